@@ -1,0 +1,104 @@
+package app.barcode;
+
+import O3.P7;
+import actions.ActionButtonRecompose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ActionButtonKt {
+    /**
+     * Compose-style function: changed holds three bits per parameter starting at bit 1, and bit 3
+     * of defaults asks for the default tint.
+     */
+    public static final void ActionButton(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
+            R0.q_2 modifier, F0.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.V(302521000);
+        int dirty;
+        // An empty slot means the caller did not know the value's state, so the composer compares
+        // it and records 4 (changed) or 2 (same), shifted into each slot.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            int tintBits;
+            // A defaulted tint is never compared and is always recorded as same.
+            if ((defaults & 8) == 0 && composer.g(tint)) {
+                tintBits = 2048;
+            } else {
+                tintBits = 1024;
+            }
+            dirty |= tintBits;
+        }
+        int flags = dirty | 0x6000;
+        R0.q_2 usedModifier;
+        // 0x2493 picks the low bit of five slots; 9362 means every slot says same, so the body is
+        // skipped when the composer allows it.
+        if ((flags & 0x2493) == 9362 && composer.y()) {
+            composer.O();
+            usedModifier = modifier;
+        } else {
+            composer.Q();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.O();
+                // The tint slot is cleared when tint comes from the default, so callees do not
+                // treat it as a caller value.
+                if ((defaults & 8) != 0) {
+                    flags &= ~0x1c00;
+                }
+                usedModifier = modifier;
+            } else {
+                if ((defaults & 8) != 0) {
+                    // Default tint: content color at 70% alpha
+                    tint = Y0.o_2.b(0.7F, ((C0.D_2) composer.l(C0.F_2.a)).q);
+                    flags &= ~0x1c00;
+                }
+                usedModifier = R0.n_2.a;
+            }
+            composer.r();
+            R0.q_2 sized = androidx.compose.foundation.layout.c_2.i(usedModifier, 48);
+            q0.d shape = q0.e_2.a;
+            R0.q_2 boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
+                    C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), shape);
+            o1.H_2 measurePolicy = k0.o_2.d(R0.c_2.U, false);
+            int keyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 materialized = R0.a_2.c(composer, boxModifier);
+            q1.k_2.p.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+            F0.b_2.u(composer, localMap, q1.j_2.e);
+            q1.h setKeyHash = q1.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.b_2.u(composer, materialized, q1.j_2.d);
+            // flags & 0x3fe passes the first three slots unchanged; shifting by 6 moves tint's
+            // slot (bits 10-12) to bits 16-18, the sixth parameter of ImageAction.
+            ImageActionKt.ImageAction(icon, contentDescription, onClick, androidx.compose.foundation.layout.b_2.a.b(), 0L,
+                    tint, composer, flags & 0x3fe | flags << 6 & 0x70000, 16);
+            composer.q(true);
+        }
+        F0.u0_2 scopeUpdateScope = composer.s();
+        if (scopeUpdateScope != null) {
+            // The restart lambda reruns with the original arguments and usedModifier.
+            scopeUpdateScope.d = new ActionButtonRecompose(icon, contentDescription, onClick, tint, usedModifier, changed,
+                    defaults);
+        }
+    }
+}

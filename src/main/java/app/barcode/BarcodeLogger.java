@@ -1,0 +1,94 @@
+package app.barcode;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+public final class BarcodeLogger {
+    public static final ModuleMap optionalModules;
+    public static PipelineResult sharedSettings;
+    public final String appVersion;
+    public final b5.i_2 clientConfig;
+    public final X3.o_2 configTask;
+    public final EventSink eventSink;
+    public final int formatId;
+    public final HashMap lastSentTimes;
+    public final String packageName;
+    public final HashMap sendCounts;
+    public final String sourceName;
+    public final X3.o_2 sessionTask;
+
+    static {
+        // Only source names listed here get a formatId; every other source gets -1.
+        Object[] array = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
+        Objects.requireNonNull(array[0]);
+        Objects.requireNonNull(array[1]);
+        optionalModules = new ModuleMap(0, array);
+    }
+
+    public BarcodeLogger(Context context, b5.i_2 clientConfig, EventSink eventSink, String sourceName) {
+        super();
+        this.lastSentTimes = new HashMap();
+        this.sendCounts = new HashMap();
+        this.packageName = context.getPackageName();
+        this.appVersion = b5.c_2.a(context);
+        this.clientConfig = clientConfig;
+        this.eventSink = eventSink;
+        ThreadChecks.check();
+        this.sourceName = sourceName;
+        b5.e_2.a();
+        this.sessionTask = b5.e_2.b(new C.c_2(2, this));
+        b5.e_2.a();
+        Objects.requireNonNull(clientConfig);
+        this.configTask = b5.e_2.b(new N3.p_2(clientConfig, 1));
+        ModuleMap modules = BarcodeLogger.optionalModules;
+        if (modules.containsKey(sourceName)) {
+            this.formatId = I3.f_2.d(context, (String) modules.get(sourceName), false);
+        }
+        else {
+            this.formatId = -1;
+        }
+    }
+
+    public final void logEvent(EventPayloadSource source, ScannedEvent event) {
+        final long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Each event is sent at most once per 30 s of elapsed realtime.
+        if (!this.isDue(event, elapsedRealtime)) {
+            return;
+        }
+        // The time is stored before the payload is built, so a throwing createPayload still
+        // suppresses repeats for 30 s.
+        this.lastSentTimes.put(event, elapsedRealtime);
+        final L4.b_2 payload = source.createPayload();
+        final String resolvedSource = this.resolveSource();
+        b5.k_2.INSTANCE.execute(new LogEventTask(this, payload, event, resolvedSource, 0));
+    }
+
+    /**
+     * Until the session task has completed, a value derived from sourceName is used instead.
+     */
+    public final String resolveSource() {
+        if (this.sessionTask.h()) {
+            return (String) this.sessionTask.f();
+        }
+        return y3.k_2.c.a(this.sourceName);
+    }
+
+    public final boolean isDue(final ScannedEvent event, final long n) {
+        // The comparison is strictly greater, so an event repeated exactly 30000 ms later is still
+        // dropped.
+        return this.lastSentTimes.get(event) == null || n - (Long) this.lastSentTimes.get(event) > TimeUnit.SECONDS.toMillis(30L);
+    }
+
+    /**
+     * Nearest-rank percentile over a list sorted ascending, with d in 0..100. For ten items and d
+     * = 90, ceil(9) - 1 gives index 8; d = 0 gives index 0. An empty list throws.
+     */
+    public static long percentile(ArrayList list, double d) {
+        return (Long)list.get(Math.max((int)Math.ceil(d / 100.0 * list.size()) - 1, 0));
+    }
+}

@@ -1,0 +1,72 @@
+package app.barcode;
+
+import app.scanner.StateUpdateAction;
+import app.ui.components.BarcodeActionsContent;
+import app.ui.components.BarcodeDetailContent;
+import app.ui.components.BarcodeResultSheetBlock;
+import app.ui.components.BarcodeTitleContent;
+import barcode.result.ScannedBarcode;
+
+public abstract class BarcodeResultSheet {
+
+    /**
+     * Shows a scanned barcode as a sheet. Tapping the title area toggles an expanded state that
+     * the title content reads.
+     */
+    public static final void show(ScannedBarcode scanRBarCode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
+            k6.a_2 onDeleteClick, R0.n_2 modifier, F0.p_2 composer, int changed) {
+        l6.i_2.e(scanRBarCode, "scanRBarCode");
+        l6.i_2.e(onCopyClick, "onCopyClick");
+        l6.i_2.e(onShareClick, "onShareClick");
+        l6.i_2.e(onActionClick, "onActionClick");
+        l6.i_2.e(onDeleteClick, "onDeleteClick");
+        composer.V(1587980665);
+        // 0x12493 is 74899: bit 1 plus the low bit of each argument slot. Matching 74898 means
+        // every argument reported unchanged (2, 16, 128, 1024, 8192), with 0x30000 supplying 65536
+        // for modifier.
+        R0.n_2 modifier2;
+        // Skip only when no argument changed and the composer allows skipping
+        if (((changed | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
+                | (composer.j(onActionClick) ? 2048 : 1024) | (composer.j(onDeleteClick) ? 16384 : 8192) | 0x30000) & 0x12493)
+                == 74898 && composer.y()) {
+            composer.O();
+            modifier2 = modifier;
+        } else {
+            modifier2 = R0.n_2.a;
+            composer.U(1849434622);
+            Object rememberedState = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            // Expanded state starts as false and is created only when the slot is still empty, so
+            // it survives recomposition.
+            if (rememberedState == empty) {
+                rememberedState = F0.b_2.q(Boolean.FALSE);
+                composer.e0(rememberedState);
+            }
+            F0.b0_2 expandedState = (F0.b0_2) rememberedState;
+            composer.q(false);
+            R0.q_2 baseModifier = androidx.compose.animation.c_2.a();
+            composer.U(5004770);
+            Object rememberedToggle = composer.I();
+            if (rememberedToggle == empty) {
+                // The toggle is stored once in its slot, so the clickable modifier keeps the same
+                // action across passes.
+                rememberedToggle = new StateUpdateAction(expandedState, 3);
+                composer.e0(rememberedToggle);
+            }
+            k6.a_2 onToggle = (k6.a_2) rememberedToggle;
+            composer.q(false);
+            R0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onToggle, 7);
+            O3.S6.a(N0.k_2.d(160978420, new BarcodeTitleContent(scanRBarCode, expandedState, 0), composer), clickableModifier,
+                    N0.k_2.d(-1187155150, new BarcodeDetailContent(scanRBarCode, 0), composer), null, null,
+                    N0.k_2.d(1085611791,
+                    new BarcodeActionsContent(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, 0), composer), composer,
+                    196998, 24);
+        }
+        F0.u0_2 updateScope = composer.s();
+        if (updateScope != null) {
+            // The restart block gets modifier2, so after a full pass it reruns with the default
+            // modifier.
+            updateScope.d = new BarcodeResultSheetBlock(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, modifier2, changed);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.barcode;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.qr.DeferredAction;
+import app.ui.actions.BitmapResultCallback;
+import app.ui.content.ImageContent;
+import app.ui.content.SaveBitmapAction;
+import barcode.result.Orientation;
+
+public abstract class BitmapLoader {
+
+    /**
+     * Shows the bitmap with save and deferred actions below it. Each action is remembered and
+     * rebuilt only when one of its inputs changes.
+     */
+    public static final void show(Bitmap data, String contentDescription, R0.q_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(568233313);
+        int dirty = (composer.j(data) ? 4 : 2) | changed;
+        // contentDescription is probed only when the caller left bits 48 unset.
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(contentDescription) ? 32 : 16;
+        }
+        // 384 marks modifier as fixed. The skip test then masks 147 (bits 1, 2, 16, 128) against
+        // 146.
+        dirty |= 384;
+        R0.q_2 modifier2;
+        // Skip only when no argument changed and the composer allows skipping
+        if ((dirty & 147) != 146 || !composer.y()) {
+            modifier2 = R0.n_2.a;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (rememberedScope == empty) {
+                // The coroutine scope is created once, on the first pass, and reused afterwards.
+                rememberedScope = F0.b_2.l(composer);
+                composer.e0(rememberedScope);
+            }
+            w6.x_2 coroutineScope = (w6.x_2) rememberedScope;
+            composer.U(-1224400529);
+            boolean inputsChanged = composer.j(data) | composer.j(coroutineScope) | composer.j(context);
+            // nameFlags equal to 32 means contentDescription was reported as changed.
+            int nameFlags = dirty & 112;
+            boolean callbackInvalid = inputsChanged | (nameFlags == 32);
+            Object rememberedCallback = composer.I();
+            // The callback is rebuilt when data, scope, context or the description changes, or
+            // when its slot is still empty.
+            if (callbackInvalid || rememberedCallback == empty) {
+                rememberedCallback = new BitmapResultCallback(data, coroutineScope, context, contentDescription, 2);
+                composer.e0(rememberedCallback);
+            }
+            k6.c_2 resultCallback = (k6.c_2) rememberedCallback;
+            composer.q(false);
+            d3.g_2 launcher = O3.N7.b(resultCallback, composer);
+            k0.d arrangement = k0.j_2.f;
+            R0.h alignment = R0.c_2.e0;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
+            int keyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 layoutModifier = R0.a_2.c(composer, fillElement);
+            q1.k_2.p.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+            F0.b_2.u(composer, localMap, q1.j_2.e);
+            q1.h setKeyHash = q1.j_2.g;
+            // keyHash is rewritten only when composer.O is set or the stored slot no longer equals
+            // it.
+            if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.b_2.u(composer, layoutModifier, q1.j_2.d);
+            k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier2, 48));
+            // dirty & 14 passes on data's flags, so BitmapPreview skips its own probe when bit 2
+            // or 4 is already set.
+            BitmapPreview.show(data, null, composer, dirty & 14);
+            Orientation orientation = Orientation.VERTICAL;
+            composer.U(-1224400529);
+            // The launcher is included because SaveBitmapAction holds it. A new launcher must
+            // replace the stored action.
+            boolean saveInvalid = composer.j(data) | composer.j(coroutineScope) | composer.j(context) | (nameFlags == 32) | composer.h(launcher);
+            Object rememberedSave = composer.I();
+            if (saveInvalid || rememberedSave == empty) {
+                SaveBitmapAction saveBitmapAction = new SaveBitmapAction(launcher, data, coroutineScope, context, contentDescription);
+                composer.e0(saveBitmapAction);
+                rememberedSave = saveBitmapAction;
+            }
+            k6.a_2 saveAction = (k6.a_2) rememberedSave;
+            composer.q(false);
+            composer.U(-1746271574);
+            // The coroutine scope is left out because DeferredAction is built without it.
+            boolean deferredInvalid = composer.j(data) | composer.j(context) | (nameFlags == 32);
+            Object rememberedDeferred = composer.I();
+            if (deferredInvalid || rememberedDeferred == empty) {
+                rememberedDeferred = new DeferredAction(data, context, contentDescription, 2);
+                composer.e0(rememberedDeferred);
+            }
+            k6.a_2 deferredAction = (k6.a_2) rememberedDeferred;
+            composer.q(false);
+            // 384 marks the orientation argument as fixed for ActionButtons.
+            ActionButtons.show(saveAction, deferredAction, orientation, null, composer, 384);
+            composer.q(true);
+        } else {
+            composer.O();
+            modifier2 = modifier;
+        }
+        F0.u0_2 updateScope = composer.s();
+        if (updateScope != null) {
+            // The restart block gets the caller's changed flags, so a rerun probes data and the
+            // description again.
+            updateScope.d = new ImageContent(data, contentDescription, modifier2, changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.barcode;
+
+public final class ChainRouting implements C4.d {
+    public static final ChainRouting INSTANCE = new ChainRouting();
+
+    static {
+        Class<ProtoMessage> type0 = ProtoMessage.class;
+        Class<ProtoMessage> type1 = ProtoMessage.class;
+        // Tags in this chain start at 3, not 1.
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(type1, B2.d.g(B2.d.q(type0, new Tagged(3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(final Object o, final Object o2) {
+        // Always throws.
+        throw d0.a_2.g(o);
+    }
+}

@@ -1,0 +1,31 @@
+package app.barcode;
+
+import app.ui.components.ConfirmDialogBlock;
+import app.ui.components.ConfirmDialogBody;
+
+public abstract class ConfirmDialog {
+
+    public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, F0.p_2 composer, int changed) {
+        l6.i_2.e(title, "title");
+        l6.i_2.e(onConfirm, "onConfirm");
+        l6.i_2.e(onDismiss, "onDismiss");
+        composer.V(1443488395);
+        R0.n_2 modifier2 = modifier;
+        // 1171 masks bits 1, 2, 16, 128 and 1024. 3072 always sets 1024. Skipping therefore needs
+        // title and onConfirm unchanged (bits 2 and 16), bit 128 from changed, and bit 1 clear.
+        int dirty = (composer.h(title) ? 4 : 2) | changed | (composer.j(onConfirm) ? 32 : 16) | 3072;
+        // Skip only when no argument changed and the composer allows skipping
+        if ((dirty & 1171) != 1170 || !composer.y()) {
+            modifier2 = R0.n_2.a;
+            O3.n7.a(onDismiss, null, N0.k_2.d(897818978, new ConfirmDialogBody(title, onDismiss, onConfirm), composer), composer, 390, 2);
+        } else {
+            composer.O();
+        }
+        F0.u0_2 updateScope = composer.s();
+        if (updateScope != null) {
+            // The restart block gets the caller's changed flags, not dirty, so a rerun probes the
+            // arguments again.
+            updateScope.d = new ConfirmDialogBlock(title, onConfirm, onDismiss, modifier2, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.barcode;
+
+import boxlayout.BoxRules;
+import com.google.android.gms.internal.measurement.X1_2;
+import contenttypes.ContentType;
+import functions.NoArgFunction;
+import graphics.ColorValues;
+import helpers.SharedHelpers;
+import intrinsics.NullChecks;
+import lambdas.ComposableLambdas;
+import layoutnode.KeyHashSetter;
+import layoutnode.NodeConstructor;
+import layoutnode.NodeSetters;
+import material.MenuComposables;
+import material.ThemeColorLocals;
+import material.ThemeColors;
+import measure.MeasureRule;
+import resources.StringResources;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.GroupComposer;
+import runtime.LocalValueMap;
+import runtime.MutableValueState;
+import runtime.RestartScope;
+import runtime.StateFactory;
+import screens.ContentActionsMenuContent;
+import screens.ContentActionsRestart;
+import shapes.RoundedShapes;
+import app.scanner.StateUpdateAction;
+import ui.Alignments;
+import ui.EmptyUiModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import vectors.VectorIcon;
+
+public abstract class ContentActionsKt {
+    /**
+     * Overflow icon button that opens a dropdown of content actions. The expanded flag is
+     * remembered across recompositions and starts closed.
+     */
+    public static final void ContentActions(final ContentType contentType, final boolean enabled,
+            final NoArgFunction onCopyClick, final NoArgFunction onShareClick, final NoArgFunction onActionClick,
+            final NoArgFunction onDeleteClick, UiModifier modifier, GroupComposer composer, final int changed) {
+        int dirty;
+        NullChecks.checkParameterIsNotNull(contentType, "contentType");
+        NullChecks.checkParameterIsNotNull(onCopyClick, "onCopyClick");
+        NullChecks.checkParameterIsNotNull(onShareClick, "onShareClick");
+        NullChecks.checkParameterIsNotNull(onActionClick, "onActionClick");
+        NullChecks.checkParameterIsNotNull(onDeleteClick, "onDeleteClick");
+        composer.startRestartGroup(-1902143978);
+        // Each parameter gets a changed or unchanged bit pair in the dirty mask. Example: a
+        // changed contentType adds 4, an unchanged one adds 2.
+        int changedArgs = changed | (composer.changedInt(contentType.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(onCopyClick) ? 256 : 128) | (composer.changedInstance(onShareClick) ? 2048 : 1024)
+                | (composer.changedInstance(onActionClick) ? 16384 : 8192);
+        // onDeleteClick is compared only when the caller left its bit pair unset; otherwise the
+        // caller's bits are used as given.
+        if ((changed & 196608) == 0) {
+            dirty = changedArgs | (composer.changedInstance(onDeleteClick) ? 131072 : 65536);
+        } else {
+            dirty = changedArgs;
+        }
+        UiModifier restartModifier;
+        // Skips the body only when no compared argument changed and the composer allows skipping.
+        if (((dirty | 0x180000) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedState = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The EMPTY sentinel means nothing is remembered yet, so the state is created once and
+            // reused on later compositions.
+            if (rememberedState == empty) {
+                rememberedState = StateFactory.createState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
+            }
+            final MutableValueState expanded = (MutableValueState) rememberedState;
+            composer.endGroup(false);
+            // A top-start box holds both the icon button and the menu anchored to it.
+            MeasureRule measureRule = BoxRules.rememberBoxRule(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // Creates the node when inserting and otherwise reuses the existing one. The setters
+            // below then apply the measure rule, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.setNodeProperty(composer, measureRule, NodeSetters.SET_MEASURE_POLICY);
+            StateFactory.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            // Writes the key hash only when inserting or when the stored value differs.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            StateFactory.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            VectorIcon icon = X1_2.a();
+            String description = StringResources.load(2131689630, composer);
+            composer.startReplaceGroup(5004770);
+            // The open and dismiss callbacks are built once over the expanded state, so the same
+            // instances are passed on every recomposition.
+            Object openAction = composer.rememberedValue();
+            if (openAction == empty) {
+                openAction = new StateUpdateAction(expanded, 6);
+                composer.updateRememberedValue(openAction);
+            }
+            NoArgFunction onOpen = (NoArgFunction) openAction;
+            composer.endGroup(false);
+            ActionIconButtonKt.ActionIconButton(icon, description, onOpen, null, ColorValues.DEFAULT_TINT, 0L, composer,
+                    24960, 40);
+            // Reading the state here ties the menu's visibility to the expanded flag.
+            boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+            composer.startReplaceGroup(5004770);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissAction == empty) {
+                dismissAction = new StateUpdateAction(expanded, 7);
+                composer.updateRememberedValue(dismissAction);
+            }
+            NoArgFunction onDismiss = (NoArgFunction) dismissAction;
+            composer.endGroup(false);
+            MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedShapes.rounded(12),
+                    ThemeColorLocals.tonalSurface((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS), 4),
+                    0.0f, 0.0f,
+                    ComposableLambdas.create(-2146685621, new ContentActionsMenuContent(contentType, onActionClick,
+                            onCopyClick, onShareClick, enabled, onDeleteClick, expanded), composer),
+                    composer, 48);
+            // Closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+            restartModifier = defaultModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Stores the block that reruns this function with the same arguments and the empty
+            // modifier when the scope is invalidated.
+            scope.updateBlock = new ContentActionsRestart(contentType, enabled, onCopyClick, onShareClick, onActionClick,
+                    onDeleteClick, restartModifier, changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.barcode;
+
+public final class FlatSchemaRegistrar implements C4.d {
+
+    public static final FlatSchemaRegistrar instance = new FlatSchemaRegistrar();
+
+    @Override
+    public final void a(Object i, Object data) {
+        // a never returns normally; it throws whatever d0.a_2.g builds from i.
+        throw d0.a_2.g(i);
+    }
+
+    static {
+        Class<SchemaModel> modelClass = SchemaModel.class;
+        // Runs once, when the class is first loaded; tag 1 is applied before 2.
+        B2.d.u(B2.d.q(SchemaModel.class, B2.d.g(B2.d.q(modelClass, new FieldTag(1)), 2)));
+    }
+}

@@ -1,0 +1,20 @@
+package app.barcode;
+
+public final class NestedSchemaRegistrar implements C4.d {
+
+    public static final NestedSchemaRegistrar instance = new NestedSchemaRegistrar();
+
+    @Override // C4.d
+    public final void a(Object i, Object data) {
+        // a never returns normally; it throws whatever d0.a_2.g builds from i.
+        throw d0.a_2.g(i);
+    }
+
+    static {
+        // Runs once, when the class is first loaded; tags 1, 2 and 3 are applied innermost first.
+        Class<SchemaModel> modelClass = SchemaModel.class;
+        Class<SchemaModel> nestedClass = SchemaModel.class;
+        B2.d.u(B2.d.q(SchemaModel.class,
+                B2.d.g(B2.d.q(nestedClass, B2.d.g(B2.d.q(modelClass, new FieldTag(1)), 2)), 3)));
+    }
+}

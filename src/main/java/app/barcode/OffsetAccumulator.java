@@ -1,0 +1,94 @@
+package app.barcode;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Sums drag deltas until they reach n, then returns the excess; kind picks which owner g()
+ * updates.
+ */
+public final class OffsetAccumulator implements X3.e_2 {
+    public final int kind;
+    public final Object owner;
+    public long accumulatedOffset;
+
+    public OffsetAccumulator(final Object owner, final long n, final int kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+        this.accumulatedOffset = n;
+    }
+
+    /**
+     * With kind 2, accumulatedOffset starts at 0.
+     */
+    public OffsetAccumulator(final E3.a_2 scrollTarget) {
+        this.kind = 2;
+        y3.A_2.g(scrollTarget);
+        this.owner = scrollTarget;
+    }
+
+    public long consumeScroll(final k1.r_2 dragSample, final float n) {
+        final long position = dragSample.g;
+        final long delta = X0.b_2.d(dragSample.c, position);
+        final long total = X0.b_2.e(this.accumulatedOffset, delta);
+        this.accumulatedOffset = total;
+        final h0.e0_2 orientation = (h0.e0_2) this.owner;
+        // With a null owner, the test uses X0.b_2.c of the whole offset; otherwise it uses the
+        // absolute main-axis part.
+        if ((orientation == null ? X0.b_2.c(total) : Math.abs(this.mainAxisComponent(total))) >= n) {
+            if (orientation == null) {
+                final long accumulatedOffset2 = this.accumulatedOffset;
+                final float magnitude = X0.b_2.c(accumulatedOffset2);
+                // x sits in the high 32 bits and y in the low 32 bits, as raw float bits; both are
+                // divided by the same magnitude.
+                final float x = Float.intBitsToFloat((int)(accumulatedOffset2 >> 32)) / magnitude;
+                final float y = Float.intBitsToFloat((int)(accumulatedOffset2 & 0xFFFFFFFFL)) / magnitude;
+                final long xBits = Float.floatToRawIntBits(x);
+                final long slopOffset = X0.b_2.f(n, 0xFFFFFFFFL & Float.floatToRawIntBits(y) | xBits << 32);
+                return X0.b_2.d(this.accumulatedOffset, slopOffset);
+            }
+            // Pulls the main axis back by n toward zero, keeping its sign: 12 with n = 8 gives 4,
+            // and -12 gives -4.
+            final float n2 = this.mainAxisComponent(this.accumulatedOffset) - Math.signum(this.mainAxisComponent(this.accumulatedOffset)) * n;
+            final long accumulatedOffset3 = this.accumulatedOffset;
+            final h0.e0_2 horizontal = h0.e0_2.Horizontal;
+            final float intBitsToFloat = Float.intBitsToFloat((int)((orientation == horizontal) ? (accumulatedOffset3 & 0xFFFFFFFFL) : (accumulatedOffset3 >> 32)));
+            if (orientation == horizontal) {
+                // Masking the low half stops negative float bits from sign-extending over the high
+                // half.
+                return (long) Float.floatToRawIntBits(n2) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(intBitsToFloat));
+            }
+            return (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(n2));
+        }
+        // Packed unspecified offset: slop not reached yet
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Horizontal reads the high half; Vertical and null read the low half.
+     */
+    public float mainAxisComponent(final long n) {
+        final h0.e0_2 horizontal = h0.e0_2.Horizontal;
+        long n2;
+        if ((h0.e0_2)this.owner == horizontal) {
+            n2 = n >> 32;
+        }
+        else {
+            n2 = (n & 0xFFFFFFFFL);
+        }
+        return Float.intBitsToFloat((int)n2);
+    }
+
+    @Override
+    public void g(final Exception ex) {
+        // The exception is ignored; kind 0 writes to t0.q_2, and every other kind writes to C.e_2.
+        switch (this.kind) {
+            case 0:
+                ((AtomicLong) ((t0.q_2) this.owner).W).set(this.accumulatedOffset);
+                return;
+            default:
+                ((AtomicLong) ((C.e_2) this.owner).X).set(this.accumulatedOffset);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.barcode;
+
+import outline.Outlines;
+
+/**
+ * Single shared instance. a() never returns; it throws from value.
+ */
+public final class OneLevelTypeGuard implements C4.d {
+    public static final OneLevelTypeGuard instance = new OneLevelTypeGuard();
+
+    static {
+        // FieldTag is nested two levels deep, numbered 1 and 2.
+        B2.d.u(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, new FieldTagValue(1)), 2)));
+    }
+
+    @Override // C4.d
+    public final void a(Object value, Object context) {
+        throw Outlines.exceptionFor(value);
+    }
+}

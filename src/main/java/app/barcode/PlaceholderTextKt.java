@@ -1,0 +1,105 @@
+package app.barcode;
+
+import fonts.FontFamilyValue;
+import fonts.FontWeightValue;
+import graphics.ColorValues;
+import intrinsics.NullChecks;
+import material.TextComposables;
+import material.ThemeColorLocals;
+import material.ThemeColors;
+import material.TypeScale;
+import material.TypographyLocals;
+import resources.StringResources;
+import richtext.SpanStyleSpec;
+import richtext.StyledText;
+import richtext.StyledTextBuilder;
+import runtime.GroupComposer;
+import runtime.LocalKey;
+import runtime.RestartScope;
+import screens.PlaceholderRestart;
+import support.StringFormatting;
+import textstyle.TextAlignValue;
+import theme.AppColors;
+import theme.AppFonts;
+import ui.EmptyUiModifier;
+import ui.UiModifier;
+
+public abstract class PlaceholderTextKt {
+    /**
+     * Shows the string resource with every character but the last in the muted colour at 70%
+     * alpha, and the last character in the accent colour.
+     */
+    public static final void PlaceholderPanel(UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(935032815);
+        UiModifier restartModifier;
+        // Skips the body only when the change bits report nothing new and the composer allows
+        // skipping; the caller's modifier is then kept for the restart.
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            String text = StringResources.load(2131689501, composer);
+            long mutedColor = ColorValues.withAlpha(0.7f,
+                    ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);
+            // This replace group must be closed by the endGroup after build, or the group
+            // structure goes out of step.
+            composer.startReplaceGroup(918377735);
+            StyledTextBuilder builder = new StyledTextBuilder();
+            FontWeightValue weight = FontWeightValue.EMPHASIZED;
+            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            long fontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            FontFamilyValue family = AppFonts.MAIN_FAMILY;
+            int headStyle = builder.pushStyle(new SpanStyleSpec(mutedColor, fontSize, weight, null, null, family, null, 0L,
+                    null, null, null, 0L, null, null, 65496));
+            try {
+                // Everything but the last character, in the muted colour.
+                NullChecks.checkParameterIsNotNull(text, "<this>");
+                // Length of the head part, clamped at zero. Example: "Scan" gives 3, so the head
+                // is "Sca"; an empty string gives 0 and an empty head.
+                int length = text.length() - 1;
+                if (length < 0) {
+                    length = 0;
+                }
+                if (length < 0) {
+                    String message = StringFormatting.wrap(length, "Requested character count ", " is less than zero.");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                int length2 = text.length();
+                // Taking the smaller of the two keeps the substring end within the string.
+                String substring = text.substring(0, length > length2 ? length2 : length);
+                NullChecks.checkExpressionNotNull(substring, "substring(...)");
+                builder.append(substring);
+            } finally {
+                // Popping in finally keeps the builder's style stack balanced even if appending
+                // throws.
+                builder.pop(headStyle);
+            }
+            long accentColor = AppColors.ACCENT;
+            // Both spans use the body font size; the whole text is then drawn at the title size.
+            long accentFontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            int tailStyle = builder.pushStyle(new SpanStyleSpec(accentColor, accentFontSize, weight, null, null, family, null,
+                    0L, null, null, null, 0L, null, null, 65496));
+            try {
+                // The last character, in the accent colour.
+                builder.append(String.valueOf(text.length() == 0 ? null : Character.valueOf(text.charAt(text.length() - 1))));
+            } finally {
+                builder.pop(tailStyle);
+            }
+            StyledText styledText = builder.build();
+            composer.endGroup(false);
+            long titleFontSize = ((TypeScale) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
+            TextComposables.styledText(styledText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L,
+                    new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
+            // After a full composition the restart block receives the empty modifier, not the one
+            // passed in.
+            restartModifier = defaultModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Stores the block that reruns this function with the same modifier and change bits
+            // when the scope is invalidated.
+            scope.updateBlock = new PlaceholderRestart(restartModifier, changed, 0);
+        }
+    }
+}

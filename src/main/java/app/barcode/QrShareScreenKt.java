@@ -1,0 +1,77 @@
+package app.barcode;
+
+import O3.w0;
+import android.graphics.Bitmap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import callbacks.BoundActionReference;
+import callbacks.BoundFunctionReference;
+import callbacks.ComposableRestarter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import viewmodel.QrShareViewModel;
+
+public abstract class QrShareScreenKt {
+    public static final void QrShareScreen(R0.n_2 modifier, F0.p_2 composer, int i) {
+        R0.n_2 companion;
+        composer.V(665058442);
+        // i | 6 marks the modifier slot as known, so only bit 0 decides: when it is clear, the
+        // body is skipped if the composer allows.
+        if (((i | 6) & 3) == 2 && composer.y()) {
+            composer.O();
+            companion = modifier;
+        } else {
+            companion = R0.n_2.a;
+            // Throws when no ViewModelStoreOwner is in scope; otherwise the ViewModel is scoped to
+            // that owner.
+            ViewModelStoreOwner current = A2.b_2.a(composer);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners with a default factory supply their own creation extras; all others get empty
+            // extras.
+            CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            QrShareViewModel qrShareViewModel = (QrShareViewModel) w0.a(Reflection.getOrCreateKotlinClass(QrShareViewModel.class), current, null, defaultViewModelCreationExtras, composer);
+            // Both string arguments read the same resource id 2131689683.
+            String stringResource = P3.A4_2.a(2131689683, composer);
+            Bitmap qrBitmap = (Bitmap) qrShareViewModel.qrBitmap.getValue();
+            String stringResource2 = P3.A4_2.a(2131689683, composer);
+            String urlText = (String) qrShareViewModel.urlText.getValue();
+            composer.U(5004770);
+            // The bound references are rebuilt only when the ViewModel instance changes or the
+            // slot is empty, so their identity stays stable across recompositions.
+            boolean changed = composer.j(qrShareViewModel);
+            Object rememberedValue = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (changed || rememberedValue == empty) {
+                // Arity 1 matches updateUrl(String); the reference forwards to this ViewModel
+                // instance.
+                BoundFunctionReference updateUrl = new BoundFunctionReference(1, qrShareViewModel, QrShareViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 11);
+                composer.e0(updateUrl);
+                rememberedValue = updateUrl;
+            }
+            l6.g_2 updateUrlReference = (l6.g_2) rememberedValue;
+            composer.q(false);
+            Function1 function1 = (Function1) updateUrlReference;
+            composer.U(5004770);
+            boolean changed2 = composer.j(qrShareViewModel);
+            Object rememberedValue2 = composer.I();
+            if (changed2 || rememberedValue2 == empty) {
+                // Arity 0 matches generateUrlQr().
+                BoundActionReference generateUrlQr = new BoundActionReference(0, qrShareViewModel, QrShareViewModel.class, "generateUrlQr", "generateUrlQr()V", 0, 7);
+                composer.e0(generateUrlQr);
+                rememberedValue2 = generateUrlQr;
+            }
+            l6.g_2 generateUrlQrReference = (l6.g_2) rememberedValue2;
+            composer.q(false);
+            ResultContentKt.ResultContent(stringResource, qrBitmap, "url", stringResource2, urlText, function1, 5, (Function0) generateUrlQrReference, composer, 102236544);
+        }
+        F0.u0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Recomposition restarts with the same modifier and flags.
+            endRestartGroup.d = new ComposableRestarter(companion, i, 4);
+        }
+    }
+}

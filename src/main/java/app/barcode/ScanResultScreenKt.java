@@ -1,0 +1,68 @@
+package app.barcode;
+
+import O3.S6;
+import actions.ScanBodyLambda;
+import actions.ScanResultRecompose;
+import content.ScanSubtitleLambda;
+import content.ScanTitleLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import barcode.result.ScannedBarcode;
+import app.scanner.StateUpdateAction;
+
+public abstract class ScanResultScreenKt {
+    /**
+     * Each parameter is compared on every call, whatever its slot in i already says.
+     */
+    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.n_2 modifier, F0.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        composer.V(-78379749);
+        R0.n_2 usedModifier;
+        // The body is skipped only when all slots report same and bit 0 of i is clear.
+        if (((i | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
+                | (composer.j(onActionClick) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.y()) {
+            composer.O();
+            usedModifier = modifier;
+        }
+        else {
+            usedModifier = R0.n_2.a;
+            composer.U(1849434622);
+            // The expanded flag starts false and is kept across recompositions of this call site.
+            Object obj = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (obj == empty) {
+                obj = F0.b_2.q(Boolean.FALSE);
+                composer.e0(obj);
+            }
+            final F0.b0_2 mutableState = (F0.b0_2) obj;
+            composer.q(false);
+            R0.q_2 animated = androidx.compose.animation.c_2.a();
+            composer.U(5004770);
+            Object toggleObj = composer.I();
+            // The toggle is created once; it holds the same remembered state object, so no key is
+            // needed.
+            if (toggleObj == empty) {
+                toggleObj = new StateUpdateAction(mutableState, 5);
+                composer.e0(toggleObj);
+            }
+            Function0 toggle = (Function0) toggleObj;
+            composer.q(false);
+            // Clicking anywhere on the animated container flips the expanded flag.
+            R0.q_2 clickable = androidx.compose.foundation.a_2.d(animated, false, null, toggle, 7);
+            // The numeric keys identify each composable lambda group; changing them drops the
+            // state held inside.
+            S6.a(N0.k_2.d(1711341398, new ScanTitleLambda(scanRBarCode, mutableState, 1), composer), clickable,
+                    N0.k_2.d(342880788, new ScanSubtitleLambda(scanRBarCode, 1), composer), null, null,
+                    N0.k_2.d(-1709810127, new ScanBodyLambda(scanRBarCode, onCopyClick, onShareClick, onActionClick), composer), composer,
+                    196998, 24);
+        }
+        final F0.u0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart lambda reruns with the original callbacks and usedModifier.
+            endRestartGroup.d = new ScanResultRecompose(scanRBarCode, onCopyClick, onShareClick, onActionClick, usedModifier, i, 0);
+        }
+    }
+}

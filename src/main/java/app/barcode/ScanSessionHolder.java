@@ -1,0 +1,8 @@
+package app.barcode;
+
+public abstract class ScanSessionHolder {
+    /**
+     * Process-wide static; stays null until some code assigns it.
+     */
+    public static e1.f_2 scanner;
+}

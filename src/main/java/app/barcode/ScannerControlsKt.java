@@ -1,0 +1,334 @@
+package app.barcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+
+/**
+ * Compose UI for the scanner: camera preview, a sweeping scan line, and a row holding the flash
+ * and camera-switch buttons.
+ */
+public abstract class ScannerControlsKt {
+    public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.q_2 modifier, F0.p_2 composer, int changed) {
+        R0.q_2 modifier2;
+        int dirty;
+        l6.i_2.e(onFlashToggle, "onFlashToggle");
+        l6.i_2.e(selectedCamera, "selectedCamera");
+        l6.i_2.e(onCameraSwitch, "onCameraSwitch");
+        l6.i_2.e(processImage, "processImage");
+        composer.V(441472834);
+        // Each argument gets its own bit pair: flashEnabled uses 2 for unchanged and 4 for
+        // changed, onFlashToggle uses 16 and 32, and the next three use 128/256, 1024/2048 and
+        // 8192/16384.
+        dirty = (changed | (composer.i(flashEnabled) ? 4 : 2)) | (composer.j(onFlashToggle) ? 32 : 16);
+        dirty |= composer.j(selectedCamera) ? 256 : 128;
+        dirty |= composer.j(onCameraSwitch) ? 2048 : 1024;
+        dirty |= composer.j(processImage) ? 16384 : 8192;
+        // The modifier bits are forced to 0x30000, so the modifier never blocks skipping.
+        dirty |= 0x30000;
+        // 0x12493 masks bit 0 plus every unchanged bit, and 74898 (0x12492) means all of them
+        // report unchanged with bit 0 clear. The body is skipped only then, and only when
+        // composer.y() also agrees.
+        if ((dirty & 0x12493) == 74898 && composer.y()) {
+            composer.O();
+            modifier2 = modifier;
+        } else {
+            R0.n_2 companion = R0.n_2.a;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Activity activity = (Activity) composer.l(c.h.a);
+            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(x2.d.a);
+            e0.J_2 infiniteTransition = e0.e_2.m(composer);
+            // The sweep bounds are half the screen width minus 48 dp. For 400 dp that gives 200 -
+            // 48 = 152, so the line runs from -152 to 152. Integer division drops the odd half,
+            // and below 96 dp the bounds swap sign.
+            int screenWidthDp = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2) - 48;
+            N1.f_2 scanOffset = new N1.f_2(-screenWidthDp);
+            N1.f_2 scanOffset2 = new N1.f_2(screenWidthDp);
+            e0.G_2 verticalScanLinePosition = e0.e_2.g(
+                    infiniteTransition,
+                    scanOffset,
+                    scanOffset2,
+                    e0.H0_2.c,
+                    e0.e_2.l(
+                            e0.e_2.o(1000, 0, null, 6),
+                            4
+                    ), composer, 32776, 16
+            );
+            // Each U(key) opens a section that q(false) closes once the cached value is read or
+            // stored. Keep every pair balanced.
+            composer.U(1849434622);
+            Object previewView3 = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            // The preview view is created only while the slot still holds the empty marker, and is
+            // reused after that.
+            if (previewView3 == empty) {
+                W.d previewView2 = new W.d(context);
+                previewView3 = previewView2;
+                B0_2.a();
+                int previousUseCases = previewView2.b;
+                // l receives the old and new values only when b actually moves to 2. A view
+                // already at 2 is left alone.
+                if (2 != previousUseCases) {
+                    previewView2.b = 2;
+                    B0_2.a();
+                    B0_2.a();
+                    previewView2.l(new O.k_2(previousUseCases, 2, previewView3));
+                }
+                composer.e0(previewView3);
+            }
+            W.d previewView = (W.d) previewView3;
+            composer.q(false);
+
+            composer.U(-1633490746);
+            // The camera block is rebuilt when previewView or selectedCamera changes.
+            // selectedCamera is also the key passed to f below.
+            boolean cameraChanged = composer.j(previewView) | composer.j(selectedCamera);
+            Object cameraEffect = composer.I();
+            if (cameraChanged || cameraEffect == empty) {
+                cameraEffect = new K5.b_2(previewView, selectedCamera, null);
+                composer.e0(cameraEffect);
+            }
+            k6.e_2 cameraEffectBlock = (k6.e_2) cameraEffect;
+            composer.q(false);
+            F0.b_2.f(composer, selectedCamera, cameraEffectBlock);
+
+            Boolean flashKey = flashEnabled;
+            composer.U(-1633490746);
+            // (dirty & 0xe) == 4 holds only when flashEnabled is flagged as changed, so every
+            // toggle rebuilds the flash block.
+            boolean flashChanged = composer.j(previewView) | (dirty & 0xe) == 4;
+            Object flashEffect = composer.I();
+            if (flashChanged || flashEffect == empty) {
+                flashEffect = new K5.c_2(previewView, flashEnabled, null);
+                composer.e0(flashEffect);
+            }
+            k6.e_2 flashEffectBlock = (k6.e_2) flashEffect;
+            composer.q(false);
+            F0.b_2.f(composer, flashKey, flashEffectBlock);
+
+            composer.U(-1224400529);
+            // (dirty & 0xe000) == 16384 tracks processImage. The bind block also follows
+            // previewView, lifecycleOwner and activity, and d is keyed on lifecycleOwner.
+            boolean bindChanged = composer.j(previewView) | (dirty & 0xe000) == 16384 | composer.j(lifecycleOwner) | composer.j(activity);
+            Object bindEffect = composer.I();
+            W.d boundPreviewView;
+            if (!bindChanged && bindEffect != empty) {
+                boundPreviewView = previewView;
+            } else {
+                // boundPreviewView is assigned on both branches, so the code below always uses the
+                // same preview instance.
+                F2.f_2 bindEffectLambda = new F2.f_2(boundPreviewView = previewView, lifecycleOwner, activity, processImage, 1);
+                composer.e0(bindEffectLambda);
+                bindEffect = bindEffectLambda;
+            }
+            k6.c_2 bindEffectBlock = (k6.c_2) bindEffect;
+            composer.q(false);
+            F0.b_2.d(lifecycleOwner, bindEffectBlock, composer);
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 12;
+            R0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
+            o1.H_2 rememberBoxMeasurePolicy = k0.o_2.d(R0.c_2.U, false);
+            // Box setup order is: read the key hash and locals, call X(), then set the measure
+            // policy, locals, key hash and modifier. The row below repeats this exact sequence.
+            int compositeKeyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 composed = R0.a_2.c(composer, fillMaxSize2);
+            q1.k_2.p.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composer.X();
+            // m(nodeFactory) runs only while composer.O is set; otherwise h0() is called.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            q1.h setMeasurePolicy = q1.j_2.f;
+            F0.b_2.u(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
+            q1.h setResolvedCompositionLocals = q1.j_2.e;
+            F0.b_2.u(composer, localMap, setResolvedCompositionLocals);
+            q1.h setCompositeKeyHash = q1.j_2.g;
+            // The key hash is written only when O is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !l6.i_2.a(composer.I(), compositeKeyHash)) {
+                d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            q1.h setModifier = q1.j_2.d;
+            F0.b_2.u(composer, composed, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+
+            composer.U(5004770);
+            boolean previewChanged = composer.j(boundPreviewView);
+            Object previewFactory = composer.I();
+            // The view factory is rebuilt only when the preview instance changes.
+            if (previewChanged || previewFactory == empty) {
+                previewFactory = new C2.D_2(7, boundPreviewView);
+                composer.e0(previewFactory);
+            }
+            k6.c_2 previewFactoryBlock = (k6.c_2) previewFactory;
+            composer.q(false);
+            androidx.compose.ui.viewinterop.a_2.b(previewFactoryBlock, boxScopeInstance.b(), null, composer, 0);
+
+            composer.U(5004770);
+            // The scan-line layer is rebuilt whenever h reports a change in the animated position.
+            boolean scanLineChanged = composer.h(verticalScanLinePosition);
+            Object scanLineLayer = composer.I();
+            if (scanLineChanged || scanLineLayer == empty) {
+                scanLineLayer = new C2.D_2(8, verticalScanLinePosition);
+                composer.e0(scanLineLayer);
+            }
+            k6.c_2 scanLineLayerBlock = (k6.c_2) scanLineLayer;
+            composer.q(false);
+            k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
+                    .f(fillMaxSize), 4), R0.c_2.Y), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);
+
+            R0.h verticalAlignment = R0.c_2.e0;
+            k0.d horizontalArrangement = k0.j_2.g;
+            R0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.c_2.V), spacing);
+            k0.b0_2 rowMeasurePolicy = k0.a0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            int rowKeyHash = composer.P;
+            F0.o0_2 rowLocalMap = composer.n();
+            R0.q_2 rowModifier = R0.a_2.c(composer, paddedRow);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, rowMeasurePolicy, setMeasurePolicy);
+            F0.b_2.u(composer, rowLocalMap, setResolvedCompositionLocals);
+            if (composer.O || !l6.i_2.a(composer.I(), rowKeyHash)) {
+                d0.a_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            F0.b_2.u(composer, rowModifier, setModifier);
+
+            // Flashlight icon, built once and cached
+            e1.f_2 flashlightIcon = Y_2.a;
+            // The cache lives in the static Y_2.a, and a null value triggers a rebuild.
+            if (flashlightIcon == null) {
+                e1.e_2 builder = new e1.e_2("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = e1.G_2.a;
+                long fillColor;
+                Y0.H_2 fill = new Y0.H_2(fillColor = Y0.o_2.b);
+                // Path commands are added in drawing order. The capacity of 32 is only a starting
+                // size.
+                ArrayList pathBuilderVector = new ArrayList<>(32);
+                pathBuilderVector.add(new e1.n_2(6.0F, 4.0F));
+                pathBuilderVector.add(new e1.z_2(1.0F));
+                pathBuilderVector.add(new e1.t_2(12.0F));
+                pathBuilderVector.add(new e1.A_2(4.0F));
+                pathBuilderVector.add(new e1.s_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                pathBuilderVector.add(new e1.l_2(8.0F));
+                pathBuilderVector.add(new e1.k_2(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
+                pathBuilderVector.add(e1.j_2.c);
+                e1.e_2.a(builder, pathBuilderVector, fill);
+                // The second path reuses the first path's fillColor.
+                Y0.H_2 fill2 = new Y0.H_2(fillColor);
+                P4.c_2 pathBuilder2 = new P4.c_2(18);
+                pathBuilder2.u(6.0f, 7.0f);
+                pathBuilder2.B(1.0f);
+                pathBuilder2.t(2.0f, 3.0f);
+                pathBuilder2.B(9.0f);
+                pathBuilder2.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder2.q(4.0f);
+                pathBuilder2.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder2.B(-9.0f);
+                pathBuilder2.t(2.0f, -3.0f);
+                pathBuilder2.z(7.0f);
+                pathBuilder2.p(6.0f);
+                pathBuilder2.i();
+                pathBuilder2.u(12.0f, 15.5f);
+                pathBuilder2.m(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                pathBuilder2.x(0.67f, -1.5f, 1.5f, -1.5f);
+                pathBuilder2.x(1.5f, 0.67f, 1.5f, 1.5f);
+                pathBuilder2.w(12.83f, 15.5f, 12.0f, 15.5f);
+                pathBuilder2.i();
+                e1.e_2.a(builder, (ArrayList) pathBuilder2.V, fill2);
+                flashlightIcon = builder.b();
+                Y_2.a = flashlightIcon;
+            }
+
+            String flashLabel = P3.A4_2.a(2131689679, composer);
+            composer.U(-509550690);
+            // The tint depends only on flashEnabled: on uses flashOnColor, off derives from
+            // C0.F_2.a's q with factor 0.7.
+            long flashTint = flashEnabled ? T5.ThemeColors.flashOnColor : Y0.o_2.b(0.7F, ((C0.D_2) composer.l(C0.F_2.a)).q);
+            composer.q(false);
+            // (dirty << 3) & 896 moves onFlashToggle's bits (16/32) up to 128/256, the slot of
+            // ActionButton's third argument.
+            ActionButtonKt.ActionButton(flashlightIcon, flashLabel, onFlashToggle, flashTint, null, composer, (dirty << 3) & 896, 16);
+
+            // Camera switch icon, built once and cached
+            e1.f_2 flipCameraIcon = GeneratorScreens.flipCameraIcon;
+            // This icon is cached in GeneratorScreens.flipCameraIcon, separately from Y_2.a.
+            if (flipCameraIcon == null) {
+                e1.e_2 builder2 = new e1.e_2("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType2 = e1.G_2.a;
+                Y0.H_2 fill3 = new Y0.H_2(Y0.o_2.b);
+                P4.c_2 pathBuilder3 = new P4.c_2(18);
+                pathBuilder3.u(20.0f, 5.0f);
+                pathBuilder3.q(-3.17f);
+                pathBuilder3.t(-1.24f, -1.35f);
+                pathBuilder3.l(15.22f, 3.24f, 14.68f, 3.0f, 14.12f, 3.0f);
+                pathBuilder3.p(9.88f);
+                pathBuilder3.m(-0.56f, 0.0f, -1.1f, 0.24f, -1.48f, 0.65f);
+                pathBuilder3.s(7.17f, 5.0f);
+                pathBuilder3.p(4.0f);
+                pathBuilder3.l(2.9f, 5.0f, 2.0f, 5.9f, 2.0f, 7.0f);
+                pathBuilder3.B(12.0f);
+                pathBuilder3.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder3.q(16.0f);
+                pathBuilder3.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder3.z(7.0f);
+                pathBuilder3.l(22.0f, 5.9f, 21.1f, 5.0f, 20.0f, 5.0f);
+                pathBuilder3.i();
+                pathBuilder3.u(13.67f, 17.7f);
+                pathBuilder3.l(13.15f, 17.89f, 12.59f, 18.0f, 12.0f, 18.0f);
+                pathBuilder3.m(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                pathBuilder3.p(5.0f);
+                pathBuilder3.t(2.5f, -2.5f);
+                pathBuilder3.s(10.0f, 13.0f);
+                pathBuilder3.p(8.0f);
+                pathBuilder3.m(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
+                pathBuilder3.m(0.46f, 0.0f, 0.91f, -0.08f, 1.32f, -0.23f);
+                pathBuilder3.m(0.19f, -0.07f, 0.39f, -0.03f, 0.53f, 0.11f);
+                pathBuilder3.l(14.11f, 17.14f, 14.01f, 17.57f, 13.67f, 17.7f);
+                pathBuilder3.i();
+                pathBuilder3.u(16.5f, 15.5f);
+                pathBuilder3.s(14.0f, 13.0f);
+                pathBuilder3.q(2.0f);
+                pathBuilder3.m(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                pathBuilder3.m(-0.46f, 0.0f, -0.91f, 0.08f, -1.32f, 0.23f);
+                pathBuilder3.m(-0.19f, 0.07f, -0.39f, 0.03f, -0.53f, -0.11f);
+                pathBuilder3.l(9.89f, 8.86f, 9.99f, 8.43f, 10.33f, 8.3f);
+                pathBuilder3.l(10.85f, 8.11f, 11.41f, 8.0f, 12.0f, 8.0f);
+                pathBuilder3.m(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                pathBuilder3.q(2.0f);
+                pathBuilder3.s(16.5f, 15.5f);
+                pathBuilder3.i();
+                e1.e_2.a(builder2, (ArrayList) pathBuilder3.V, fill3);
+                flipCameraIcon = builder2.b();
+                GeneratorScreens.flipCameraIcon = flipCameraIcon;
+            }
+
+            // (dirty >> 3) & 896 moves onCameraSwitch's bits (1024/2048) down to 128/256, the
+            // third argument's slot.
+            ActionButtonKt.ActionButton(flipCameraIcon, P3.A4_2.a(2131689673, composer), onCameraSwitch, 0L, null, composer, (dirty >> 3) & 896, 24);
+            // These two q(true) calls pair with the two X() calls, row first and then box.
+            composer.q(true);
+            composer.q(true);
+            modifier2 = companion;
+        }
+        // When s() returns a scope, d gets a block holding every argument and the original changed
+        // flags. With null, nothing is stored.
+        F0.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new K5.a_2(flashEnabled, onFlashToggle, selectedCamera, onCameraSwitch, processImage, modifier2, changed);
+        }
+    }
+}

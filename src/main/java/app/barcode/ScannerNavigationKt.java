@@ -1,0 +1,103 @@
+package app.barcode;
+
+import android.app.Activity;
+
+public abstract class ScannerNavigationKt {
+    /**
+     * Of i, i2, i3 and d, only i feeds the view-model effect. The rest go straight to the content
+     * block.
+     */
+    public static final void ScannerNavigation(
+            final k6.a_2 onNavigateToScanner,
+            k6.a_2 onNavigateToQrGenerator,
+            k6.a_2 onNavigateToSettings,
+            k6.a_2 onNavigateToHistory,
+            final int i,
+            final int i2,
+            final int i3,
+            final double d,
+            R0.n_2 modifier,
+            F0.p_2 composer,
+            final int i4) {
+        R0.n_2 modifier2;
+        int dirty;
+        l6.i_2.e(onNavigateToScanner, "onNavigateToScanner");
+        l6.i_2.e(onNavigateToQrGenerator, "onNavigateToQrGenerator");
+        l6.i_2.e(onNavigateToSettings, "onNavigateToSettings");
+        l6.i_2.e(onNavigateToHistory, "onNavigateToHistory");
+        composer.V(-1118301109);
+        dirty = (i4 | (composer.j(onNavigateToScanner) ? 4 : 2)) | (composer.j(onNavigateToQrGenerator) ? 32 : 16);
+        dirty |= composer.j(onNavigateToSettings) ? 256 : 128;
+        dirty |= composer.j(onNavigateToHistory) ? 2048 : 1024;
+        // Primitive arguments are compared with f and d instead of j. Their bit pairs continue
+        // from 8192/16384 up to 4194304/8388608.
+        dirty |= composer.f(i) ? 16384 : 8192;
+        dirty |= composer.f(i2) ? 131072 : 65536;
+        dirty |= composer.f(i3) ? 1048576 : 524288;
+        dirty |= composer.d(d) ? 8388608 : 4194304;
+        // The modifier bits are forced to 0x6000000, so the modifier never blocks skipping.
+        dirty |= 0x6000000;
+        // Skipping needs bit 0 clear and every unchanged bit set: the mask is 0x2492493 and the
+        // target is 38347922 (0x2492492).
+        if ((dirty & 0x2492493) == 38347922 && composer.y()) {
+            composer.O();
+            modifier2 = modifier;
+        } else {
+            modifier2 = R0.n_2.a;
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            // Without an owner this throws instead of creating the view model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners of type k_2 supply their own extras through d(); any other owner gets
+            // z2.a_2.b.
+            z2.c_2 defaultExtras = owner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) owner).d()
+                    : z2.a_2.b;
+            E5.HomeViewModel viewModel = (E5.HomeViewModel) w0.a(l6.v.a(E5.HomeViewModel.class), owner, null, defaultExtras, composer);
+
+            composer.U(5004770);
+            // This is 1 only when onNavigateToScanner is flagged as changed, and that rebuilds the
+            // permission callback.
+            int invalidated = (dirty & 0xe) == 4 ? 1 : 0;
+            Object value = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (invalidated != 0 || value == empty) {
+                value = new C2.D_2(3, onNavigateToScanner);
+                composer.e0(value);
+            }
+            k6.c_2 onPermissionResult = (k6.c_2) value;
+            composer.q(false);
+            d3.g_2 permissionState = P3.I2.a("android.permission.CAMERA", onPermissionResult, composer, 6);
+            Activity activity = (Activity) composer.l(c.h.a);
+            W5.z_2 unit = W5.z_2.a;
+            composer.U(-1746271574);
+
+            boolean _changed = composer.j(viewModel);
+            // (dirty & 0xe000) == 16384 tracks i, so a new i rebuilds the effect block.
+            boolean _dirty = (dirty & 0xe000) == 16384;
+            boolean _equal = composer.j(activity);
+            Object obj2 = composer.I();
+            if (_changed | _dirty | _equal || obj2 == empty) {
+                obj2 = new E5.e_2(viewModel, i, activity, null);
+                composer.e0(obj2);
+            }
+            k6.e_2 effect = (k6.e_2) obj2;
+            composer.q(false);
+            // The key is the constant W5.z_2.a, so changes to viewModel, i or activity only
+            // replace the stored block.
+            F0.b_2.f(composer, unit, effect);
+            C0.N0_2.a(null, N0.k_2.d(-1243823601,
+                    new E5.f_2(0, onNavigateToSettings), composer), null, null, null,
+                    0, 0L, 0L,
+                    null,
+                    N0.k_2.d(-2012716646, new E5.g_2(onNavigateToHistory, permissionState, onNavigateToScanner, i2, i3, d, onNavigateToQrGenerator), composer),
+                    composer, 805306416, 509);
+        }
+        F0.u0_2 u0_2Var = composer.s();
+        if (u0_2Var != null) {
+            u0_2Var.d = new E5.d(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
+                    i, i2, i3, d, modifier2, i4);
+        }
+    }
+}

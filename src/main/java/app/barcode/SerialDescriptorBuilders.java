@@ -1,0 +1,48 @@
+package app.barcode;
+
+public abstract class SerialDescriptorBuilders {
+    /**
+     * The element count is read only after builderAction has run, so elements the action adds are
+     * counted.
+     */
+    public static final I6.h buildSerialDescriptor(String serialName, I6.g_2[] typeParameters, k6.c_2 builderAction) {
+        // Blank names are rejected before any builder action runs.
+        if (t6.j_2.v(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
+        builderAction.h(classSerialDescriptorBuilder);
+        return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
+    }
+
+    public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, k6.c_2 builder) {
+        l6.i_2.e(serialName, "serialName");
+        if (t6.j_2.v(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        // Kind I6.m_2.b is refused here. Callers are pointed to the class descriptor builder
+        // instead.
+        if (kind.equals(I6.m_2.b)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
+        builder.h(classSerialDescriptorBuilder);
+        return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
+    }
+
+    /**
+     * Same name and kind checks as above, but no builder action runs. The element count comes from
+     * an untouched builder.
+     */
+    public static I6.h createSerialDescriptor(String serialName, NamedBase kind, I6.g_2[] typeParameters) {
+        l6.i_2.e(serialName, "serialName");
+        if (t6.j_2.v(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(I6.m_2.b)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
+        return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
+    }
+}

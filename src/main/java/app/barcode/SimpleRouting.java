@@ -1,0 +1,15 @@
+package app.barcode;
+
+public final class SimpleRouting implements C4.d {
+    public static final SimpleRouting INSTANCE = new SimpleRouting();
+
+    static {
+        B2.d.u(B2.d.q(ProtoMessage.class, new Tagged(1)));
+    }
+
+    @Override
+    public final void a(final Object o, final Object o2) {
+        // Always throws, with the exception built from the first argument.
+        throw d0.a_2.g(o);
+    }
+}

@@ -1,0 +1,22 @@
+package app.barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringListParcel extends z3.a_2 {
+    public static final Parcelable.Creator<StringListParcel> CREATOR = new a_2(9);
+
+    public int count;
+
+    public String[] values;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int i = Y_2.i(parcel, 20293);
+        Y_2.k(parcel, 2, 4);
+        // count is written as its own int field, and nothing here ties it to values.length.
+        parcel.writeInt(this.count);
+        Y_2.f(parcel, 3, this.values);
+        Y_2.j(parcel, i);
+    }
+}

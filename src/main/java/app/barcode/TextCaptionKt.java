@@ -1,0 +1,90 @@
+package app.barcode;
+
+import fonts.FontFamilyValue;
+import fonts.FontWeightValue;
+import graphics.ColorValues;
+import intrinsics.NullChecks;
+import material.TextComposables;
+import material.ThemeColorLocals;
+import material.ThemeColors;
+import material.TypeScale;
+import material.TypographyLocals;
+import restart.IndexedRestart;
+import richtext.SpanStyleSpec;
+import richtext.StyledText;
+import richtext.StyledTextBuilder;
+import runtime.GroupComposer;
+import runtime.LocalKey;
+import runtime.RestartScope;
+import textstyle.TextAlignValue;
+import textutils.TextUtilsKt;
+import theme.AppColors;
+import theme.AppFonts;
+import ui.EmptyUiModifier;
+import ui.UiModifier;
+
+public abstract class TextCaptionKt {
+
+    /**
+     * Shows the text with its first character in the accent colour and the rest in the muted
+     * colour at 70% alpha, drawn at the title font size.
+     */
+    public static final void TextCaption(String text, UiModifier modifier, GroupComposer composer, int changed) {
+        NullChecks.checkParameterIsNotNull(text, "text");
+        composer.startRestartGroup(666032414);
+        UiModifier restartModifier;
+        // Skips only when the text is unchanged, the change bits report nothing new, and the
+        // composer allows skipping.
+        if (((changed | (composer.changed(text) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            long mutedColor = ColorValues.withAlpha(0.7f,
+                    ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);
+            // This replace group must be closed by the endGroup after build.
+            composer.startReplaceGroup(107028973);
+            StyledTextBuilder builder = new StyledTextBuilder();
+            long accentColor = AppColors.ACCENT;
+            FontWeightValue weight = FontWeightValue.EMPHASIZED;
+            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            // Both spans use the body font size. Example: "Code" becomes an accent "C" followed by
+            // a muted "ode".
+            long fontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            FontFamilyValue family = AppFonts.MAIN_FAMILY;
+            int style = builder.pushStyle(new SpanStyleSpec(accentColor, fontSize, weight, null, null, family, null, 0L,
+                    null, null, null, 0L, null, null, 65496));
+            try {
+                // The first character, in the accent colour.
+                builder.append(String.valueOf(text.length() == 0 ? null : Character.valueOf(text.charAt(0))));
+            } finally {
+                // Popping in finally keeps the builder's style stack balanced even if appending
+                // throws.
+                builder.pop(style);
+            }
+            long restFontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            style = builder.pushStyle(new SpanStyleSpec(mutedColor, restFontSize, weight, null, null, family, null, 0L,
+                    null, null, null, 0L, null, null, 65496));
+            try {
+                // The rest of the text, in the muted colour.
+                builder.append(TextUtilsKt.drop(text, 1));
+            } finally {
+                builder.pop(style);
+            }
+            StyledText styledText = builder.build();
+            composer.endGroup(false);
+            long titleFontSize = ((TypeScale) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
+            TextComposables.styledText(styledText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L,
+                    new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
+            // After a full composition the restart block receives the empty modifier, not the one
+            // passed in.
+            restartModifier = defaultModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Stores the block that reruns this function with the same text, modifier and change
+            // bits.
+            scope.updateBlock = new IndexedRestart(changed, 3, text, restartModifier);
+        }
+    }
+}

@@ -1,0 +1,413 @@
+package app.barcode;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import app.actions.CallbackAction;
+import app.palette.BlueColors;
+import app.palette.GreenColors;
+import app.palette.OrangeColors;
+import app.palette.YellowColors;
+import app.selection.ValueAction;
+import app.settings.SettingsRestart;
+import app.settings.ThemeSectionContent;
+import app.themes.OptionRestart;
+import app.themes.SurfaceRestart;
+import app.themes.ThemeListItemParts;
+import app.themes.TrailingContent;
+import barcode.result.ThemeColor;
+import barcode.result.ThemeMode;
+
+// 主题设置界面
+public abstract class ThemePickerKt {
+
+    // 主题设置
+    public static final void ThemeSettings(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
+            R0.n_2 modifier, F0.p_2 composer, int changed) {
+        // Each composable below packs per-parameter flags into 3-bit slots of dirty, in parameter
+        // order: bits 1-3, 4-6, 7-9, 10-12. The restart lambda at the end replays the call with
+        // the caller's original changed value.
+        l6.i_2.e(darkModeState, "darkModeState");
+        l6.i_2.e(selectedTheme, "selectedTheme");
+        l6.i_2.e(onThemeChange, "onThemeChange");
+        composer.V(-1388420004);
+        // darkModeState uses 4 or 2, selectedTheme 32 or 16, and onThemeChange 256 or 128. 0xc00
+        // fills the modifier slot. With every lower flag, dirty = 2|16|128|0xc00 = 0xc92.
+        int dirty = changed | (composer.f(darkModeState.ordinal()) ? 4 : 2) | (composer.f(selectedTheme.ordinal()) ? 32 : 16)
+                | (composer.j(onThemeChange) ? 256 : 128) | 0xc00;
+        R0.n_2 currentModifier;
+        // 0x493 keeps bit 0 and the lower flag bit of each slot. Equality with 1170 (0x492) means
+        // every slot holds its lower flag and bit 0 is clear, the only case where the body may be
+        // skipped.
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.O();
+            currentModifier = modifier;
+        } else {
+            // The body always builds on R0.n_2.a. The passed modifier is kept only for the restart
+            // on the skip path.
+            currentModifier = R0.n_2.a;
+            composer.U(1849434622);
+            Object remembered = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            // The SDK check runs only while the slot is empty; later passes reuse the stored
+            // Boolean.
+            if (remembered == empty) {
+                // 仅在 API 31 及以上可用
+                remembered = Build.VERSION.SDK_INT >= 31;
+                composer.e0(remembered);
+            }
+            boolean dynamicSupported = (Boolean) remembered;
+            composer.q(false);
+            // One radius for both the clip and the background shape keeps their corners matching.
+            float cornerRadius = 12;
+            R0.q_2 background = androidx.compose.foundation.a_2.a(Clipping.clip(currentModifier, q0.e_2.a(cornerRadius)),
+                    Y0.o_2.b(0.3F, ((C0.D_2) composer.l(C0.F_2.a)).a), q0.e_2.a(cornerRadius));
+            composer.U(5004770);
+            // 256 in bits 7-9 flags onThemeChange. Only then, or on an empty slot, is a new
+            // CallbackAction stored, so the click handler follows the latest callback.
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedClick = composer.I();
+            if (callbackChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new CallbackAction(onThemeChange, 1);
+                composer.e0(rememberedClick);
+            }
+            k6.a_2 onClick = (k6.a_2) rememberedClick;
+            composer.q(false);
+            // dynamicSupported goes in as the second argument, so below API 31 this call receives
+            // false.
+            R0.q_2 clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
+            k0.s_2 measurePolicy = k0.r_2.a(k0.j_2.c, R0.c_2.g0, composer, 0);
+            int keyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 materialized = R0.a_2.c(composer, clickable);
+            q1.k_2.p.getClass();
+            q1.i_2 factory = q1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+            F0.b_2.u(composer, localMap, q1.j_2.e);
+            q1.h setKeyHash = q1.j_2.g;
+            // The key hash is written only when inserting or when the stored value differs from
+            // keyHash.
+            if (composer.O || !l6.i_2.a(composer.I(), keyHash)) {
+                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.b_2.u(composer, materialized, q1.j_2.d);
+            // Shifting by 3 moves selectedTheme into bits 1-3 and onThemeChange into bits 4-6, the
+            // first two slots of ThemeSurface. 0x180 fills its enableDynamic slot so it is not
+            // recomputed there. Example: dirty 0xd24 gives 4 | 0x20 | 0x180 = 0x1a4.
+            int shifted = dirty >> 3;
+            ThemeSurface(selectedTheme, onThemeChange, dynamicSupported, null, composer, shifted & 0xe | 0x180 | shifted & 0x70);
+            androidx.compose.animation.b_2.c(selectedTheme != ThemeColor.DYNAMIC, null, null, null, null,
+                    N0.k_2.d(-1566105942, new ThemeSectionContent(darkModeState, selectedTheme, onThemeChange, 1), composer),
+                    composer, 1572870);
+            composer.q(true);
+        }
+        F0.u0_2 scope = composer.s();
+        // A null scope means no restart is recorded. The trailing 1 here and 2 in ThemeOptionList
+        // are the only difference between the two SettingsRestart uses.
+        if (scope != null) {
+            scope.d = new SettingsRestart(darkModeState, selectedTheme, onThemeChange, currentModifier, changed, 1);
+        }
+    }
+
+    // 主题列表项
+    public static final void ThemeSurface(ThemeColor selectedTheme, k6.c_2 onThemeChange, boolean enableDynamic,
+            R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-89747805);
+        int dirty;
+        // A slot is computed only when the caller left it at 0. ThemeSettings presets all three,
+        // so only callers passing 0 reach these checks.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(selectedTheme.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onThemeChange) ? 32 : 16;
+        }
+        // enableDynamic uses the same 256/128 pair in bits 7-9; 0xc00 fills the modifier slot.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(enableDynamic) ? 256 : 128) : dirty) | 0xc00;
+        R0.n_2 currentModifier;
+        // As in ThemeSettings, 0x492 means every slot holds its lower flag.
+        if ((dirtyAll & 0x493) == 1170 && composer.y()) {
+            composer.O();
+            currentModifier = modifier;
+        } else {
+            currentModifier = R0.n_2.a;
+            float defaultValue = C0.d0_2.a;
+            C0.c0_2 colors = C0.d0_2.a(Y0.o_2.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
+            // dirtyAll >> 6 & 0x70 moves the modifier slot from bits 10-12 into bits 4-6. This
+            // turns 0xc00 into 0x30, matching currentModifier as the second argument.
+            C0.j0_2.a(ThemeListItemParts.headline, currentModifier, null, ThemeListItemParts.supporting,
+                    ThemeListItemParts.leading,
+                    N0.k_2.d(-1669340666, new TrailingContent(selectedTheme, onThemeChange, enableDynamic), composer), colors,
+                    0.0F, 0.0F, composer, dirtyAll >> 6 & 0x70 | 0x36c06, 388);
+        }
+        F0.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SurfaceRestart(selectedTheme, onThemeChange, enableDynamic, currentModifier, changed);
+        }
+    }
+
+    // 用户主题选项
+    public static final void ThemeOption(long backgroundColor, long checkColor, ThemeColor themeColor, boolean isSelected,
+            k6.a_2 onClick, R0.q_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-1344915920);
+        // Six slots: backgroundColor 4/2, checkColor 32/16, themeColor 256/128, isSelected
+        // 2048/1024 and onClick 16384/8192. 0x30000 fills the modifier slot.
+        int dirty = changed | (composer.g(backgroundColor) ? 4 : 2) | (composer.g(checkColor) ? 32 : 16)
+                | (composer.f(themeColor.ordinal()) ? 256 : 128) | (composer.i(isSelected) ? 2048 : 1024)
+                | (composer.j(onClick) ? 16384 : 8192) | 0x30000;
+        R0.q_2 currentModifier;
+        // 74898 is 0x12492 = 2|16|128|1024|8192|0x10000, every lower flag with bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && composer.y()) {
+            composer.O();
+            currentModifier = modifier;
+        } else {
+            R0.n_2 baseModifier = R0.n_2.a;
+            R0.i_2 center = R0.c_2.Y;
+            // A 48-unit box with the 24-unit check centred inside it.
+            R0.q_2 sized = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
+            float cornerRadius = 6;
+            R0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
+                    Clipping.clip(sized, q0.e_2.a(cornerRadius)), backgroundColor, q0.e_2.a(cornerRadius)), false, null,
+                    onClick, 7);
+            o1.H_2 measurePolicy = k0.o_2.d(center, false);
+            int keyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 materialized = R0.a_2.c(composer, clickable);
+            q1.k_2.p.getClass();
+            q1.i_2 factory = q1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+            F0.b_2.u(composer, localMap, q1.j_2.e);
+            q1.h setKeyHash = q1.j_2.g;
+            if (composer.O || !l6.i_2.a(composer.I(), keyHash)) {
+                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.b_2.u(composer, materialized, q1.j_2.d);
+            composer.U(293258851);
+            if (isSelected) {
+                e1.f_2 checkIcon = G3.a_2.c;
+                // The check vector is built for the first selected option and kept in G3.a_2.c, so
+                // every later option reuses the same instance.
+                if (checkIcon == null) {
+                    e1.e_2 builder = new e1.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = e1.G_2.a;
+                    Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
+                    P4.c_2 path = new P4.c_2(18);
+                    // Coordinates are in the 24 by 24 viewport set on the builder.
+                    path.u(9.0f, 16.17f);
+                    path.s(5.53f, 12.7f);
+                    path.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    path.m(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    path.t(4.18f, 4.18f);
+                    path.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.s(20.29f, 7.71f);
+                    path.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    path.s(9.0f, 16.17f);
+                    path.i();
+                    e1.e_2.a(builder, (ArrayList) path.V, fill);
+                    checkIcon = builder.b();
+                    G3.a_2.c = checkIcon;
+                }
+                // dirty << 6 & 0x1c00 moves checkColor's slot from bits 4-6 into bits 10-12. 32
+                // becomes 2048, matching checkColor as the fourth argument.
+                C0.a0_2.a(checkIcon, themeColor.name(), androidx.compose.foundation.layout.c_2.i(baseModifier, 24), checkColor,
+                        composer, dirty << 6 & 0x1c00 | 0x180, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The restart receives baseModifier, since the modifier argument is not applied here.
+            currentModifier = baseModifier;
+        }
+        F0.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OptionRestart(backgroundColor, checkColor, themeColor, isSelected, onClick, currentModifier, changed);
+        }
+    }
+
+    // 列表
+    public static final void ThemeOptionList(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
+            R0.q_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-1011538276);
+        // Same slot layout as ThemeSettings.
+        int dirty = changed | (composer.f(darkModeState.ordinal()) ? 4 : 2) | (composer.f(selectedTheme.ordinal()) ? 32 : 16)
+                | (composer.j(onThemeChange) ? 256 : 128) | 0xc00;
+        R0.q_2 currentModifier;
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.O();
+            currentModifier = modifier;
+        } else {
+            R0.n_2 baseModifier = R0.n_2.a;
+            int isDark;
+            // 当前系统是否为深色模式
+            if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+                isDark = 1;
+            } else {
+                isDark = 0;
+            }
+            composer.U(5004770);
+            // 4 in bits 1-3 flags a darkModeState change. Only then, or on an empty slot, is the
+            // color map rebuilt; other passes reuse the stored map.
+            int modeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (modeChanged != 0 || remembered == empty) {
+                // 0 为深色，1 跟随系统，2 为浅色
+                int ordinal = darkModeState.ordinal();
+                // Ordinal 1 keeps isDark from the configuration; any ordinal outside 0 to 2
+                // throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new L3.a_2();
+                        }
+                        isDark = 0;
+                    }
+                } else {
+                    isDark = 1;
+                }
+                ThemeColor yellow = ThemeColor.YELLOW;
+                ThemeColor orange = ThemeColor.ORANGE;
+                ThemeColor green = ThemeColor.GREEN;
+                ThemeColor blue = ThemeColor.BLUE;
+                if (isDark == 1) {
+                    // Only four colors get entries, each mapped to a (background, check color)
+                    // pair; DYNAMIC is not among them.
+                    W5.j_2[] pairs = new W5.j_2[4];
+                    long blueValue = BlueColors.darkColor;
+                    Y0.o_2 blueBackground = new Y0.o_2(blueValue);
+                    long blueOnValue = BlueColors.darkOnColor;
+                    Y0.o_2 blueForeground = new Y0.o_2(blueOnValue);
+                    W5.j_2 blueColors = new W5.j_2(blueBackground, blueForeground);
+                    pairs[0] = new W5.j_2(blue, blueColors);
+                    long greenValue = GreenColors.darkColor;
+                    Y0.o_2 greenBackground = new Y0.o_2(greenValue);
+                    long greenOnValue = GreenColors.darkOnColor;
+                    Y0.o_2 greenForeground = new Y0.o_2(greenOnValue);
+                    W5.j_2 greenColors = new W5.j_2(greenBackground, greenForeground);
+                    pairs[1] = new W5.j_2(green, greenColors);
+                    long orangeValue = OrangeColors.darkColor;
+                    Y0.o_2 orangeBackground = new Y0.o_2(orangeValue);
+                    long orangeOnValue = OrangeColors.darkOnColor;
+                    Y0.o_2 orangeForeground = new Y0.o_2(orangeOnValue);
+                    W5.j_2 orangeColors = new W5.j_2(orangeBackground, orangeForeground);
+                    pairs[2] = new W5.j_2(orange, orangeColors);
+                    long yellowValue = YellowColors.darkColor;
+                    Y0.o_2 yellowBackground = new Y0.o_2(yellowValue);
+                    long yellowOnValue = YellowColors.darkOnColor;
+                    Y0.o_2 yellowForeground = new Y0.o_2(yellowOnValue);
+                    W5.j_2 yellowColors = new W5.j_2(yellowBackground, yellowForeground);
+                    pairs[3] = new W5.j_2(yellow, yellowColors);
+                    remembered = X5.z_2.c(pairs);
+                } else {
+                    if (isDark != 0) {
+                        throw new L3.a_2();
+                    }
+                    W5.j_2[] pairs = new W5.j_2[4];
+                    long blueValue = BlueColors.lightColor;
+                    Y0.o_2 blueBackground = new Y0.o_2(blueValue);
+                    long blueOnValue = BlueColors.lightOnColor;
+                    Y0.o_2 blueForeground = new Y0.o_2(blueOnValue);
+                    W5.j_2 blueColors = new W5.j_2(blueBackground, blueForeground);
+                    pairs[0] = new W5.j_2(blue, blueColors);
+                    long greenValue = GreenColors.lightColor;
+                    Y0.o_2 greenBackground = new Y0.o_2(greenValue);
+                    long greenOnValue = GreenColors.lightOnColor;
+                    Y0.o_2 greenForeground = new Y0.o_2(greenOnValue);
+                    W5.j_2 greenColors = new W5.j_2(greenBackground, greenForeground);
+                    pairs[1] = new W5.j_2(green, greenColors);
+                    long orangeValue = OrangeColors.lightColor;
+                    Y0.o_2 orangeBackground = new Y0.o_2(orangeValue);
+                    long orangeOnValue = OrangeColors.lightOnColor;
+                    Y0.o_2 orangeForeground = new Y0.o_2(orangeOnValue);
+                    W5.j_2 orangeColors = new W5.j_2(orangeBackground, orangeForeground);
+                    pairs[2] = new W5.j_2(orange, orangeColors);
+                    long yellowValue = YellowColors.lightColor;
+                    Y0.o_2 yellowBackground = new Y0.o_2(yellowValue);
+                    long yellowOnValue = YellowColors.lightOnColor;
+                    Y0.o_2 yellowForeground = new Y0.o_2(yellowOnValue);
+                    W5.j_2 yellowColors = new W5.j_2(yellowBackground, yellowForeground);
+                    pairs[3] = new W5.j_2(yellow, yellowColors);
+                    remembered = X5.z_2.c(pairs);
+                }
+                composer.e0(remembered);
+            }
+            Map map = (Map) remembered;
+            composer.q(false);
+            R0.h alignment = R0.c_2.e0;
+            k0.J_2 arrangement = k0.b_2.c;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float horizontalPadding = 24;
+            R0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
+            k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
+            int keyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 materialized = R0.a_2.c(composer, padded);
+            q1.k_2.p.getClass();
+            q1.i_2 factory = q1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+            F0.b_2.u(composer, localMap, q1.j_2.e);
+            q1.h setKeyHash = q1.j_2.g;
+            if (composer.O || !l6.i_2.a(composer.I(), keyHash)) {
+                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.b_2.u(composer, materialized, q1.j_2.d);
+            composer.U(-1513323244);
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                ThemeColor themeColor = (ThemeColor) entry.getKey();
+                W5.j_2 colorPair = (W5.j_2) entry.getValue();
+                // U of each pair is the option's background and V its check color, matching the
+                // pairs built above.
+                long backgroundColor = ((Y0.o_2) colorPair.U).a;
+                long checkColor = ((Y0.o_2) colorPair.V).a;
+                boolean isSelected = selectedTheme == themeColor;
+                composer.U(-1633490746);
+                // The non-short-circuit | always evaluates composer.f, whatever the first test
+                // gives. A new ValueAction is stored when either the onThemeChange test (256 in
+                // bits 7-9) or the themeColor test reports a change.
+                boolean keyChanged = (dirty & 0x380) == 256 | composer.f(themeColor.ordinal());
+                Object rememberedClick = composer.I();
+                if (keyChanged || rememberedClick == empty) {
+                    rememberedClick = new ValueAction(5, onThemeChange, themeColor);
+                    composer.e0(rememberedClick);
+                }
+                k6.a_2 onClick = (k6.a_2) rememberedClick;
+                composer.q(false);
+                ThemeOption(backgroundColor, checkColor, themeColor, isSelected, onClick, null, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            currentModifier = baseModifier;
+        }
+        F0.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsRestart(darkModeState, selectedTheme, onThemeChange, currentModifier, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.barcode;
+
+import descriptors.FieldDescriptors;
+import encoders.ObjectSink;
+import helpers.SharedHelpers;
+
+/**
+ * Sink that accepts nothing: every call to accept throws the failure SharedHelpers builds for the
+ * given value.
+ */
+public final class ThrowingSinkA implements ObjectSink {
+    public static final ThrowingSinkA INSTANCE = new ThrowingSinkA();
+
+    // Builds the tagged field descriptors for this type.
+    static {
+        Class<FieldTag> c = FieldTag.class;
+        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTagImpl(1)), 2)));
+    }
+
+    public ThrowingSinkA() {
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        // Throws rather than returns, so callers never see a normal completion.
+        throw SharedHelpers.failureFor(value);
+    }
+}

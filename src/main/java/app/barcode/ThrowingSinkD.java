@@ -1,0 +1,31 @@
+package app.barcode;
+
+import descriptors.FieldDescriptors;
+import encoders.ObjectSink;
+import helpers.SharedHelpers;
+
+/**
+ * Sink that accepts nothing: every call to accept throws the failure SharedHelpers builds for the
+ * value.
+ */
+public final class ThrowingSinkD implements ObjectSink {
+    public static final ThrowingSinkD INSTANCE = new ThrowingSinkD();
+
+    // Builds the tagged field descriptors for this type.
+    static {
+        Class<FieldTag> c = FieldTag.class;
+        Class<FieldTag> c1 = FieldTag.class;
+        // The nested calls carry tag numbers 1 through 3, with 1 innermost.
+        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTagImpl(1)), 2)), 3)));
+    }
+
+    public ThrowingSinkD() {
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        throw SharedHelpers.failureFor(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.barcode;
+
+import descriptors.FieldDescriptors;
+import encoders.ObjectSink;
+import helpers.SharedHelpers;
+
+public final class ThrowingSinkG implements ObjectSink {
+    public static final ThrowingSinkG INSTANCE = new ThrowingSinkG();
+
+    // Builds the tagged field descriptors for this type.
+    static {
+        Class<FieldTag> c = FieldTag.class;
+        Class<FieldTag> c1 = FieldTag.class;
+        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTagImpl(1)), 2)), 3)));
+    }
+
+    public ThrowingSinkG() {
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        throw SharedHelpers.failureFor(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.barcode;
+
+import descriptors.FieldDescriptors;
+import encoders.ObjectSink;
+import helpers.SharedHelpers;
+
+public final class ThrowingSinkI implements ObjectSink {
+    public static final ThrowingSinkI INSTANCE = new ThrowingSinkI();
+
+    // Builds the tagged field descriptor for this type.
+    static {
+        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class, new FieldTagImpl(1)));
+    }
+
+    public ThrowingSinkI() {
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        throw SharedHelpers.failureFor(value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.barcode;
+
+public final class TypeMapRegistryMinimal implements C4.d {
+    public static final TypeMapRegistryMinimal instance = new TypeMapRegistryMinimal();
+
+    static {
+        // Registers only ids 1 to 3.
+        B2.d.u(B2.d.q(P_2.class, B2.d.g(B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, new M_2(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws the result of d0.a_2.g(value).
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw d0.a_2.g(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.barcode;
+
+public final class TypeMapRegistryShort implements C4.d {
+    public static final TypeMapRegistryShort instance = new TypeMapRegistryShort();
+
+    static {
+        // Registers ids 1 to 7, innermost first, then hands the result to u.
+        B2.d.u(B2.d.q(
+                P_2.class,
+                B2.d.g(B2.d.q(P_2.class,
+                B2.d.g(B2.d.q(P_2.class,
+                B2.d.g(B2.d.q(P_2.class, B2.d.g(B2.d.q(P_2.class,
+                B2.d.g(B2.d.q(P_2.class, B2.d.g(B2.d.q(P_2.class, new M_2(1)), 2)), 3)), 4)), 5)),
+                6)), 7)));
+    }
+
+    /**
+     * Always throws the result of d0.a_2.g(value).
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw d0.a_2.g(value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.barcode;
+
+import O3.M_2;
+import O3.P_2;
+
+/**
+ * Every call to a throws whatever d0.a_2.g builds from the value, so nothing is ever encoded.
+ */
+public final class UnsupportedEncoder3 implements C4.d {
+
+    public static final UnsupportedEncoder3 INSTANCE = new UnsupportedEncoder3();
+
+    static {
+        // Five nested P_2 levels: the innermost is built from new M_2(1), and the outer ones are
+        // tagged 2 through 5.
+        B2.d.u(B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, new M_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object obj) {
+        throw d0.a_2.g(value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.barcode;
+
+import O3.M_2;
+import O3.P_2;
+
+/**
+ * Every call to a throws d0.a_2.g(value), so this encoder never produces output.
+ */
+public final class UnsupportedEncoder4 implements C4.d {
+
+    public static final UnsupportedEncoder4 INSTANCE = new UnsupportedEncoder4();
+
+    static {
+        B2.d.u(B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, new M_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object obj) {
+        throw d0.a_2.g(value);
+    }
+}

@@ -1,0 +1,37 @@
+package app.barcode;
+
+import O3.M_2;
+import O3.P_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Every call to a throws whatever d0.a_2.g builds from the value, so nothing is ever encoded.
+ */
+public final class UnsupportedEncoder6 implements C4.d {
+
+    public static final UnsupportedEncoder6 INSTANCE = new UnsupportedEncoder6();
+
+    static {
+        // Eleven nested P_2 levels: the innermost is built from new M_2(1), and the outer ones are
+        // tagged 2 through 11.
+        HashMap map = B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, new M_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    @Override
+    public final void a(Object value, Object obj) {
+        throw d0.a_2.g(value);
+    }
+}

@@ -1,0 +1,20 @@
+package app.barcode;
+
+import O3.M_2;
+import O3.P_2;
+
+public final class UnsupportedEncoder8 implements C4.d {
+
+    public static final UnsupportedEncoder8 INSTANCE = new UnsupportedEncoder8();
+
+    static {
+        B2.d.u(B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, B2.d.g(
+                B2.d.q(P_2.class, new M_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object obj) {
+        throw d0.a_2.g(value);
+    }
+}

@@ -1,0 +1,52 @@
+package app.barcode;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.compose.LifecycleOwners;
+import app.contact.ui.ScreenContent;
+import app.linkactions.GeoLinkViewModel;
+import app.linkactions.ScreenRestartLambda;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Hosts the geo-link screen, backed by a GeoLinkViewModel resolved from the current owner.
+ */
+public abstract class ViewModelHost {
+    public static final void geoLinkScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(154674188);
+        R0.n_2 modifier1;
+        // OR-ing in 6 sets bits 1 and 2, so the test depends only on force bit 0. For example,
+        // changed = 0 gives ((6 & 3) ^ 2) = 0, so skipping is allowed.
+        if ((((changed | 6) & 3) ^ 2) == 0 && composer.y()) {
+            composer.O();
+            modifier1 = modifier;
+        } else {
+            modifier1 = R0.n_2.a;
+            ViewModelStoreOwner currentLifecycleOwner = LifecycleOwners.currentLifecycleOwner(composer);
+            // There must be a store owner. Without one, no view model can be resolved and
+            // composition fails with this error.
+            if (currentLifecycleOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners without default extras get the empty extras. Resolution then still receives a
+            // non-null extras object.
+            CreationExtras extras = currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            GeoLinkViewModel viewModel = (GeoLinkViewModel) ViewModelResolver.resolve(
+                    Reflection.getOrCreateKotlinClass(GeoLinkViewModel.class), currentLifecycleOwner, null, extras, composer);
+            W0.i_2 focusTarget = (W0.i_2) composer.l(r1.j0_2.i);
+            C0.N0_2.a(modifier1, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+                    N0.k_2.d(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
+        }
+        F0.u0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda reuses the default modifier and the original changed word. The 0
+            // selects this screen.
+            scope.d = new ScreenRestartLambda(modifier1, changed, 0);
+        }
+    }
+}

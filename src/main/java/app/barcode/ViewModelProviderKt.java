@@ -1,0 +1,33 @@
+package app.barcode;
+
+import intrinsics.ClassRefs;
+import intrinsics.KClassRef;
+import intrinsics.NullChecks;
+import lifecycleext.ModelExtras;
+import lifecycleext.ModelFactory;
+import modelstore.ModelProviderImpl;
+import viewmodels.SharedViewModel;
+import viewmodels.ViewModelFactories;
+
+public abstract class ViewModelProviderKt {
+    /**
+     * Gets the SharedViewModel for this owner using the default factory and empty extras, keyed by
+     * the default-key prefix plus the class's qualified name.
+     */
+    public static SharedViewModel obtainViewModel(androidx.lifecycle.l0_2 owner) {
+        ModelFactory factory = ViewModelFactories.DEFAULT_FACTORY;
+        ModelExtras extras = ModelExtras.EMPTY;
+        NullChecks.checkParameterIsNotNull(factory, "factory");
+        NullChecks.checkParameterIsNotNull(extras, "extras");
+        ModelProviderImpl provider = new ModelProviderImpl(owner, factory, extras);
+        KClassRef classRef = ClassRefs.getClassReference(SharedViewModel.class);
+        String qualifiedName = classRef.getQualifiedName();
+        // Local and anonymous classes have no qualified name and so no key, which is why they are
+        // rejected below.
+        if (qualifiedName != null) {
+            return (SharedViewModel) provider.getModel(classRef,
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        }
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+}

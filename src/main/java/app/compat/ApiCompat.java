@@ -1,0 +1,165 @@
+package app.compat;
+
+import R1.B_2;
+import R1.r_2;
+
+import android.app.Activity;
+import android.hardware.camera2.CameraCharacteristics;
+import android.media.EncoderProfiles;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l6.Intrinsics;
+
+import r.j_2;
+
+import x.u_2;
+
+import z.d;
+import z.e_2;
+import z.f_2;
+
+public abstract class ApiCompat {
+
+    /**
+     * Copies every audio and video profile, in list order, into the app's own types; empty
+     * platform lists give empty lists. EncoderProfiles needs API 31 or later.
+     */
+    public static e_2 toMediaProfiles(EncoderProfiles encoderProfiles) {
+
+        int durationSecs = encoderProfiles.getDefaultDurationSeconds();
+        int fileFormat = encoderProfiles.getRecommendedFileFormat();
+
+        List<EncoderProfiles.AudioProfile> audioProfileList = encoderProfiles.getAudioProfiles();
+        ArrayList<d> internalAudio = new ArrayList<>();
+        for (EncoderProfiles.AudioProfile next : audioProfileList) {
+            d aToAdd = new d(
+                    next.getCodec(),
+                    next.getMediaType(),
+                    next.getBitrate(),
+                    next.getSampleRate(),
+                    next.getChannels(),
+                    next.getProfile()
+            );
+            internalAudio.add(aToAdd);
+        }
+
+        List<EncoderProfiles.VideoProfile> videoProfileList = encoderProfiles.getVideoProfiles();
+        ArrayList<f_2> internalVideo = new ArrayList<>();
+        for (EncoderProfiles.VideoProfile next : videoProfileList) {
+            f_2 vToAdd = new f_2(
+                    next.getCodec(),
+                    next.getMediaType(),
+                    next.getBitrate(),
+                    next.getFrameRate(),
+                    next.getWidth(),
+                    next.getHeight(),
+                    next.getProfile(),
+                    next.getBitDepth(),
+                    next.getChromaSubsampling(),
+                    next.getHdrFormat()
+            );
+            internalVideo.add(vToAdd);
+        }
+
+        return e_2.e(
+                durationSecs,
+                fileFormat,
+                internalAudio,
+                internalVideo
+        );
+    }
+
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(
+            Activity activity
+    ) {
+    Intrinsics.e(activity, "activity");
+    OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+    Intrinsics.d(dispatcher, "activity.getOnBackInvokedDispatcher()");
+    return dispatcher;
+    }
+
+    public static Object getParcelableCompat(
+        final String tag,
+        final Bundle bundle
+    ) {
+        // The typed Bundle lookup needs API 33 and returns null when the tag is missing or holds
+        // another type.
+        return bundle.getParcelable(tag, e.a_2.class);
+    }
+
+    public static ArrayList getParcelableArrayListCompat(
+            final Bundle bundle,
+            final String tag,
+            final Class cls
+    ) {
+        return bundle.getParcelableArrayList(tag, cls);
+    }
+    
+    
+    public static u_2 findDynamicRangeProfile(
+        final j_2 requestMetadata
+    ) {
+        // Null when the camera reports no recommended ten-bit profile; the method then returns
+        // null rather than a default.
+        Long recommendedProfileCode = (Long) requestMetadata.a(
+                CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE
+        );
+        if (recommendedProfileCode != null) return (u_2) s.a_2.a.get(recommendedProfileCode);
+        return null;
+    }
+    
+    public static String getUniqueIdCompat(final AccessibilityNodeInfo nodeInfo){
+        // Needs API 33 or later; callers must check the SDK level before calling.
+        return nodeInfo.getUniqueId();
+    }
+    
+    /**
+     * Needs API 33 or later; callers must check the SDK level before calling.
+     */
+    public static boolean isTextSelectableCompat(final AccessibilityNodeInfo nodeInfo){
+        return nodeInfo.isTextSelectable();
+    }
+
+    // Registers with overlay priority (1000000).
+    public static final void addBackCallback(B_2 view, r_2 callback) {
+            // A null callback is ignored. If the view finds no dispatcher, nothing is registered,
+            // so removeBackCallback tolerates the same case.
+            if (callback != null) {
+                OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
+                if (findOnBackInvokedDispatcher != null) {
+                    findOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+                }
+            }
+    }
+
+    public static final void removeBackCallback(B_2 view, r_2 callback) {
+        if (callback != null) {
+            OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
+            if (findOnBackInvokedDispatcher != null) {
+                findOnBackInvokedDispatcher.unregisterOnBackInvokedCallback(callback);
+            }
+        }
+    }
+
+    /**
+     * Uses priority 0, the default priority. Callbacks added by addBackCallback at 1000000 are
+     * asked first. Arguments of the wrong type throw ClassCastException.
+     */
+    public static void registerBackCallbackOn(Object dispatcher, Object callback) {
+        Intrinsics.e(dispatcher, "dispatcher");
+        Intrinsics.e(callback, "callback");
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(0, (OnBackInvokedCallback) callback);
+    }
+
+    public static void unregisterBackCallbackOn(Object dispatcher, Object callback) {
+        Intrinsics.e(dispatcher, "dispatcher");
+        Intrinsics.e(callback, "callback");
+        ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+import F0.A_2;
+import F0.p_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.m0_2;
+
+public abstract class LifecycleOwners {
+
+    /**
+     * The default is null, from ProviderFactory kind 0. This null is what triggers the view-based
+     * fallback below.
+     */
+    public static final A_2 LocalOwner = new A_2(new ProviderFactory(0));
+
+    // Falls back to the owner attached to the current view when none is provided.
+    public static m0_2 currentLifecycleOwner(
+            p_2 composer
+    ) {
+        m0_2 current = (m0_2) composer.l(LocalOwner);
+        if (current == null) {
+            composer.U(1260197609);
+            current = Y_2.e((View) composer.l(AndroidCompositionLocals_androidKt.f));
+        } else composer.U(1260196493);
+        composer.q(false);
+        return current;
+    }
+}

@@ -1,0 +1,177 @@
+package app.compose;
+
+import F0.A_2;
+
+import K6.Z_2;
+
+import L6.C_2;
+import L6.g_2;
+import L6.s_2;
+
+import W5.z_2;
+
+import X2.c_2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import androidx.lifecycle.b0_2;
+
+import app.navigation.EmailGeneratorDestination;
+import app.navigation.GeneratorDestination;
+import app.navigation.HistoryDestination;
+import app.navigation.LocationGeneratorDestination;
+import app.navigation.MainDestination;
+import app.navigation.MyLocationGeneratorDestination;
+import app.navigation.PhoneGeneratorDestination;
+import app.navigation.RawQrGeneratorDestination;
+import app.navigation.ScannerDestination;
+import app.navigation.SettingsDestination;
+import app.navigation.UrlGeneratorDestination;
+import app.navigation.VCardGeneratorDestination;
+import app.navigation.WifiGeneratorDestination;
+
+import app.scanner.InitializerBlocks;
+
+import barcode.result.CodeFormat;
+import barcode.result.ContentType;
+
+import g5.h;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import l6.Intrinsics;
+import l6.v;
+
+/**
+ * One factory for many products: each kind value always yields the same product, and any kind not
+ * listed, including negatives, falls to the default branch.
+ */
+public final class ProviderFactory implements k6.a_2 {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                    {
+                        // Kind 0 yields null as the default of LifecycleOwners.LocalOwner.
+                        // currentLifecycleOwner relies on that null to fall back to the view's
+                        // owner.
+                        A_2 local = LifecycleOwners.LocalOwner;
+                        return null;
+                    }
+            case 1:
+                    return new b0_2();
+            case 2:
+                    {
+                        h builder = new h(25);
+                        InitializerBlocks initializer = new InitializerBlocks(14);
+                        builder.i(v.a(F2.b_2.class), initializer);
+                        return builder.k();
+                    }
+            case 3:
+                    return z_2.a;
+            case 4:
+                    return C_2.b;
+            case 5:
+                    return L6.v.b;
+            case 6:
+                    return s_2.b;
+            case 7:
+                    return L6.z_2.b;
+            case 8:
+                    return g_2.b;
+            case 9:
+                    return Boolean.TRUE;
+            case 10:
+                                // Default for a local that must be provided: reading it with no
+                                // provider fails here instead of returning a placeholder.
+                                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 11:
+                                Method method = null;
+                                try {
+                                    // Reflective access to a hidden SQLiteDatabase method. Any
+                                    // failure, including a missing method or refused access,
+                                    // yields null, so callers must handle null.
+                                    Method m = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                                    m.setAccessible(true);
+                                    method = m;
+                                } catch (Throwable unused) {
+                                    method = null;
+                                }
+                                return method;
+            case 12:
+                                Method beginTransactionMethod = null;
+                                try {
+                                    // The lookup only works if the earlier method resolves, and
+                                    // the signature (int, SQLiteTransactionListener, int,
+                                    // CancellationSignal) must match exactly. Otherwise it yields
+                                    // null.
+                                    Method method2 = (Method) ((W5.g_2) c_2.W).getValue();
+                                    if (method2 != null) {
+                                        Class<?> returnType = method2.getReturnType();
+                                        if (returnType != null) {
+                                            beginTransactionMethod = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                                        }
+                                    }
+                                } catch (Throwable unused2) {
+                                    beginTransactionMethod = null;
+                                }
+                                return beginTransactionMethod;
+            case 13:
+                    ContentType[] values = ContentType.values();
+                    Intrinsics.e(values, "values");
+                    // The name string keeps its "com.tss.scanr" prefix even though this class
+                    // lives elsewhere. Do not align the two when moving code.
+                    final K6.z_2 keyD = new K6.z_2(
+                            "com.tss.scanr.model.ContentType",
+                            values
+                    );
+                                return keyD;
+            case 14:
+                // Destination names use the same "com.tss.scanr.navigation" prefix, not this app's
+                // package. Keep each name paired with its INSTANCE.
+                return new Z_2("com.tss.scanr.navigation.EmailGeneratorDestination", EmailGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 15:
+                return new Z_2("com.tss.scanr.navigation.GeneratorDestination", GeneratorDestination.INSTANCE, new Annotation[] {});
+            case 16:
+                return new Z_2("com.tss.scanr.navigation.HistoryDestination", HistoryDestination.INSTANCE, new Annotation[] {});
+            case 17:
+                return new Z_2("com.tss.scanr.navigation.LocationGeneratorDestination", LocationGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 18:
+                return new Z_2("com.tss.scanr.navigation.MainDestination", MainDestination.INSTANCE, new Annotation[] {});
+            case 19:
+                return new Z_2("com.tss.scanr.navigation.MyLocationGeneratorDestination", MyLocationGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 20:
+                return new Z_2("com.tss.scanr.navigation.PhoneGeneratorDestination", PhoneGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 21:
+                return new Z_2("com.tss.scanr.navigation.RawQrGeneratorDestination", RawQrGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 22:
+                return new Z_2("com.tss.scanr.navigation.ScannerDestination", ScannerDestination.INSTANCE, new Annotation[] {});
+            case 23:
+                return new Z_2("com.tss.scanr.navigation.SettingsDestination", SettingsDestination.INSTANCE, new Annotation[] {});
+            case 24:
+                return new Z_2("com.tss.scanr.navigation.UrlGeneratorDestination", UrlGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 25:
+                return new Z_2("com.tss.scanr.navigation.VCardGeneratorDestination", VCardGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 26:
+                return new Z_2("com.tss.scanr.navigation.WifiGeneratorDestination", WifiGeneratorDestination.INSTANCE, new Annotation[] {});
+            case 27:
+
+                            // Default for a local that must be provided: reading it with no
+                            // provider fails with this message.
+                            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            default:
+                // Reached for kind 28 and above and for negative kinds, all yielding the QR_CODE
+                // product.
+                return F0.b_2.q(CodeFormat.QR_CODE);
+        }
+    }
+}

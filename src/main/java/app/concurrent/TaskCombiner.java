@@ -1,0 +1,34 @@
+package app.concurrent;
+
+import callbacks.StepConfig;
+
+import cancellation.CancellationHandle;
+
+import executors.DirectExecutor;
+
+import tasks.Task;
+import tasks.TaskCompletionSource;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Joins two tasks through one shared continuation into a single result task.
+public abstract class TaskCombiner {
+
+    public static final DirectExecutor directExecutor = new DirectExecutor(0);
+
+    public static Task combine(Task t1, Task t2) {
+        CancellationHandle completionSource = new CancellationHandle(22, (byte) 0);
+        TaskCompletionSource tcs = new TaskCompletionSource((CancellationHandle) completionSource.token);
+        AtomicBoolean isComplete = new AtomicBoolean(false);
+        // The same continuation, with its shared isComplete flag and cancellation handle, is
+        // registered on both tasks below.
+        StepConfig continuation = new StepConfig(tcs, isComplete, completionSource, 9);
+        DirectExecutor executor = directExecutor;
+        t1.continueWithTask(executor, continuation);
+        t2.continueWithTask(executor, continuation);
+        // The caller receives the task of tcs, never t1 or t2 itself.
+        Task task = tcs.task;
+        return task;
+    }
+
+}

@@ -1,0 +1,208 @@
+package app.contact.ui;
+
+import app.scanner.ComposableSingletons;
+import app.scanner.ScreenBuilder;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.TextViews;
+import material.Typographies;
+import material.Typography;
+
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Slots;
+import runtime.StateFactory;
+
+import app.pipeline.FontWeight;
+
+import lambdas.ComposableLambdas;
+
+import app.ui.content.AnimatedContentBody;
+
+import app.barcode.BarLayout;
+import app.barcode.ClipModifiers;
+import app.barcode.LabeledOptionUi;
+
+import resources.Strings;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+
+import core.Unit;
+
+import graphics.Colors;
+
+import android.graphics.Bitmap;
+
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.LayoutPolicies;
+import layout.MeasurePolicy;
+
+import functions.Function2;
+import functions.ResultCallback;
+
+import nodes.HashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+
+import barcode.result.LabeledOption;
+import barcode.result.SelectionOption;
+
+import app.wifi.WifiViewModel;
+
+import app.linkactions.BoundReference;
+
+import intrinsics.FunctionRef;
+import intrinsics.Intrinsics;
+
+import helpers.KeyHashes;
+
+import shapes.RoundedShapes;
+
+import text.AnnotatedBuilder;
+import text.AnnotatedText;
+import text.SpanStyle;
+
+/**
+ * The low two bits of the second argument gate every case. The body runs unless those bits equal 2
+ * and the composer reports skipping. For example, 6 & 3 = 2 with skipping on skips to the group
+ * end, while 3 & 3 = 3 always runs the body.
+ */
+public final class DispatchingComposable implements Function2 {
+    public final int kind;
+    public final Object value;
+
+    public DispatchingComposable(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String name = ((SelectionOption) this.value).name();
+                    TextViews.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).defaultStyle, composer, 0, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    BarLayout.render(ComposableSingletons.CONTENT, null, ComposableLambdas.remember(-547651716, new ScreenBuilder(0, (MutableState) this.value), composer2), null, composer2, 438, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // Rounded, translucent container node holding the animated bitmap content.
+                    Arrangement arrangement = Arrangements.STANDARD;
+                    Alignment alignment = Alignments.CONTENT;
+                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    float radius = 12;
+                    // The same radius of 12 is used for the clip and the background shape, so the
+                    // translucent fill (alpha 0.3 of the scheme's main color) stays inside the
+                    // clipped corners.
+                    Modifier modifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierRoot, RoundedShapes.of(radius)), Colors.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedShapes.of(radius));
+                    MeasurePolicy measurePolicy = LayoutPolicies.create(arrangement, alignment, composer3, 54);
+                    int keyHash = composer3.compoundKeyHash;
+                    LocalMap localMap = composer3.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // A node is created when inserting and reused otherwise. The setters must
+                    // follow in this order, and end(true) below closes the node this call starts.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    StateFactory.applySetter(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    StateFactory.applySetter(composer3, localMap, NodeSetters.SET_LOCAL_MAP);
+                    HashSetter hashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, so unchanged recompositions skip the write.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        KeyHashes.update(keyHash, composer3, keyHash, hashSetter);
+                    }
+                    StateFactory.applySetter(composer3, materialized, NodeSetters.SET_MODIFIER);
+                    Bitmap bitmap = (Bitmap) this.value;
+                    // The first flag is true exactly when there is no bitmap. A null value is
+                    // allowed here.
+                    androidx.compose.animation.a_2.b(bitmap == null, null, null, null, null, null, ComposableLambdas.remember(-608756368, new AnimatedContentBody(0, bitmap), composer3), composer3, 1572864);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    boolean booleanValue = ((Boolean) ((WifiViewModel) this.value).passwordVisible.getValue()).booleanValue();
+                    composer4.startReplaceGroup(5004770);
+                    Object obj3 = this.value;
+                    // The bound reference is rebuilt only when the view model instance changes or
+                    // the slot is still empty. Otherwise the remembered one is reused.
+                    boolean changed = composer4.changed(obj3);
+                    Object remembered = composer4.rememberedValue();
+                    if (changed || remembered == Slots.EMPTY) {
+                        remembered = new BoundReference(1, (WifiViewModel) obj3, WifiViewModel.class, "updateIsHidden", "updateIsHidden(Z)V", 0, 22);
+                        composer4.updateRememberedValue(remembered);
+                    }
+                    // This closes the replace group opened by the startReplaceGroup call above.
+                    // The start and end calls must stay paired.
+                    composer4.end(false);
+                    androidx.compose.material3.a_2.a(booleanValue, (ResultCallback) ((FunctionRef) remembered), null, false, null, composer4, 0, 124);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    // Two replace groups are nested here. The inner one ends first, then the outer
+                    // one ends after build, so the two end(false) calls must keep that order.
+                    composer5.startReplaceGroup(-902912697);
+                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    composer5.startReplaceGroup(-902911436);
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    try {
+                        builder.append(Strings.get(2131689660, composer5));
+                        builder.append(": ");
+                    } finally {
+                        // The pop sits in finally so the style span is closed even if an append
+                        // throws. Only the label and ": " are bold; the name appended after the
+                        // pop is plain.
+                        builder.pop(styleIndex);
+                    }
+                    composer5.end(false);
+                    builder.append(((LabeledOption) this.value).name());
+                    AnnotatedText annotated = builder.build();
+                    composer5.end(false);
+                    TextViews.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer5, 0, 262142);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    LabeledOptionUi.chooser(0, composer6, null, (ResultCallback) this.value);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.contact.ui;
+
+import navigation.BackStackEntry;
+import navigation.IndexedLambda;
+
+import navhost.EntryStack;
+
+import runtime.MutableState;
+
+import descriptors.EnumKinds;
+import descriptors.SerialDescriptor;
+import descriptors.StructureKinds;
+
+import serializers.EnumDescriptor;
+import serializers.EnumSerializer;
+import serializers.GeneratedDescriptor;
+import serializers.ObjectSerializer;
+
+import json.JsonFormat;
+import json.JsonNames;
+import json.JsonSettings;
+
+import jsonnames.NameChecks;
+
+import errors.SerializationError;
+
+import app.barcode.QrImageKt;
+import app.barcode.SerialDescriptorBuilders;
+
+import core.Unit;
+
+import collections.EmptyMap;
+import collections.MapLookup;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.tss.scanr.MainActivity;
+
+import permissions.PermissionGranted;
+import permissions.PermissionState;
+import permissions.PermissionStatus;
+
+import intrinsics.Intrinsics;
+
+import functions.Function0;
+import functions.ResultCallback;
+
+import barcode.result.SelectionOption;
+import barcode.result.ThemeColor;
+
+import coroutines.CoroutineUtilsKt;
+
+import effects.StateUpdateJob;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each kind fixes the expected types of first and second. A mismatch surfaces only as
+ * ClassCastException when invoke is called.
+ */
+public final class DispatchingFunction0 implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingFunction0(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((ResultCallback) this.first).invoke((SelectionOption) this.second);
+                return Unit.INSTANCE;
+            case 1:
+                ((EntryStack) this.first).pop((BackStackEntry) this.second, false);
+                return Unit.INSTANCE;
+            case 2:
+                PermissionState permissionState = (PermissionState) this.first;
+                PermissionStatus status = permissionState.getStatus();
+                Intrinsics.checkNotNullParameter(status, "<this>");
+                // When permission is already granted, the callback runs at once. Otherwise only
+                // the request is launched, and this call does not invoke the callback.
+                if (status.equals(PermissionGranted.INSTANCE)) {
+                    ((Function0) this.second).invoke();
+                } else {
+                    permissionState.launchRequest();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                EnumSerializer enumSerializer = (EnumSerializer) this.first;
+                enumSerializer.getClass();
+                Enum<?>[] enumArr = enumSerializer.values;
+                int length = enumArr.length;
+                String str = (String) this.second;
+                // Element names follow the order of the values array, so element index i is
+                // values[i].name(). An empty enum yields a descriptor with no elements.
+                GeneratedDescriptor enumDescriptor = new EnumDescriptor(str, length);
+                for (Enum<?> value : enumArr) {
+                    enumDescriptor.addElement(value.name());
+                }
+                return enumDescriptor;
+            case 4:
+                return SerialDescriptorBuilders.build((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, (ObjectSerializer) this.second));
+            case 5:
+                ((ResultCallback) this.first).invoke((ThemeColor) this.second);
+                return Unit.INSTANCE;
+            case 6:
+                // Maps every alternative name to its element index and rejects duplicates.
+                Map map = new LinkedHashMap();
+                JsonFormat jsonFormat = (JsonFormat) this.second;
+                JsonSettings settings = jsonFormat.settings;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                // Validation runs before any names are collected, so a failure there happens
+                // before the map is built.
+                NameChecks.check(descriptor, jsonFormat);
+                int elementsCount = descriptor.getElementsCount();
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object next : annotations) {
+                        if (next instanceof JsonNames) {
+                            arrayList.add(next);
+                        }
+                    }
+                    // Only an element with exactly one JsonNames annotation contributes names.
+                    // Zero or several such annotations mean the element is skipped.
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str2 : names) {
+                                String str3 = Intrinsics.areEqual(descriptor.getKind(), EnumKinds.ENUM) ? "enum value" : "property";
+                                // Only alternative names go into the map, not the elements' own
+                                // names. A name repeated across elements, or within one element's
+                                // array, throws. The message names both elements, looking up the
+                                // earlier index from the map.
+                                if (map.containsKey(str2)) {
+                                    throw new SerializationError("The suggested name '" + str2 + "' for " + str3 + ' ' + descriptor.getElementName(i) + " is already one of the names for " + str3 + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(str2, map)).intValue()) + " in " + descriptor);
+                                }
+                                map.put(str2, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                // An element with no alternative names adds nothing, so a descriptor without any
+                // gets the shared empty map instead of a new one.
+                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+            default:
+                // The state is set to true before the text is shown and the job is launched. The
+                // job receives the same state object.
+                MutableState state = (MutableState) this.second;
+                state.setValue(Boolean.TRUE);
+                MainActivity mainActivity = (MainActivity) this.first;
+                String string = mainActivity.getString(2131689645);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                QrImageKt.showText(mainActivity, string);
+                CoroutineUtilsKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StateUpdateJob(state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

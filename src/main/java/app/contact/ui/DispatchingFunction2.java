@@ -1,0 +1,146 @@
+package app.contact.ui;
+
+import navigation.BackStackEntry;
+
+import navhost.ProgressUpdate;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+import lambdas.ComposableContent;
+
+import saveable.StateHolder;
+
+import app.barcode.EntryContent;
+import app.barcode.LabeledOptionUi;
+import app.barcode.ResultEntryUi;
+import app.barcode.ResultItemUi;
+import app.barcode.SelectionOptionUi;
+import app.barcode.TextAction;
+
+import ui.Modifier;
+import ui.ModifierRoot;
+
+import preview.ThemeColorUi;
+
+import core.Unit;
+
+import animation.AnimationState;
+
+import functions.Function0;
+import functions.Function2;
+import functions.ResultCallback;
+
+import barcode.result.LabeledOption;
+import barcode.result.ResultEntry;
+import barcode.result.ResultItem;
+import barcode.result.SelectionOption;
+import barcode.result.ThemeColor;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineUtilsKt;
+
+/**
+ * Each kind casts first, second and third to different types. A caller that pairs a kind with
+ * objects of the wrong types only fails with ClassCastException when invoke runs, not at
+ * construction.
+ */
+public final class DispatchingFunction2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The kind comes from the last int argument; the other int is not stored.
+     */
+    public DispatchingFunction2(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * This overload always produces kind 2, the progress-launch case.
+     */
+    public DispatchingFunction2(CoroutineScope scope, AnimationState state, BackStackEntry entry) {
+        this.kind = 2;
+        this.first = scope;
+        this.second = state;
+        this.third = entry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In every case except 2, the arguments are a Composer and a boxed Integer. The Integer is
+        // unboxed and discarded, so a null or non-Integer second argument still throws.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The value passed to updateChangedFlags is fixed per kind: cases 1 and the
+                // default use 385, the rest use 1. Keep each kind's value when moving a call
+                // between cases.
+                int w = StateFactory.updateChangedFlags(1);
+                SelectionOptionUi.show((SelectionOption) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer, w);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w2 = StateFactory.updateChangedFlags(385);
+                EntryContent.render((BackStackEntry) this.first, (StateHolder) this.second, (ComposableContent) this.third, composer2, w2);
+                return Unit.INSTANCE;
+            case 2:
+                // Only the first Float is forwarded to the launched job. The second is unboxed and
+                // dropped, so it must still be a non-null Float.
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                CoroutineUtilsKt.launch((CoroutineScope) this.first, null, new ProgressUpdate(floatValue, (AnimationState) this.second, (BackStackEntry) this.third, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w3 = StateFactory.updateChangedFlags(1);
+                ResultItemUi.show((ResultItem) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer3, w3);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w4 = StateFactory.updateChangedFlags(1);
+                ResultItemUi.showWith((ResultItem) this.first, (ResultCallback) this.second, (Modifier) this.third, composer4, w4);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w5 = StateFactory.updateChangedFlags(1);
+                ResultEntryUi.show((ResultEntry) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer5, w5);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w6 = StateFactory.updateChangedFlags(1);
+                ResultEntryUi.showWith((ResultEntry) this.first, (ResultCallback) this.second, (Modifier) this.third, composer6, w6);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w7 = StateFactory.updateChangedFlags(1);
+                TextAction.show((String) this.first, (Function0) this.second, (ModifierRoot) this.third, composer7, w7);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w8 = StateFactory.updateChangedFlags(1);
+                LabeledOptionUi.show((LabeledOption) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer8, w8);
+                return Unit.INSTANCE;
+            // Kind 9 and any other unlisted kind end up here.
+            default:
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w9 = StateFactory.updateChangedFlags(385);
+                ThemeColorUi.show((ThemeColor) this.first, (ResultItem) this.second, (ComposableContent) this.third, composer9, w9);
+                return Unit.INSTANCE;
+        }
+    }
+}

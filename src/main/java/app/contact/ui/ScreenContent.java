@@ -1,0 +1,680 @@
+package app.contact.ui;
+
+import C0.D_2;
+import C0.P0_2;
+import C0.U0_2;
+import C0.c1_2;
+import C0.g1_2;
+
+import F0.W_2;
+import F0.a1_2;
+import F0.b0_2;
+import F0.k0_2;
+import F0.k_2;
+import F0.o0_2;
+import F0.p_2;
+
+import O3.v0_2;
+
+import P3.A4_2;
+import P3.T2_2;
+
+import R0.g_2;
+import R0.q_2;
+
+import W5.z_2;
+
+import X5.m_2;
+
+import Y0.F_2;
+import Y0.o_2;
+
+import actions.DoneAction;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.ActionButtonKt;
+import components.FormTextFieldKt;
+import components.MenuItemKt;
+import components.QrImageKt;
+import components.SectionTitleKt;
+
+import java.util.Iterator;
+
+import k0.J_2;
+import k0.j_2;
+import k0.r_2;
+import k0.s_2;
+import k0.t_2;
+
+import k6.f_2;
+
+import l6.i_2;
+
+import labels.TintedOptionLabel;
+
+import location.ActionReferenceAdapter;
+import location.FieldSetter;
+import location.FunctionReferenceAdapter;
+import app.linkactions.GeoLinkViewModel;
+
+import menu.SelectMenuOption;
+
+import model.MenuOption;
+import model.RowOption;
+import model.SecondTintedOption;
+import model.TintedOption;
+
+import options.SelectSecondTintedOption;
+import options.SelectTintedOption;
+
+import q1.h;
+
+import r0.X_2;
+
+import vcard.VCardViewModel;
+
+/**
+ * Composable bodies picked by {@code branch}: segmented choice rows, the location and vCard forms,
+ * and the items of a dropdown menu.
+ */
+public final class ScreenContent implements f_2 {
+
+    /**
+     * Values 0 to 4 select their own cases. Every other value, including 5, renders the menu
+     * items.
+     */
+    public final int branch;
+
+    /**
+     * By branch: RowOption, GeoLinkViewModel, TintedOption, SecondTintedOption, VCardViewModel, or
+     * a b0_2 for the menu.
+     */
+    public final Object subject;
+
+    /**
+     * A k6.c_2 for the choice rows and the menu, and a W0.i_2 for the two forms.
+     */
+    public final Object handler;
+
+    /**
+     * branch picks the case in e. subject and handler must have the types that case casts them to,
+     * or a ClassCastException follows during composition.
+     */
+    public ScreenContent(int branch, Object subject, Object handler) {
+        this.branch = branch;
+        this.subject = subject;
+        this.handler = handler;
+    }
+
+    /**
+     * branch is fixed to 5, which has no case of its own and so runs the default menu branch. The
+     * parameters come in the reverse order of the fields: handler first, then subject.
+     */
+    public ScreenContent(k6.c_2 onSelect, b0_2 menuState) {
+        this.branch = 5;
+        this.handler = onSelect;
+        this.subject = menuState;
+    }
+
+    /**
+     * Receives the scope, the composer and the change flags as plain Objects, and always returns
+     * unit. The cast applied to receiver depends on branch.
+     */
+    @Override
+    public final Object e(Object receiver, Object composerObject, Object flags) {
+        z_2 unit = z_2.a;
+        Object subjectValue = this.subject;
+        W_2 scope = k_2.a;
+        Object handlerValue = this.handler;
+        switch (this.branch) {
+            case 0:
+                {
+                    g1_2 row = (g1_2) receiver;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) flags).intValue();
+                    i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    // Bits 1–2 of changed describe the row receiver. When both are clear, the
+                    // caller gave no answer, so the composer is asked: 4 if composer.h(row) is
+                    // true, 2 otherwise. A caller value of 16 with an unchanged row becomes 16 | 2
+                    // = 18.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(row) ? 4 : 2;
+                    }
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.O();
+                    } else {
+                        d6.b_2 options = RowOption.entries;
+                        for (RowOption option : (Iterable<RowOption>) options) {
+                            // Identity comparison works because the options are enum constants. A
+                            // null subject selects no button.
+                            boolean isSelected = (RowOption) subjectValue == option;
+                            // Every composer.U(key) group is closed by composer.q(false) once the
+                            // cached value is read or stored. A return or exception path between
+                            // the two would leave the group open.
+                            composer.U(-1633490746);
+                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            // The cached click lambda is keyed on onSelect and the option's
+                            // ordinal. A new handler, or a different option at this position,
+                            // rebuilds it; otherwise the stored SelectRowOption is reused.
+                            boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
+                            Object remembered = composer.I();
+                            // A slot still equal to scope is handled like a changed key, so a
+                            // lambda is built and stored.
+                            if (invalid || remembered == scope) {
+                                remembered = new SelectRowOption(0, onSelect, option);
+                                composer.e0(remembered);
+                            }
+                            k6.a_2 onClick = (k6.a_2) remembered;
+                            composer.q(false);
+                            U0_2 defaults = U0_2.a;
+                            // changed & 0xe forwards only the receiver bits to the button.
+                            c1_2.a(row, isSelected, onClick, U0_2.e(option.ordinal(), options.b(), composer), null, false, null, null, null,
+                                    N0.k_2.d(-607724664, new RowOptionLabel(0, option), composer), composer, changed & 0xe, 504);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    k0.W_2 innerPadding = (k0.W_2) receiver;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) flags).intValue();
+                    i_2.e(innerPadding, "innerPadding");
+                    // This is the same receiver check as in the segmented rows, folded into one
+                    // expression. changed is widened only when bits 1–2 are clear, then masked
+                    // with 0x13.
+                    if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+                        composer.O();
+                    } else {
+                        g_2 horizontalAlignment = R0.c_2.h0;
+                        J_2 arrangement = j_2.a;
+                        k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
+                        q_2 modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 16), T2_2.a(composer));
+                        s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                        int compositeKeyHash = composer.P;
+                        o0_2 localMap = composer.n();
+                        q_2 materialized = R0.a_2.c(composer, modifier);
+                        q1.k_2.p.getClass();
+                        q1.i_2 factory = q1.j_2.b;
+                        // The node group opened by composer.X() is closed by composer.q(true)
+                        // after the action button. Everything emitted in between lands inside it,
+                        // so new fields must go before that call.
+                        composer.X();
+                        // When composer.O is true, a new node is built through factory. Otherwise
+                        // the existing node is kept via composer.h0().
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        // Measure policy, locals, key hash and modifier are written to the node in
+                        // this order, each through its own q1.j_2 setter.
+                        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+                        F0.b_2.u(composer, localMap, q1.j_2.e);
+                        h setCompositeKeyHash = q1.j_2.g;
+                        // The key hash is written only for a new node, or when the stored value
+                        // differs from compositeKeyHash.
+                        if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                            d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        F0.b_2.u(composer, materialized, q1.j_2.d);
+                        SectionTitleKt.SectionTitle(A4_2.a(2131689570, composer), null, composer, 0);
+                        GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
+                        QrImageKt.QrImage((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
+                        k0_2 latitude = viewModel.latitude;
+                        String latitudeText = (String) latitude.getValue();
+                        composer.U(5004770);
+                        // The only key is the viewModel instance. The text is not a key, so typing
+                        // does not recreate the setter reference.
+                        boolean latitudeInvalid = composer.j(viewModel);
+                        Object latitudeSetter = composer.I();
+                        if (latitudeInvalid || latitudeSetter == scope) {
+                            latitudeSetter = new FunctionReferenceAdapter(1, viewModel, GeoLinkViewModel.class, "updateLatitude",
+                                    "updateLatitude(Ljava/lang/String;)V", 0, 0);
+                            composer.e0(latitudeSetter);
+                        }
+                        l6.g_2 latitudeReference = (l6.g_2) latitudeSetter;
+                        composer.q(false);
+                        k6.c_2 onLatitudeChange = (k6.c_2) latitudeReference;
+                        String latitudeLabel = A4_2.a(2131689568, composer);
+                        X_2 latitudeKeyboard = new X_2(3, 6, 115);
+                        composer.U(5004770);
+                        W0.i_2 focusManager = (W0.i_2) handlerValue;
+                        // Each FieldSetter gets its own index: 0 here, 1 to 6 in the vCard form,
+                        // one per field. Reusing an index would merge two cached values under
+                        // different fields.
+                        boolean focusInvalid = composer.j(focusManager);
+                        Object nextAction = composer.I();
+                        if (focusInvalid || nextAction == scope) {
+                            nextAction = new FieldSetter(focusManager, 0);
+                            composer.e0(nextAction);
+                        }
+                        k6.c_2 onNext = (k6.c_2) nextAction;
+                        composer.q(false);
+                        r0.W_2 latitudeActions = new r0.W_2(null, onNext, 59);
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FormTextFieldKt.FormTextField(latitudeText, onLatitudeChange, latitudeLabel, 0L, null, latitudeKeyboard, latitudeActions, fillModifier, composer, 12779520, 24);
+                        k0_2 longitude = viewModel.longitude;
+                        String longitudeText = (String) longitude.getValue();
+                        composer.U(5004770);
+                        boolean longitudeInvalid = composer.j(viewModel);
+                        Object longitudeSetter = composer.I();
+                        if (longitudeInvalid || longitudeSetter == scope) {
+                            longitudeSetter = new FunctionReferenceAdapter(1, viewModel, GeoLinkViewModel.class, "updateLongitude",
+                                    "updateLongitude(Ljava/lang/String;)V", 0, 1);
+                            composer.e0(longitudeSetter);
+                        }
+                        l6.g_2 longitudeReference = (l6.g_2) longitudeSetter;
+                        composer.q(false);
+                        k6.c_2 onLongitudeChange = (k6.c_2) longitudeReference;
+                        String longitudeLabel = A4_2.a(2131689572, composer);
+                        X_2 longitudeKeyboard = new X_2(3, 7, 115);
+                        composer.U(-1633490746);
+                        // The done action captures both focusManager and viewModel, so a change to
+                        // either one rebuilds it.
+                        boolean doneInvalid = composer.j(focusManager) | composer.j(viewModel);
+                        Object doneAction = composer.I();
+                        if (doneInvalid || doneAction == scope) {
+                            doneAction = new DoneAction(3, focusManager, viewModel);
+                            composer.e0(doneAction);
+                        }
+                        k6.c_2 onDone = (k6.c_2) doneAction;
+                        composer.q(false);
+                        // Only this last field passes its action in the first slot of r0.W_2 (with
+                        // 62). The field above passes onNext in the second slot (with 59).
+                        FormTextFieldKt.FormTextField(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
+                        String buttonText = A4_2.a(2131689557, composer);
+                        // enabled reads latitude and longitude state again rather than the texts
+                        // read above. Both values must make t6.j_2.v false, or the button is
+                        // disabled.
+                        boolean enabled = !t6.j_2.v((String) latitude.getValue()) && !t6.j_2.v((String) longitude.getValue());
+                        composer.U(5004770);
+                        boolean generateInvalid = composer.j(viewModel);
+                        Object generateAction = composer.I();
+                        if (generateInvalid || generateAction == scope) {
+                            generateAction = new ActionReferenceAdapter(0, viewModel, GeoLinkViewModel.class, "generateLocationQr", "generateLocationQr()V", 0, 0);
+                            composer.e0(generateAction);
+                        }
+                        l6.g_2 generateReference = (l6.g_2) generateAction;
+                        composer.q(false);
+                        ActionButtonKt.ActionButton(buttonText, (k6.a_2) generateReference, null, enabled, composer, 0, 4);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    g1_2 row = (g1_2) receiver;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) flags).intValue();
+                    i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(row) ? 4 : 2;
+                    }
+                    // The mask 0x13 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set,
+                    // bit 0 clear) allows a skip, and even then composer.y() must also agree.
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.O();
+                    } else {
+                        // The entries are walked with a manual index so each button can pass its
+                        // position to the shape lookup.
+                        Iterator iterator = TintedOption.entries.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index turns negative only after the count wraps past
+                            // Integer.MAX_VALUE. This branch never falls through, because throw
+                            // null raises a NullPointerException if m_2.g() returns.
+                            if (index < 0) {
+                                m_2.g();
+                                throw null;
+                            }
+                            TintedOption option = (TintedOption) next;
+                            TintedOption selected = (TintedOption) subjectValue;
+                            boolean isSelected = option == selected;
+                            U0_2 defaults = U0_2.a;
+                            // The shape depends on this item's index and on the entry count, so
+                            // both must describe the same list of buttons.
+                            F_2 shape = U0_2.e(index, TintedOption.entries.b(), composer);
+                            a1_2 localColorScheme = C0.F_2.a;
+                            long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
+                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
+                            composer.U(-1633490746);
+                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
+                            Object remembered = composer.I();
+                            if (invalid || remembered == scope) {
+                                remembered = new SelectTintedOption(onSelect, option, 1);
+                                composer.e0(remembered);
+                            }
+                            k6.a_2 onClick = (k6.a_2) remembered;
+                            composer.q(false);
+                            c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
+                                    N0.k_2.d(1857698677, new TintedOptionLabel(4, option, selected), composer), composer, changed & 0xe, 472);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // unchangedFlag holds the same 2 that the other branches write literally.
+                    int unchangedFlag = 2;
+                    g1_2 row = (g1_2) receiver;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) flags).intValue();
+                    i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(row) ? 4 : unchangedFlag;
+                    }
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.O();
+                    } else {
+                        Iterator iterator = SecondTintedOption.entries.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                m_2.g();
+                                throw null;
+                            }
+                            SecondTintedOption option = (SecondTintedOption) next;
+                            SecondTintedOption selected = (SecondTintedOption) subjectValue;
+                            boolean isSelected = option == selected;
+                            U0_2 defaults = U0_2.a;
+                            F_2 shape = U0_2.e(index, TintedOption.entries.b(), composer);
+                            a1_2 localColorScheme = C0.F_2.a;
+                            long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
+                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
+                            composer.U(-1633490746);
+                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
+                            Object remembered = composer.I();
+                            if (invalid || remembered == scope) {
+                                remembered = new SelectSecondTintedOption(onSelect, option, 1);
+                                composer.e0(remembered);
+                            }
+                            k6.a_2 onClick = (k6.a_2) remembered;
+                            composer.q(false);
+                            c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
+                                    N0.k_2.d(-1850075787, new TintedOptionLabel(6, option, selected), composer), composer, changed & 0xe, 472);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    k0.W_2 innerPadding = (k0.W_2) receiver;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) flags).intValue();
+                    i_2.e(innerPadding, "innerPadding");
+                    if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+                        composer.O();
+                    } else {
+                        J_2 arrangement = j_2.a;
+                        k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
+                        g_2 horizontalAlignment = R0.c_2.h0;
+                        q_2 modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                                innerPadding), 16), T2_2.a(composer));
+                        s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                        int compositeKeyHash = composer.P;
+                        o0_2 localMap = composer.n();
+                        q_2 materialized = R0.a_2.c(composer, modifier);
+                        q1.k_2.p.getClass();
+                        q1.i_2 factory = q1.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+                        F0.b_2.u(composer, localMap, q1.j_2.e);
+                        h setCompositeKeyHash = q1.j_2.g;
+                        if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                            d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        F0.b_2.u(composer, materialized, q1.j_2.d);
+                        SectionTitleKt.SectionTitle(A4_2.a(2131689537, composer), null, composer, 0);
+                        VCardViewModel vCard = (VCardViewModel) subjectValue;
+                        QrImageKt.QrImage((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
+                        k0_2 name = vCard.name;
+                        String nameText = (String) name.getValue();
+                        composer.U(5004770);
+                        boolean nameInvalid = composer.j(vCard);
+                        Object nameSetter = composer.I();
+                        if (nameInvalid || nameSetter == scope) {
+                            nameSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
+                            composer.e0(nameSetter);
+                        }
+                        l6.g_2 nameReference = (l6.g_2) nameSetter;
+                        composer.q(false);
+                        k6.c_2 onNameChange = (k6.c_2) nameReference;
+                        String nameLabel = A4_2.a(2131689632, composer);
+                        X_2 nameKeyboard = new X_2(0, 6, 119);
+                        composer.U(5004770);
+                        W0.i_2 focusManager = (W0.i_2) handlerValue;
+                        boolean nameNextInvalid = composer.j(focusManager);
+                        Object nameNext = composer.I();
+                        if (nameNextInvalid || nameNext == scope) {
+                            nameNext = new FieldSetter(focusManager, 1);
+                            composer.e0(nameNext);
+                        }
+                        k6.c_2 onNameNext = (k6.c_2) nameNext;
+                        composer.q(false);
+                        r0.W_2 nameActions = new r0.W_2(null, onNameNext, 59);
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FormTextFieldKt.FormTextField(nameText, onNameChange, nameLabel, 0L, null, nameKeyboard, nameActions, fillModifier, composer, 12779520, 24);
+                        String emailText = (String) vCard.email.getValue();
+                        composer.U(5004770);
+                        boolean emailInvalid = composer.j(vCard);
+                        Object emailSetter = composer.I();
+                        if (emailInvalid || emailSetter == scope) {
+                            emailSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0,
+                                    15);
+                            composer.e0(emailSetter);
+                        }
+                        l6.g_2 emailReference = (l6.g_2) emailSetter;
+                        composer.q(false);
+                        k6.c_2 onEmailChange = (k6.c_2) emailReference;
+                        String emailLabel = A4_2.a(2131689553, composer);
+                        X_2 emailKeyboard = new X_2(6, 6, 115);
+                        composer.U(5004770);
+                        boolean emailNextInvalid = composer.j(focusManager);
+                        Object emailNext = composer.I();
+                        if (emailNextInvalid || emailNext == scope) {
+                            emailNext = new FieldSetter(focusManager, 2);
+                            composer.e0(emailNext);
+                        }
+                        k6.c_2 onEmailNext = (k6.c_2) emailNext;
+                        composer.q(false);
+                        FormTextFieldKt.FormTextField(emailText, onEmailChange, emailLabel, 0L, null, emailKeyboard, new r0.W_2(null, onEmailNext, 59), fillModifier, composer, 12779520, 24);
+                        String phoneText = (String) vCard.phone.getValue();
+                        composer.U(5004770);
+                        boolean phoneInvalid = composer.j(vCard);
+                        Object phoneSetter = composer.I();
+                        if (phoneInvalid || phoneSetter == scope) {
+                            phoneSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0,
+                                    16);
+                            composer.e0(phoneSetter);
+                        }
+                        l6.g_2 phoneReference = (l6.g_2) phoneSetter;
+                        composer.q(false);
+                        k6.c_2 onPhoneChange = (k6.c_2) phoneReference;
+                        String phoneLabel = A4_2.a(2131689641, composer);
+                        X_2 phoneKeyboard = new X_2(4, 6, 115);
+                        composer.U(5004770);
+                        boolean phoneNextInvalid = composer.j(focusManager);
+                        Object phoneNext = composer.I();
+                        if (phoneNextInvalid || phoneNext == scope) {
+                            phoneNext = new FieldSetter(focusManager, 3);
+                            composer.e0(phoneNext);
+                        }
+                        k6.c_2 onPhoneNext = (k6.c_2) phoneNext;
+                        composer.q(false);
+                        FormTextFieldKt.FormTextField(phoneText, onPhoneChange, phoneLabel, 0L, null, phoneKeyboard, new r0.W_2(null, onPhoneNext, 59), fillModifier, composer, 12779520, 24);
+                        String addressText = (String) vCard.address.getValue();
+                        composer.U(5004770);
+                        boolean addressInvalid = composer.j(vCard);
+                        Object addressSetter = composer.I();
+                        if (addressInvalid || addressSetter == scope) {
+                            addressSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V",
+                                    0, 17);
+                            composer.e0(addressSetter);
+                        }
+                        l6.g_2 addressReference = (l6.g_2) addressSetter;
+                        composer.q(false);
+                        k6.c_2 onAddressChange = (k6.c_2) addressReference;
+                        String addressLabel = A4_2.a(2131689499, composer);
+                        X_2 addressKeyboard = new X_2(0, 6, 119);
+                        composer.U(5004770);
+                        boolean addressNextInvalid = composer.j(focusManager);
+                        Object addressNext = composer.I();
+                        if (addressNextInvalid || addressNext == scope) {
+                            addressNext = new FieldSetter(focusManager, 4);
+                            composer.e0(addressNext);
+                        }
+                        k6.c_2 onAddressNext = (k6.c_2) addressNext;
+                        composer.q(false);
+                        FormTextFieldKt.FormTextField(addressText, onAddressChange, addressLabel, 0L, null, addressKeyboard, new r0.W_2(null, onAddressNext, 59), fillModifier, composer, 12779520, 24);
+                        String titleText = (String) vCard.title.getValue();
+                        composer.U(5004770);
+                        boolean titleInvalid = composer.j(vCard);
+                        Object titleSetter = composer.I();
+                        if (titleInvalid || titleSetter == scope) {
+                            titleSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0,
+                                    18);
+                            composer.e0(titleSetter);
+                        }
+                        l6.g_2 titleReference = (l6.g_2) titleSetter;
+                        composer.q(false);
+                        k6.c_2 onTitleChange = (k6.c_2) titleReference;
+                        String titleLabel = A4_2.a(2131689678, composer);
+                        X_2 titleKeyboard = new X_2(0, 6, 119);
+                        composer.U(5004770);
+                        boolean titleNextInvalid = composer.j(focusManager);
+                        Object titleNext = composer.I();
+                        if (titleNextInvalid || titleNext == scope) {
+                            titleNext = new FieldSetter(focusManager, 5);
+                            composer.e0(titleNext);
+                        }
+                        k6.c_2 onTitleNext = (k6.c_2) titleNext;
+                        composer.q(false);
+                        FormTextFieldKt.FormTextField(titleText, onTitleChange, titleLabel, 0L, null, titleKeyboard, new r0.W_2(null, onTitleNext, 59), fillModifier, composer, 12779520, 24);
+                        String organizationText = (String) vCard.organization.getValue();
+                        composer.U(5004770);
+                        boolean organizationInvalid = composer.j(vCard);
+                        Object organizationSetter = composer.I();
+                        if (organizationInvalid || organizationSetter == scope) {
+                            organizationSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateOrganization",
+                                    "updateOrganization(Ljava/lang/String;)V", 0, 13);
+                            composer.e0(organizationSetter);
+                        }
+                        l6.g_2 organizationReference = (l6.g_2) organizationSetter;
+                        composer.q(false);
+                        k6.c_2 onOrganizationChange = (k6.c_2) organizationReference;
+                        String organizationLabel = A4_2.a(2131689639, composer);
+                        X_2 organizationKeyboard = new X_2(0, 6, 119);
+                        composer.U(5004770);
+                        boolean organizationNextInvalid = composer.j(focusManager);
+                        Object organizationNext = composer.I();
+                        if (organizationNextInvalid || organizationNext == scope) {
+                            organizationNext = new FieldSetter(focusManager, 6);
+                            composer.e0(organizationNext);
+                        }
+                        k6.c_2 onOrganizationNext = (k6.c_2) organizationNext;
+                        composer.q(false);
+                        FormTextFieldKt.FormTextField(organizationText, onOrganizationChange, organizationLabel, 0L, null, organizationKeyboard, new r0.W_2(null, onOrganizationNext, 59), fillModifier, composer, 12779520, 24);
+                        String websiteText = (String) vCard.website.getValue();
+                        composer.U(5004770);
+                        boolean websiteInvalid = composer.j(vCard);
+                        Object websiteSetter = composer.I();
+                        if (websiteInvalid || websiteSetter == scope) {
+                            websiteSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateWebsite", "updateWebsite(Ljava/lang/String;)V",
+                                    0, 14);
+                            composer.e0(websiteSetter);
+                        }
+                        l6.g_2 websiteReference = (l6.g_2) websiteSetter;
+                        composer.q(false);
+                        k6.c_2 onWebsiteChange = (k6.c_2) websiteReference;
+                        String websiteLabel = A4_2.a(2131689689, composer);
+                        X_2 websiteKeyboard = new X_2(5, 7, 115);
+                        composer.U(-1633490746);
+                        // The keys here are vCard and focusManager. A change to either rebuilds
+                        // the DoneAction, as in the location form.
+                        boolean doneInvalid = composer.j(vCard) | composer.j(focusManager);
+                        Object doneAction = composer.I();
+                        if (doneInvalid || doneAction == scope) {
+                            doneAction = new DoneAction(6, vCard, focusManager);
+                            composer.e0(doneAction);
+                        }
+                        k6.c_2 onDone = (k6.c_2) doneAction;
+                        composer.q(false);
+                        // As in the location form, only this last field fills the first slot of
+                        // r0.W_2 (with 62). The fields above fill the second slot (with 59).
+                        FormTextFieldKt.FormTextField(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
+                        String buttonText = A4_2.a(2131689557, composer);
+                        // Only the name gates the button. Email, phone, address, title,
+                        // organization and website do not affect enabled.
+                        boolean enabled = !t6.j_2.v((String) name.getValue());
+                        composer.U(5004770);
+                        boolean generateInvalid = composer.j(vCard);
+                        Object generateAction = composer.I();
+                        if (generateInvalid || generateAction == scope) {
+                            generateAction = new ActionReferenceAdapter(0, vCard, VCardViewModel.class, "generateVCard", "generateVCard()V", 0, 8);
+                            composer.e0(generateAction);
+                        }
+                        l6.g_2 generateReference = (l6.g_2) generateAction;
+                        composer.q(false);
+                        ActionButtonKt.ActionButton(buttonText, (k6.a_2) generateReference, null, enabled, composer, 0, 4);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t_2 menuScope = (t_2) receiver;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) flags).intValue();
+                    i_2.e(menuScope, "$this$DropdownMenu");
+                    // This branch tests only bits 0 and 4 (0x11 == 16). The receiver bits are
+                    // neither computed nor tested, so skipping depends on the caller flags and
+                    // composer.y() alone.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.O();
+                    } else {
+                        for (MenuOption option : (Iterable<MenuOption>) MenuOption.entries) {
+                            // The label is the constant's name(), so renaming a MenuOption
+                            // constant changes the visible text.
+                            String label = option.name();
+                            // Every menu item gets the same icon from v0_2.a().
+                            e1.f_2 icon = v0_2.a();
+                            composer.U(-1746271574);
+                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            // Only onSelect and the ordinal are keys. The menu state in
+                            // subjectValue is captured but not compared, so a new b0_2 instance
+                            // alone does not rebuild the stored SelectMenuOption.
+                            boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
+                            Object remembered = composer.I();
+                            if (invalid || remembered == scope) {
+                                remembered = new SelectMenuOption(onSelect, option, (b0_2) subjectValue, 3);
+                                composer.e0(remembered);
+                            }
+                            k6.a_2 onClick = (k6.a_2) remembered;
+                            composer.q(false);
+                            MenuItemKt.MenuItem(label, icon, onClick, null, 0L, 0L, composer, 0, 56);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

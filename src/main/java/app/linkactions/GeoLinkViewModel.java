@@ -1,0 +1,45 @@
+package app.linkactions;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModel;
+
+import app.barcode.QrImageKt;
+
+import runtime.MutableValue;
+import runtime.StateFactory;
+
+import text.NumberParsingKt;
+
+/** Holds the coordinates typed in and the QR code of the matching "geo:" link. */
+public final class GeoLinkViewModel extends ViewModel {
+    public final MutableValue latitudeText;
+    public final MutableValue longitudeText;
+    public final MutableValue qrBitmap;
+
+    /**
+     * Both texts start empty, and the bitmap stays null until the first successful update.
+     */
+    public GeoLinkViewModel() {
+        this.latitudeText = StateFactory.create("");
+        this.longitudeText = StateFactory.create("");
+        this.qrBitmap = StateFactory.create(null);
+    }
+
+    /**
+     * Both texts must parse as doubles, or the bitmap stays unchanged, and no range is checked.
+     * Inputs "52" and "13.4" give "geo:52.0,13.4".
+     */
+    public final void updateQrBitmap() {
+        Double latitude = NumberParsingKt.toDoubleOrNull((String) this.latitudeText.getValue());
+        if (latitude != null) {
+            double latitudeValue = latitude.doubleValue();
+            Double longitude = NumberParsingKt.toDoubleOrNull((String) this.longitudeText.getValue());
+            if (longitude != null) {
+                double longitudeValue = longitude.doubleValue();
+                Bitmap bitmap = QrImageKt.createBitmap("geo:" + latitudeValue + "," + longitudeValue);
+                this.qrBitmap.setValue(bitmap);
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation;
+
+import N0.e_2;
+
+/**
+ * Holds one e_2 per destination whose content captures no state. Each is built once during class
+ * initialisation, and AppNavHost reuses it on every invoke.
+ */
+public abstract class DestinationComposables {
+
+    static {
+        // Each numeric key differs from the others. These pass false, while AppNavHost passes true
+        // for the wrappers it builds around instances holding captured fields.
+        settingsContent =
+            new e_2(
+                -762325676, ScreenComposable.SETTINGS, false
+            );
+
+        resultContent =
+            new e_2(
+                1836618261, ScreenComposable.RESULT, false
+            );
+
+        aboutContent =
+            new e_2(
+                140594902, ScreenComposable.ABOUT, false
+            );
+
+        emailGeneratorContent =
+            new e_2(
+                -1555428457, ScreenComposable.EMAIL_GENERATOR, false
+            );
+
+        scanContent =
+            new e_2(
+                1732704613, ScreenComposable.SCAN, false
+            );
+
+        locationGeneratorContent =
+            new e_2(
+                36681254, ScreenComposable.LOCATION_GENERATOR, false
+            );
+
+        myLocationGeneratorContent =
+            new e_2(
+               -1659342105, ScreenComposable.MY_LOCATION_GENERATOR, false
+            );
+
+        qrShareContent =
+            new e_2(
+                939601832, ScreenComposable.QR_SHARE, false
+            );
+    }
+
+    public static final e_2 settingsContent;
+    public static final e_2 resultContent;
+    public static final e_2 aboutContent;
+    public static final e_2 emailGeneratorContent;
+    public static final e_2 scanContent;
+    public static final e_2 locationGeneratorContent;
+    public static final e_2 myLocationGeneratorContent;
+    public static final e_2 qrShareContent;
+}

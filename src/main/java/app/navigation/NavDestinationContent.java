@@ -1,0 +1,164 @@
+package app.navigation;
+
+import C2.F_2;
+import C2.k_2;
+import C2.m_2;
+import F0.p_2;
+import barcode.HistoryScreenKt;
+import barcode.ParameterizedScreenKt;
+import barcode.UrlScreenKt;
+import android.net.Uri;
+import android.os.Bundle;
+import d0.l_2;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Content selected by variant. 0 shows UrlScreen. 1 rebuilds a UrlDestination from the entry's
+ * arguments and shows ParameterizedScreen. Any other value shows HistoryScreen.
+ */
+public final class NavDestinationContent implements Function4 {
+
+    public final int variant;
+    public final F_2 navController;
+
+    public NavDestinationContent(F_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                l_2 $this$composable = (l_2) scopeArg;
+                k_2 it = (k_2) entryArg;
+                p_2 $composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+
+                $composer.U(5004770);
+                F_2 navController = this.navController;
+                boolean changed = $composer.j(navController);
+                Object next = $composer.I();
+
+                if (changed || next == F0.k_2.a) {
+                    // Variant 0 of UrlNavigationAction. The number does not alter what it does.
+                    next = new UrlNavigationAction(navController, 0);
+                    $composer.e0(next);
+                }
+
+                Function1 onNavigateToUrl = (Function1) next;
+                $composer.q(false);
+                UrlScreenKt.UrlScreen(onNavigateToUrl, null, $composer, 0);
+                return Unit.INSTANCE;
+
+            case 1:
+                l_2 $this$composable2 = (l_2) scopeArg;
+                k_2 backStackEntry = (k_2) entryArg;
+                p_2 $composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                KClass<UrlDestination> urlDestinationClass = Reflection.getOrCreateKotlinClass(UrlDestination.class);
+
+                // When a() returns null, an empty bundle is built, so decoding still runs against
+                // the declared arguments.
+                Bundle bundle = backStackEntry.b0.a();
+                if (bundle == null) {
+                    Pair[] emptyPairs = new Pair[0];
+                    bundle = P3.z_2.a(Arrays.copyOf(emptyPairs, emptyPairs.length));
+                }
+
+                // Argument types of the destination, keyed by argument name.
+                Map navArguments = backStackEntry.V.d();
+                // Keeps only field a of each argument entry. mapCapacity sizes the map so all
+                // entries fit without rehashing.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(navArguments.size()));
+                Iterator iterator = navArguments.entrySet().iterator();
+
+                while (iterator.hasNext()) {
+                    Map.Entry element = (Map.Entry) iterator.next();
+                    linkedHashMap.put(element.getKey(), ((C2.i_2) element.getValue()).a);
+                }
+
+                // Decoding needs both the stored values and the argument map built above.
+                G2.h navArgs = new G2.h(bundle, linkedHashMap);
+
+                UrlDestination urlDestination =
+                        (UrlDestination) O3.C5_2.b(
+                        urlDestinationClass).b(navArgs
+                );
+
+                // Reverses the encoding done by UrlNavigationAction, so "a%20b%2Fc" comes back as
+                // "a b/c". Decoding a second time would also turn a literal "%20" in the original
+                // URL into a space.
+                String decodedUrl =
+                        Uri.decode(urlDestination.url);
+
+                Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(...)");
+
+                $composer2.U(5004770);
+                F_2 navController2 = this.navController;
+                boolean changed2 = $composer2.j(navController2);
+                Object next2 = $composer2.I();
+
+                if (changed2 || next2 == F0.k_2.a) {
+                    // Index 14 is distinct from the 2 to 13 used by the other content classes.
+                    next2 = new m_2(navController2, 14);
+                    $composer2.e0(next2);
+                }
+
+                Function0 onNavigateBack =
+                        (Function0) next2;
+                $composer2.q(false);
+
+                ParameterizedScreenKt.ParameterizedScreen(
+                        decodedUrl,
+                        onNavigateBack,
+                        null,
+                        $composer2,
+                        0
+                );
+
+                return Unit.INSTANCE;
+            // Every variant other than 0 and 1 arrives here.
+            default:
+                l_2 $this$composable3 = (l_2) scopeArg;
+                k_2 it2 = (k_2) entryArg;
+                p_2 $composer3 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+
+                $composer3.U(5004770);
+                F_2 navController3 = this.navController;
+                boolean changed3 = $composer3.j(navController3);
+                Object next3 = $composer3.I();
+
+                if (changed3 || next3 == F0.k_2.a) {
+                    // Variant 2 of UrlNavigationAction. Opening a URL from history follows the
+                    // same encoding path as the other screens.
+                    next3 = new UrlNavigationAction(navController3, 2);
+                    $composer3.e0(next3);
+                }
+
+                Function1 onOpenUrl = (Function1) next3;
+                $composer3.q(false);
+                HistoryScreenKt.HistoryScreen(onOpenUrl, null, $composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

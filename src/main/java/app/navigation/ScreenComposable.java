@@ -1,0 +1,132 @@
+package app.navigation;
+
+import C2.k_2;
+import F0.p_2;
+import barcode.AboutScreenKt;
+import barcode.LocationGeneratorScreenKt;
+import barcode.MyLocationGeneratorScreenKt;
+import app.barcode.QrShareScreenKt;
+import barcode.ResultScreenKt;
+import barcode.ScanScreenKt;
+import barcode.SettingsScreenKt;
+import d0.l_2;
+import email.EmailGeneratorScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the destinations that capture no state; the index selects the screen.
+ */
+public final class ScreenComposable implements Function4 {
+
+    /**
+     * Selects the screen invoke renders: 0 email generator, 1 my-location generator, 2 settings, 3
+     * about, 4 scan, 5 result, 6 location generator. Any other value shows the QR share screen.
+     */
+    public final int slotIndex;
+
+    public ScreenComposable(int slotIndex) {
+        this.slotIndex = slotIndex;
+    }
+
+    /**
+     * The arguments must be the scope, the entry, the composer and the boxed changed flags. A
+     * wrong type throws ClassCastException, and a null scope or entry fails the null checks. Every
+     * screen receives null as its first parameter and 0 as its flags.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l_2 $this$composable;
+        k_2 entry;
+        switch (this.slotIndex) {
+            case 0:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                EmailGeneratorScreenKt.EmailGeneratorScreen(null, $composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                MyLocationGeneratorScreenKt.MyLocationGeneratorScreen(null, $composer2, 0);
+                return Unit.INSTANCE;
+            case 2:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer3 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                SettingsScreenKt.SettingsScreen(null, $composer3, 0);
+                return Unit.INSTANCE;
+            case 3:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer4 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AboutScreenKt.AboutScreen(null, $composer4, 0);
+                return Unit.INSTANCE;
+            case 4:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer5 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ScanScreenKt.ScanScreen(null, $composer5, 0);
+                return Unit.INSTANCE;
+            case 5:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer6 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ResultScreenKt.ResultScreen(null, $composer6, 0);
+                return Unit.INSTANCE;
+            case 6:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer7 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                LocationGeneratorScreenKt.LocationGeneratorScreen(null, $composer7, 0);
+                return Unit.INSTANCE;
+            // Any index outside 0 to 6, negative ones included, lands here. A mistyped index
+            // therefore shows the QR share screen instead of throwing.
+            default:
+                $this$composable = (l_2) scopeArg;
+                entry = (k_2) entryArg;
+                p_2 $composer8 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                QrShareScreenKt.QrShareScreen(null, $composer8, 0);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Shared instances. Each index must match the switch case for the screen its field names.
+     * QR_SHARE works only through the default branch.
+     */
+    public static final ScreenComposable EMAIL_GENERATOR = new ScreenComposable(0);
+    public static final ScreenComposable MY_LOCATION_GENERATOR = new ScreenComposable(1);
+    public static final ScreenComposable SETTINGS = new ScreenComposable(2);
+    public static final ScreenComposable ABOUT = new ScreenComposable(3);
+    public static final ScreenComposable SCAN = new ScreenComposable(4);
+    public static final ScreenComposable RESULT = new ScreenComposable(5);
+    public static final ScreenComposable LOCATION_GENERATOR = new ScreenComposable(6);
+    public static final ScreenComposable QR_SHARE = new ScreenComposable(7);
+}

@@ -1,0 +1,163 @@
+package app.qr;
+
+import state.MutableBooleanState;
+
+import common.ContextChecks;
+import app.barcode.ImageSaverKt;
+import common.SaveActions;
+
+import core.Unit;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import capture.CaptureSource;
+
+import functions.Function0;
+import functions.Function1;
+
+import generator.CaptureTask;
+import generator.GeneratorViewModel;
+
+import intrinsics.Intrinsics;
+
+import model.BarcodeResult;
+
+import permissions.MultiplePermissionsState;
+import permissions.PermissionGranted;
+import permissions.PermissionState;
+import permissions.PermissionStatus;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineUtilsKt;
+
+/**
+ * Kind selects the branch, and each branch casts first, second and third to its own types, so the
+ * arguments must match the kind or invoke throws ClassCastException.
+ */
+public final class DeferredAction implements Function0 {
+
+    public final int kind;
+    public final Object first, second, third;
+
+    public DeferredAction(Object first,
+                          Object second,
+                          Object third,
+                          int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Stores context first and scope second, the order case 1 reads them in.
+     */
+    public DeferredAction(CoroutineScope coroutineScope,
+                          ScanViewModel viewModel,
+                          Context context) {
+        this.kind = 1;
+        this.first = context;
+        this.second = coroutineScope;
+        this.third = viewModel;
+    }
+
+
+    /**
+     * Kind 4 stores the capture source first and the scope second, as case 4 expects.
+     */
+    public DeferredAction(CoroutineScope coroutineScope,
+                          CaptureSource request,
+                          GeneratorViewModel generate) {
+        this.kind = 4;
+        this.first = request;
+        this.second = coroutineScope;
+        this.third = generate;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                // Request permission to continue
+                var isLegacyVersion = android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.P;
+                // Only Android 9 and lower go through the permission check; newer versions save at
+                // once.
+                var scope = (CoroutineScope) second;
+                var viewModel = (ScanViewModel) third;
+                if (isLegacyVersion) {
+                    var permissionsState = (PermissionState) first;
+                    PermissionStatus permissionState = permissionsState.getStatus();
+                    Intrinsics.checkNotNullParameter(permissionState, "<this>");
+                    if (permissionState.equals(PermissionGranted.INSTANCE)) {
+                        SaveActions.save(scope, viewModel);
+                    } else {
+                        // Saving is not retried here once the request has been launched.
+                        permissionsState.launchRequest();
+                    }
+                } else {
+                    SaveActions.save(scope, viewModel);
+                }
+                break;
+            }
+            case 1: {
+                var task = new ViewModelContextTask((ScanViewModel) third, (Context) first, null);
+                CoroutineUtilsKt.launch((CoroutineScope) second, null, task, 3);
+                break;
+            }
+            case 2: {
+                // Save the bitmap as a timestamped PNG
+                var bmp = (Bitmap) first;
+                if (bmp != null) {
+                    var contentPrefix = (String) third;
+                    var created = System.currentTimeMillis();
+                    // Prefix "code" at time 1234 gives "code_1234.png"; a null bitmap saves
+                    // nothing.
+                    var filename = contentPrefix + "_" + created + ".png";
+                    var context = (Context) second;
+                    ImageSaverKt.saveBitmap(
+                            context,
+                            filename,
+                            bmp,
+                            "Qr Code"
+                    );
+                }
+                break;
+            }
+            // The flag is reset only after the callback returns; if the callback throws, the flag
+            // stays set.
+            case 3: {
+                // Pass the result on and reset the flag
+                var result = (BarcodeResult) second;
+                ((Function1) first).invoke(result);
+                ((MutableBooleanState) third).setValue(Boolean.FALSE);
+                break;
+            }
+            case 4: {
+                var viewModel = (GeneratorViewModel) third;
+                var task = new CaptureTask((CaptureSource) first, viewModel, null);
+                CoroutineUtilsKt.launch((CoroutineScope) second, null, task, 3);
+                break;
+            }
+            // Handles kind 5 and any other value not listed above.
+            default: {
+                var permissionState = (MultiplePermissionsState) first;
+                Intrinsics.checkNotNullParameter(permissionState, "<this>");
+                var isPresent = permissionState.allGranted();
+                var context = (android.content.Context) second;
+                if (isPresent) {
+                    // The callback runs only when every permission is granted and the context
+                    // check passes.
+                    if (ContextChecks.check(context)) {
+                        ((Function0) third).invoke();
+                    }
+                } else {
+                    permissionState.launchRequests();
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

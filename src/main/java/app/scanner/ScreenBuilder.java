@@ -1,0 +1,214 @@
+package app.scanner;
+
+import W5.Unit;
+
+import android.graphics.Bitmap;
+
+import app.barcode.BitmapLoader;
+import app.barcode.IconActionButtonKt;
+import app.barcode.TextCaptionKt;
+
+import app.preview.PreviewViewModel;
+
+import app.ui.content.AnimatedContentBody;
+
+import O3.V_2;
+import O3.p0_2;
+
+import P3.A4_2;
+import P3.T2_2;
+
+import java.util.ArrayList;
+
+import k0.J_2;
+import k0.W_2;
+import k0.c0_2;
+
+import k6.Function0;
+import k6.Function3;
+
+/**
+ * Three slots share this class: mode 0 is a top bar action, mode 1 is the settings button, and
+ * every other mode builds the preview body.
+ */
+public final class ScreenBuilder implements Function3 {
+    public final int mode;
+    public final Object state;
+
+    public ScreenBuilder(int mode, Object state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Any mode from 2 up takes the default branch, so this constructor selects the preview body.
+     */
+    public ScreenBuilder(PreviewViewModel state) {
+        this.mode = 2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        boolean isFalse = false;
+        Unit unit = Unit.INSTANCE;
+        Object stateValue = state;
+        switch (mode) {
+            case 0:
+                {
+                    c0_2 scope = (c0_2) scopeArg;
+                    F0.p_2 composer = (F0.p_2) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    l6.Intrinsics.checkNotNullParameter(scope, "$this$ScanRTopAppBar");
+                    // The button is rebuilt unless the flags masked with 0x11 equal 16 and the
+                    // composer check passes.
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.O();
+                    } else {
+                        e1.f_2 icon = V_2.a();
+                        String title = A4_2.a(2131689515, composer);
+                        composer.U(5004770);
+                        // Remember the click action across recompositions
+                        Object cached = composer.I();
+                        if (cached == F0.k_2.a) {
+                            // Mode 2 of StateUpdateAction sets the held state to true on every
+                            // click.
+                            cached = new StateUpdateAction((F0.b0_2) stateValue, 2);
+                            composer.e0(cached);
+                        }
+                        Function0 action = (Function0) cached;
+                        composer.q(false);
+                        IconActionButtonKt.IconActionButton(icon, title, action, null, 0L, 0L, composer, 384, 56);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    c0_2 scope = (c0_2) scopeArg;
+                    F0.p_2 composer = (F0.p_2) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    l6.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.O();
+                    } else {
+                        // Build the rounded settings icon once and cache it
+                        e1.f_2 icon = p0_2.a;
+                        // The icon lives in a static field, so once it is set the path below is
+                        // not rebuilt.
+                        if (icon == null) {
+                            // All four dimensions are 24, and every path coordinate below lies
+                            // between 0 and 24.
+                            e1.e_2 builder = new e1.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int blendMode = e1.G_2.a;
+                            Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
+                            P4.c_2 path = d0.a_2.f(19.5F, 12.0F);
+                            path.m(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                            path.t(1.86F, -1.41F);
+                            path.m(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                            path.t(-1.87F, -3.23F);
+                            path.m(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                            path.t(-2.15F, 0.91F);
+                            path.m(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                            path.t(-0.29F, -2.31F);
+                            path.l(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                            path.q(-3.73F);
+                            path.l(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                            path.s(8.85F, 5.19F);
+                            path.m(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                            path.s(5.53F, 4.96F);
+                            path.m(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                            path.s(2.41F, 8.62F);
+                            path.m(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                            path.t(1.86F, 1.41F);
+                            path.l(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                            path.x(0.01F, 0.45F, 0.03F, 0.68F);
+                            path.t(-1.86F, 1.41F);
+                            path.m(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                            path.t(1.87F, 3.23F);
+                            path.m(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                            path.t(2.15F, -0.91F);
+                            path.m(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                            path.t(0.29F, 2.31F);
+                            path.l(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                            path.q(3.73F);
+                            path.m(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                            path.t(0.29F, -2.31F);
+                            path.m(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                            path.t(2.15F, 0.91F);
+                            path.m(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                            path.t(1.87F, -3.23F);
+                            path.m(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                            path.t(-1.86F, -1.41F);
+                            path.l(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                            path.i();
+                            path.u(12.04F, 15.5F);
+                            path.m(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                            path.x(1.57F, -3.5F, 3.5F, -3.5F);
+                            path.x(3.5F, 1.57F, 3.5F, 3.5F);
+                            path.w(13.97F, 15.5F, 12.04F, 15.5F);
+                            path.i();
+                            // The collected path nodes are added with the solid fill before the
+                            // icon is built from the builder.
+                            e1.e_2.a(builder, (ArrayList) path.V, fill);
+                            icon = builder.b();
+                            p0_2.a = icon;
+                        }
+                        // In this mode the held state is the click handler itself, not a state
+                        // holder as in mode 0.
+                        IconActionButtonKt.IconActionButton(icon, A4_2.a(2131689664, composer), (Function0) stateValue, null, 0L, 0L, composer, 0, 56);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    W_2 padding = (W_2) scopeArg;
+                    F0.p_2 composer = (F0.p_2) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    l6.Intrinsics.checkNotNullParameter(padding, "innerPadding");
+                    // If bits 6 are unset, the flags are completed with 4 when composer.h(padding)
+                    // is true and 2 otherwise. The body is skipped only when the result masked
+                    // with 0x13 equals 18. Example: 16 completed with 2 gives 18, which can skip;
+                    // 0 completed with 2 gives 2, which never skips.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.h(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
+                        composer.O();
+                    } else {
+                        R0.g_2 horizontalAlignment = R0.c_2.h0;
+                        J_2 arrangement = k0.j_2.a;
+                        k0.g_2 spacing = k0.j_2.g(12, R0.c_2.d0);
+                        R0.q_2 modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+                                16), padding), T2_2.a(composer));
+                        k0.s_2 measurePolicy = k0.r_2.a(spacing, horizontalAlignment, composer, 54);
+                        int compoundHash = composer.P;
+                        F0.o0_2 compositionContext = composer.n();
+                        R0.q_2 materialized = R0.a_2.c(composer, modifier);
+                        q1.k_2.p.getClass();
+                        q1.i_2 constructor = q1.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+                        F0.b_2.u(composer, compositionContext, q1.j_2.e);
+                        q1.h compositionLocals = q1.j_2.g;
+                        if (composer.O || !l6.Intrinsics.areEqual(composer.I(), compoundHash)) {
+                            d0.a_2.q(compoundHash, composer, compoundHash, compositionLocals);
+                        }
+                        F0.b_2.u(composer, materialized, q1.j_2.d);
+                        TextCaptionKt.TextCaption(A4_2.a(2131689631, composer), null, composer, 0);
+                        PreviewViewModel sheet = (PreviewViewModel) stateValue;
+                        // The bitmap is read on each recomposition and passed on even when it is
+                        // null.
+                        BitmapLoader.show((Bitmap) sheet.bitmap.getValue(), "location", null, composer, 48);
+                        // The flag is true exactly while the sheet has no result; isFalse is
+                        // always false.
+                        androidx.compose.animation.a_2.b(sheet.getResult() == null ? true : isFalse, null, null, null, null, null,
+                                N0.k_2.d(1041727242, new AnimatedContentBody(2, sheet), composer), composer, 1572864);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

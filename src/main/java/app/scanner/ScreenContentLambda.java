@@ -1,0 +1,49 @@
+package app.scanner;
+
+import W5.Unit;
+
+import app.barcode.HistoryScreenKt;
+import app.barcode.ScanScreenKt;
+
+import k6.Function1;
+import k6.Function2;
+
+/**
+ * Mode 0 shows the scan screen; any other mode shows the history screen.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int mode;
+    public final Function1 callback;
+    public final R0.n_2 modifier;
+
+    /**
+     * The third argument is ignored.
+     */
+    public ScreenContentLambda(Function1 callback, R0.n_2 modifier, int unused, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object changed) {
+        int caseIndex = mode;
+        F0.p_2 composer = (F0.p_2) p;
+        ((Integer) changed).getClass();
+        switch (caseIndex) {
+            case 0:
+                {
+                    // The screen always gets flags computed from 1, never the incoming ones.
+                    int changedFlags = F0.b_2.w(1);
+                    ScanScreenKt.ScanScreen(callback, modifier, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changedFlags = F0.b_2.w(1);
+                    HistoryScreenKt.HistoryScreen(callback, modifier, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.scanner;
+
+import F0.b0_2;
+
+import W5.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k6.Function0;
+
+import l6.Intrinsics;
+
+/**
+ * One class serves several handlers, picked by mode. Modes 0, 1, 7 and any unknown value set
+ * false, 2 sets true, and 3, 5, 6 and 8 toggle.
+ */
+public final class StateUpdateAction implements Function0 {
+    public final int mode;
+    public final b0_2 state;
+
+    public StateUpdateAction(b0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    b0_2 current = state;
+                    // The cast and unboxing throw if the held value is null or not a Boolean.
+                    current.setValue(!(Boolean) current.getValue());
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    // Keep only the entries handled by the "composable" navigator
+                    Iterable value = (List) state.getValue();
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : value) {
+                        Object current;
+                        Object matched = current = item;
+                        if (Intrinsics.areEqual(((C2.k_2) current).V.U, "composable")) {
+                            list.add(matched);
+                        }
+                    }
+                    // Unlike the other modes, this returns the filtered list instead of Unit and
+                    // leaves the state unchanged. An empty list gives an empty result.
+                    return list;
+                }
+            case 5:
+                {
+                    b0_2 current = state;
+                    current.setValue(!(Boolean) current.getValue());
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    b0_2 current = state;
+                    current.setValue(!(Boolean) current.getValue());
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                {
+                    b0_2 current = state;
+                    current.setValue(!(Boolean) current.getValue());
+                    return Unit.INSTANCE;
+                }
+            default:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.scanner2;
+
+import tasks.TaskResult;
+import tasks.ValueProvider;
+
+import interop.ComponentContainer;
+
+import camera.ImageFrame;
+
+import jvminternal.Intrinsics;
+
+import listeners.CompletionListener;
+
+/**
+ * Provides the wrapped object as a value. When a task completes, it closes that object if it is an
+ * ImageFrame.
+ */
+public final class ResourceCloser implements ValueProvider, CompletionListener {
+    public final Object resource;
+
+    public ResourceCloser(Object obj) {
+        this.resource = obj;
+    }
+
+    @Override
+    public Object getResource(ComponentContainer componentContainer) {
+        return this.resource;
+    }
+
+    @Override
+    public void onComplete(TaskResult taskResult) {
+        try {
+            // The frame is closed whether the task succeeded or failed. Any other kind of resource
+            // is left untouched.
+            Intrinsics.checkNotNullParameter(taskResult, "it");
+            Object obj = this.resource;
+            ImageFrame frame = null;
+            if (obj instanceof ImageFrame) {
+                frame = (ImageFrame) obj;
+            }
+            if (frame != null) {
+                frame.close();
+            }
+        } catch (Throwable th) {
+            // Errors from close propagate as thrown, without a wrapper.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // rethrows checked exceptions from close() without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,196 @@
+package app.scanner2;
+
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.GroupComposer;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+
+import screens.ActionButtonKt;
+import app.barcode.TextCaptionKt;
+import app.barcode.ScannerControlsKt;
+
+import components.LazyListLayout;
+import components.StringResources;
+
+import uicore.Alignments;
+import uicore.HorizontalAlignment;
+import uicore.ModifierMaterializer;
+import uicore.UiModifier;
+import uicore.VerticalAlignment;
+
+import lang.Unit;
+
+import android.content.Context;
+
+import activity.HostActivity;
+
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.ContentPadding;
+import layout.LayoutModifiers;
+import layout.LayoutPolicy;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+
+import platform.PlatformLauncher;
+
+import coroutines.CoroutineScope;
+
+import jvminternal.FunctionHandle;
+import jvminternal.Intrinsics;
+
+import function.Action;
+import function.ContentBlock;
+import function.ResultCallback;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+
+import helpers.ComposeHelpers;
+
+import camera.CameraSelection;
+
+import app.linkactions.ActionTask;
+import references.CallbackTask;
+
+import common.ActivityAction;
+
+import lists.ScanListContent;
+
+/**
+ * Builds the scanner screen as one column. It holds a caption, the camera controls, a close button
+ * and the list of scanned items.
+ */
+public final class ScanScreenContent implements ContentBlock {
+    public final HostActivity backDispatcher;
+    public final Context context;
+    public final PlatformLauncher launcher;
+    public final ResultCallback onResult;
+    public final CoroutineScope scope;
+    public final ScannerViewModel viewModel;
+
+    public ScanScreenContent(ScannerViewModel scannerViewModel, HostActivity hostActivity, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, ResultCallback resultCallback) {
+        this.viewModel = scannerViewModel;
+        this.backDispatcher = hostActivity;
+        this.scope = coroutineScope;
+        this.launcher = platformLauncher;
+        this.context = context;
+        this.onResult = resultCallback;
+    }
+
+    @Override
+    public final Object Content(Object obj, Object obj2, Object obj3) {
+        ContentPadding innerPadding = (ContentPadding) obj;
+        GroupComposer composer = (GroupComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Skipped only when the composer is skipping and (flags & 19) equals 18. That means the
+        // padding is marked unchanged (bit 2), bit 16 is set and bit 1 is clear.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            VerticalArrangement top = Arrangements.top;
+            // The same 12 spacing is reused for the list below, so both stay aligned.
+            float spacing = 12;
+            VerticalAlignment topAlignment = Alignments.top;
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing, topAlignment);
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                    innerPadding), 16);
+            LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            // emits the column node that holds the screen
+            composer.startReusableNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused and
+            // only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocals);
+            KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one. This avoids a node update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
+            TextCaptionKt.TextCaption(StringResources.stringResource(2131689656, composer), null, composer, 0);
+            ScannerViewModel scannerViewModel = this.viewModel;
+            boolean booleanValue = ((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue();
+            // Each view model callback sits in its own group. A new wrapper is made only when the
+            // view model instance changes.
+            composer.startReplaceGroup(5004770);
+            boolean flashChanged = composer.changedInstance(scannerViewModel);
+            Object toggleFlash = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (flashChanged || toggleFlash == empty) {
+                // The name and JVM descriptor must match ScannerViewModel. Renaming toggleFlash
+                // there without changing these strings breaks the reference.
+                toggleFlash = new ActionTask(0, scannerViewModel, ScannerViewModel.class, "toggleFlash", "toggleFlash()V", 0, 4);
+                composer.updateRememberedValue(toggleFlash);
+            }
+            Action onToggleFlash = (Action) ((FunctionHandle) toggleFlash);
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean switchChanged = composer.changedInstance(scannerViewModel);
+            Object switchCamera = composer.rememberedValue();
+            if (switchChanged || switchCamera == empty) {
+                switchCamera = new ActionTask(0, scannerViewModel, ScannerViewModel.class, "switchCamera", "switchCamera()V", 0, 5);
+                composer.updateRememberedValue(switchCamera);
+            }
+            Action onSwitchCamera = (Action) ((FunctionHandle) switchCamera);
+            composer.end(false);
+            CameraSelection cameraSelection = (CameraSelection) scannerViewModel.cameraSelection.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean processChanged = composer.changedInstance(scannerViewModel);
+            Object processImage = composer.rememberedValue();
+            if (processChanged || processImage == empty) {
+                // Its arity is 1 because processImage takes one argument. Its descriptor must keep
+                // matching the method.
+                processImage = new CallbackTask(1, scannerViewModel, ScannerViewModel.class, "processImage", "processImage(Ljava/lang/Object;)V", 0, 6);
+                composer.updateRememberedValue(processImage);
+            }
+            ResultCallback onProcessImage = (ResultCallback) ((FunctionHandle) processImage);
+            composer.end(false);
+            ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
+            String closeLabel = StringResources.stringResource(2131689661, composer);
+            composer.startReplaceGroup(5004770);
+            // The close action depends only on the host activity instance.
+            boolean hostChanged = composer.changedInstance(this.backDispatcher);
+            Object closeAction = composer.rememberedValue();
+            if (hostChanged || closeAction == empty) {
+                closeAction = new ActivityAction(7, this.backDispatcher);
+                composer.updateRememberedValue(closeAction);
+            }
+            composer.end(false);
+            ActionButtonKt.ActionButton(closeLabel, (Action) closeAction, null, false, composer, 0, 12);
+            SpacedArrangement listArrangement = Arrangements.spacedBy(spacing, topAlignment);
+            UiModifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
+            composer.startReplaceGroup(-1224400529);
+            // The list content is rebuilt if any of its five inputs changes. The view model and
+            // the host callback are both among them.
+            boolean listChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.scope) | composer.changedInstance(this.launcher) | composer.changedInstance(this.context) | composer.changed(this.onResult);
+            Object listContent = composer.rememberedValue();
+            if (listChanged || listContent == empty) {
+                listContent = new ScanListContent(scannerViewModel, this.scope, this.launcher, this.context, this.onResult, 1);
+                composer.updateRememberedValue(listContent);
+            }
+            composer.end(false);
+            LazyListLayout.column(221184, 462, composer, centerHorizontally, listModifier, null, null, listArrangement, null, (ResultCallback) listContent, null, false);
+            // Closes the column node started above. The true marks the end of a node group, not a
+            // plain group.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,238 @@
+package app.ui;
+
+import F0.Composer;
+
+import I3.DynamiteLoaderHolder;
+
+import O3.IconItem;
+import O3.LinkIcons;
+import O3.MailIcons;
+import O3.NetworkIcons;
+import O3.PersonIcons;
+import O3.PhoneIcons;
+import O3.ScanLauncherHolder;
+import O3.SizeUtils;
+import O3.WifiIcons;
+
+import W5.Unit;
+
+import Y0.Colors;
+import Y0.SolidColor;
+
+import e1.ImageVector;
+import e1.ImageVectorBuilder;
+import e1.ImageVectorDefaults;
+
+import P4.PathBuilder;
+
+import d0.PathBuilderFactory;
+
+import java.util.ArrayList;
+
+import k0.FlowRowScope;
+
+import k6.Function0;
+import k6.Function3;
+
+/**
+ * Renders eight icon items in a fixed order, each paired with its own callback: label, then first
+ * through seventh.
+ */
+public final class FlowRowContentLambda implements Function3 {
+    public final Function0 label;
+    public final int width;
+    public final int height;
+    public final double alpha;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
+    public final Function0 seventh;
+
+    public FlowRowContentLambda(Function0 function0, int width, int height, double alpha, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08) {
+        this.label = function0;
+        this.width = width;
+        this.height = height;
+        this.alpha = alpha;
+        this.first = function02;
+        this.second = function03;
+        this.third = function04;
+        this.fourth = function05;
+        this.fifth = function06;
+        this.sixth = function07;
+        this.seventh = function08;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope scope = (FlowRowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l6.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        // Mask 17 keeps bits 1 and 16; recomposition is skipped only when the result is 16 and the
+        // composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector vector = NetworkIcons.getIcon();
+            // Width and height are converted to float once and shared by every item.
+            float iconWidth = this.width;
+            float iconHeight = this.height;
+            double alpha = this.alpha;
+            // The same alpha is converted for each item, so all eight items receive an equal
+            // value.
+            long converted = SizeUtils.fromDouble(alpha);
+            IconItem.render(vector, 2131689677, this.label, iconWidth, iconHeight, converted, null, composer, 0);
+            // Built only on the first call and cached in the static WifiIcons.wifiIcon; every
+            // later call reuses that vector.
+            ImageVector iconVector = WifiIcons.wifiIcon;
+            if (iconVector == null) {
+                // Uses a 24 by 24 viewport, so the path coordinates below lie in the range 0 to
+                // 24.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = ImageVectorDefaults.DEFAULT;
+                SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
+                // Relative curves are offset from the current point: from (2.06, 10.06) the first
+                // curve ends at (3.93, 10.16).
+                PathBuilder path = PathBuilderFactory.startAt(2.06f, 10.06f);
+                path.curveToRelative(0.51f, 0.51f, 1.32f, 0.56f, 1.87f, 0.1f);
+                path.curveToRelative(4.67f, -3.84f, 11.45f, -3.84f, 16.13f, -0.01f);
+                path.curveToRelative(0.56f, 0.46f, 1.38f, 0.42f, 1.89f, -0.09f);
+                path.curveToRelative(0.59f, -0.59f, 0.55f, -1.57f, -0.1f, -2.1f);
+                path.curveToRelative(-5.71f, -4.67f, -13.97f, -4.67f, -19.69f, 0.0f);
+                path.curveToRelative(-0.65f, 0.52f, -0.7f, 1.5f, -0.1f, 2.1f);
+                path.close();
+                path.moveTo(9.82f, 17.82f);
+                path.lineToRelative(1.47f, 1.47f);
+                path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                path.lineToRelative(1.47f, -1.47f);
+                path.curveToRelative(0.47f, -0.47f, 0.37f, -1.28f, -0.23f, -1.59f);
+                path.curveToRelative(-1.22f, -0.63f, -2.68f, -0.63f, -3.91f, 0.0f);
+                path.curveToRelative(-0.57f, 0.31f, -0.68f, 1.12f, -0.21f, 1.59f);
+                path.close();
+                path.moveTo(6.09f, 14.09f);
+                path.curveToRelative(0.49f, 0.49f, 1.26f, 0.54f, 1.83f, 0.13f);
+                path.curveToRelative(2.44f, -1.73f, 5.72f, -1.73f, 8.16f, 0.0f);
+                path.curveToRelative(0.57f, 0.4f, 1.34f, 0.36f, 1.83f, -0.13f);
+                path.lineToRelative(0.01f, -0.01f);
+                path.curveToRelative(0.6f, -0.6f, 0.56f, -1.62f, -0.13f, -2.11f);
+                path.curveToRelative(-3.44f, -2.49f, -8.13f, -2.49f, -11.58f, 0.0f);
+                path.curveToRelative(-0.69f, 0.5f, -0.73f, 1.51f, -0.12f, 2.12f);
+                path.close();
+                // All closed subpaths go into one path sharing a single solid fill.
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                iconVector = builder.build();
+                WifiIcons.wifiIcon = iconVector;
+            }
+            long convertedWifi = SizeUtils.fromDouble(alpha);
+            IconItem.render(iconVector, 2131689690, this.first, iconWidth, iconHeight, convertedWifi, null, composer, 0);
+            ImageVector mailVector = MailIcons.getIcon();
+            long convertedMail = SizeUtils.fromDouble(alpha);
+            IconItem.render(mailVector, 2131689683, this.second, iconWidth, iconHeight, convertedMail, null, composer, 0);
+            // Built once and cached in DynamiteLoaderHolder.localDescriptor for later calls.
+            ImageVector iconVector2 = DynamiteLoaderHolder.localDescriptor;
+            if (iconVector2 == null) {
+                ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.ContactMail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType2 = ImageVectorDefaults.DEFAULT;
+                SolidColor fill2 = new SolidColor(Colors.DEFAULT_FILL);
+                // No start point is given here, so the first command must be the moveTo below.
+                PathBuilder path2 = new PathBuilder(18);
+                path2.moveTo(21.0f, 8.0f);
+                path2.lineTo(21.0f, 7.0f);
+                path2.lineToRelative(-3.0f, 2.0f);
+                path2.lineToRelative(-3.0f, -2.0f);
+                path2.verticalLineToRelative(1.0f);
+                path2.lineToRelative(2.72f, 1.82f);
+                path2.curveToRelative(0.17f, 0.11f, 0.39f, 0.11f, 0.55f, 0.0f);
+                path2.lineTo(21.0f, 8.0f);
+                path2.close();
+                path2.moveTo(22.0f, 3.0f);
+                path2.lineTo(2.0f, 3.0f);
+                path2.curveTo(0.9f, 3.0f, 0.0f, 3.9f, 0.0f, 5.0f);
+                path2.verticalLineToRelative(14.0f);
+                path2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path2.horizontalLineToRelative(20.0f);
+                path2.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+                path2.lineTo(24.0f, 5.0f);
+                path2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path2.close();
+                path2.moveTo(8.0f, 6.0f);
+                path2.curveToRelative(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
+                // A reflective curve mirrors the previous curve's second control point, so this
+                // must follow another curve to keep the outline smooth.
+                path2.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+                path2.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f);
+                path2.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                path2.close();
+                path2.moveTo(14.0f, 18.0f);
+                path2.lineTo(2.0f, 18.0f);
+                path2.verticalLineToRelative(-1.0f);
+                path2.curveToRelative(0.0f, -2.0f, 4.0f, -3.1f, 6.0f, -3.1f);
+                path2.reflectiveCurveToRelative(6.0f, 1.1f, 6.0f, 3.1f);
+                path2.verticalLineToRelative(1.0f);
+                path2.close();
+                path2.moveTo(21.5f, 12.0f);
+                path2.horizontalLineToRelative(-7.0f);
+                path2.curveToRelative(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
+                path2.verticalLineToRelative(-5.0f);
+                path2.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                path2.horizontalLineToRelative(7.0f);
+                path2.curveToRelative(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
+                path2.verticalLineToRelative(5.0f);
+                path2.curveToRelative(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
+                path2.close();
+                ImageVectorBuilder.addPath(builder2, (ArrayList) path2.nodes, fill2);
+                iconVector2 = builder2.build();
+                DynamiteLoaderHolder.localDescriptor = iconVector2;
+            }
+            long convertedContact = SizeUtils.fromDouble(alpha);
+            IconItem.render(iconVector2, 2131689537, this.third, iconWidth, iconHeight, convertedContact, null, composer, 0);
+            ImageVector personVector = PersonIcons.getIcon();
+            long convertedPerson = SizeUtils.fromDouble(alpha);
+            IconItem.render(personVector, 2131689553, this.fourth, iconWidth, iconHeight, convertedPerson, null, composer, 0);
+            ImageVector phoneVector = PhoneIcons.getIcon();
+            long convertedPhone = SizeUtils.fromDouble(alpha);
+            IconItem.render(phoneVector, 2131689641, this.fifth, iconWidth, iconHeight, convertedPhone, null, composer, 0);
+            ImageVector linkVector = LinkIcons.getIcon();
+            long convertedLink = SizeUtils.fromDouble(alpha);
+            IconItem.render(linkVector, 2131689570, this.sixth, iconWidth, iconHeight, convertedLink, null, composer, 0);
+            // Built once and cached in ScanLauncherHolder.launcher for later calls.
+            ImageVector iconVector3 = ScanLauncherHolder.launcher;
+            if (iconVector3 == null) {
+                ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.PersonPinCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType3 = ImageVectorDefaults.DEFAULT;
+                SolidColor fill3 = new SolidColor(Colors.DEFAULT_FILL);
+                PathBuilder path3 = PathBuilderFactory.startAt(12.0f, 2.0f);
+                path3.curveToRelative(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
+                path3.curveToRelative(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.22f);
+                path3.curveToRelative(0.36f, 0.32f, 0.97f, 0.32f, 1.33f, 0.0f);
+                // Absolute curveTo coordinates here are measured in the 24 by 24 viewport, not
+                // relative to the current point.
+                path3.curveTo(17.55f, 17.12f, 20.0f, 13.38f, 20.0f, 10.2f);
+                path3.curveTo(20.0f, 5.22f, 16.2f, 2.0f, 12.0f, 2.0f);
+                path3.close();
+                path3.moveTo(7.69f, 12.49f);
+                path3.curveTo(8.88f, 11.56f, 10.37f, 11.0f, 12.0f, 11.0f);
+                path3.reflectiveCurveToRelative(3.12f, 0.56f, 4.31f, 1.49f);
+                path3.curveTo(15.45f, 13.98f, 13.85f, 15.0f, 12.0f, 15.0f);
+                path3.reflectiveCurveTo(8.55f, 13.98f, 7.69f, 12.49f);
+                path3.close();
+                path3.moveTo(12.0f, 6.0f);
+                path3.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                path3.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                path3.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
+                path3.curveTo(10.0f, 6.9f, 10.9f, 6.0f, 12.0f, 6.0f);
+                path3.close();
+                // The three closed subpaths share one fill, as with the other cached icons.
+                ImageVectorBuilder.addPath(builder3, (ArrayList) path3.nodes, fill3);
+                iconVector3 = builder3.build();
+                ScanLauncherHolder.launcher = iconVector3;
+            }
+            long convertedPin = SizeUtils.fromDouble(alpha);
+            IconItem.render(iconVector3, 2131689631, this.seventh, iconWidth, iconHeight, convertedPin, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

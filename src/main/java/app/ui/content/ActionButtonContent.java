@@ -1,0 +1,52 @@
+package app.ui.content;
+
+import app.barcode.ActionButtons;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+import ui.ModifierCompanion;
+
+import vector.ImageVector;
+
+/**
+ * Deferred call to ActionButtons.actionButton with the arguments captured at construction.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final String text;
+    public final ImageVector icon;
+    public final Function0 onClick;
+    public final ModifierCompanion modifier;
+    public final long color;
+    public final long contentColor;
+    public final int elevation;
+
+    /**
+     * The changed argument is accepted but not stored. Only the text, icon, handler, modifier,
+     * colors and elevation are kept.
+     */
+    public ActionButtonContent(String text, ImageVector icon, Function0 onClick, ModifierCompanion modifier, long color, long contentColor, int changed, int elevation) {
+        this.text = text;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        ((Integer) p2).getClass();
+        // The flags come from the constant 1 alone. The incoming p2 is only type-checked.
+        int flags = RuntimeHelpers.updateChangedFlags(1);
+        ActionButtons.actionButton(this.text, this.icon, this.onClick, this.modifier, this.color, this.contentColor, composer, flags, this.elevation);
+        return Unit.INSTANCE;
+    }
+}

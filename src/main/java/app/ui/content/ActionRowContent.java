@@ -1,0 +1,49 @@
+package app.ui.content;
+
+import app.barcode.ActionRows;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+import slots.ComposableContent;
+
+import ui.ModifierCompanion;
+
+/**
+ * Deferred call to ActionRows.actionRow with the captured slots, click handler and modifier.
+ */
+public final class ActionRowContent implements Function2 {
+    public final ComposableContent leading;
+    public final Function0 onClick;
+    public final ComposableContent trailing;
+    public final ModifierCompanion modifier;
+    public final int changed;
+    public final int flags;
+
+    public ActionRowContent(ComposableContent leading, Function0 onClick, ComposableContent trailing, ModifierCompanion modifier, int changed, int flags) {
+        this.leading = leading;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is set on changed. The flags value goes through untouched as the last argument.
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        ComposableContent leading = this.leading;
+        ModifierCompanion modifier = this.modifier;
+        int flags = this.flags;
+        ActionRows.actionRow(leading, this.onClick, this.trailing, modifier, composer, changedFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

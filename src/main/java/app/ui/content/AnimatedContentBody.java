@@ -1,0 +1,231 @@
+package app.ui.content;
+
+import align.TextAlignment;
+
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import animation.AnimatedContentScope;
+import animation.KeyHashHelper;
+
+import app.barcode.InfoLines;
+import app.barcode.PlaceholderIcons;
+import app.barcode.PrimaryButtons;
+import app.barcode.ShapeClip;
+
+import app.linkactions.ActionTask;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import core.Unit;
+
+import errors.NoBranchMatchedException;
+
+import font.Weights;
+
+import foundation.Arrangements;
+import foundation.ColumnPolicies;
+import foundation.ColumnPolicy;
+
+import functions.Function0;
+import functions.Function4;
+
+import geo.LocationQrModel;
+
+import graphics.BitmapImage;
+import graphics.Colors;
+
+import lang.FunctionRef;
+import lang.Intrinsics;
+
+import material.IconViews;
+import material.LocalThemeColors;
+import material.LocalTypeScale;
+import material.ProgressIndicators;
+import material.Texts;
+import material.ThemeColors;
+import material.TypeScale;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import resources.ImageViews;
+import resources.StringResources;
+
+import runtime.ComposerImpl;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+
+import shapes.CornerShapes;
+
+import style.TextStyleSpec;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+/**
+ * Content lambda for an animated switch keyed on a Boolean target state. The value of kind picks
+ * the pair of bodies and fixes what state must hold: a Bitmap for kinds 0 and 1, and a
+ * LocationQrModel for every other kind.
+ */
+public final class AnimatedContentBody implements Function4 {
+    public final int kind;
+    public final Object state;
+
+    public AnimatedContentBody(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Each branch runs in its own replace group with a distinct key and closes it before
+     * returning, so the true and false bodies never share group slots.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // The accuracy value stays null when the model has no location, and then shows in the text
+        // as "null".
+        Float accuracy = null;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
+                boolean targetState = ((Boolean) p2).booleanValue();
+                ComposerImpl composer = (ComposerImpl) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
+                if (targetState) {
+                    composer.startReplaceGroup(-2108949938);
+                    IconViews.icon(PlaceholderIcons.icon(), StringResources.get(2131689648, composer), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface), composer, 384, 0);
+                    composer.end(false);
+                } else if (targetState) {
+                    composer.startReplaceGroup(-899315527);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                } else {
+                    // The false state requires a Bitmap in state. The checkNotNull call throws
+                    // when it is null, before anything is drawn, and the image is clipped with
+                    // rounded corners of 8.
+                    composer.startReplaceGroup(-2108471670);
+                    Bitmap bitmap = (Bitmap) this.state;
+                    Intrinsics.checkNotNull(bitmap);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.get(2131689648, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), CornerShapes.rounded(8)), composer);
+                    composer.end(false);
+                }
+                return unit;
+            }
+            case 1: {
+                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
+                boolean targetState = ((Boolean) p2).booleanValue();
+                ComposerImpl composer = (ComposerImpl) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                if (targetState) {
+                    composer.startReplaceGroup(1563463830);
+                    x1_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, 5.0f), 12), null, composer, 6);
+                    composer.end(false);
+                } else if (targetState) {
+                    composer.startReplaceGroup(-1057945229);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                } else {
+                    // This matches the false branch of kind 0, except that the image modifier
+                    // starts from c_2.a rather than c_2.i(..., 180).
+                    composer.startReplaceGroup(1563782634);
+                    Bitmap bitmap = (Bitmap) this.state;
+                    Intrinsics.checkNotNull(bitmap);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.get(2131689648, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12), CornerShapes.rounded(8)), composer);
+                    composer.end(false);
+                }
+                return unit;
+            }
+            default: {
+                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
+                boolean targetState = ((Boolean) p2).booleanValue();
+                ComposerImpl composer = (ComposerImpl) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                // The true state shows a circular progress indicator with default arguments.
+                if (targetState) {
+                    composer.startReplaceGroup(-1337340103);
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
+                    composer.end(false);
+                } else if (targetState) {
+                    composer.startReplaceGroup(372501958);
+                    composer.end(false);
+                    throw new NoBranchMatchedException();
+                } else {
+                    // The false state builds a column whose children are spaced 4 apart and
+                    // centered both ways.
+                    composer.startReplaceGroup(-1337239880);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                    RuntimeHelpers.set(composer, locals, UiNodeSetters.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    RuntimeHelpers.set(composer, columnModifier, UiNodeSetters.SET_MODIFIER);
+                    // Here state must be a LocationQrModel. Each line reads getLocation() on its
+                    // own, and a null location prints as "null", for example "Latitude: null".
+                    LocationQrModel locationModel = (LocationQrModel) this.state;
+                    Location latitudeSource = locationModel.getLocation();
+                    InfoLines.infoLine("Latitude: " + (latitudeSource != null ? Double.valueOf(latitudeSource.getLatitude()) : null), composer, 0);
+                    Location longitudeSource = locationModel.getLocation();
+                    InfoLines.infoLine("Longitude: " + (longitudeSource != null ? Double.valueOf(longitudeSource.getLongitude()) : null), composer, 0);
+                    Location accuracySource = locationModel.getLocation();
+                    if (accuracySource != null) {
+                        accuracy = Float.valueOf(accuracySource.getAccuracy());
+                    }
+                    InfoLines.infoLine("Accuracy: " + accuracy + "m", composer, 0);
+                    String generateLabel = StringResources.get(2131689557, composer);
+                    boolean hasLocation = locationModel.getLocation() != null;
+                    // The action is rebuilt only when the model instance changes or nothing was
+                    // stored yet. Otherwise the button gets the same reference on every pass.
+                    composer.startReplaceGroup(5004770);
+                    boolean modelChanged = composer.changedInstance(locationModel);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerMarkers.EMPTY;
+                    if (modelChanged || remembered == empty) {
+                        ActionTask actionTask = new ActionTask(0, locationModel, LocationQrModel.class, "generateLocationQr", "generateLocationQr()V", 0, 1);
+                        composer.updateRememberedValue(actionTask);
+                        remembered = actionTask;
+                    }
+                    FunctionRef generateAction = (FunctionRef) remembered;
+                    composer.end(false);
+                    // The hasLocation value passed to the button reflects whether a location was
+                    // present when this pass read it.
+                    PrimaryButtons.primaryButton(generateLabel, (Function0) generateAction, null, hasLocation, composer, 0, 4);
+                    String description = StringResources.get(2131689571, composer);
+                    Weights weight = Weights.CAPTION;
+                    long descriptionColor = Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface);
+                    TextStyleSpec bodySmall = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodySmall;
+                    Texts.text(description, null, descriptionColor, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0, 64986);
+                    // The end(true) call closes the column node, and the end(false) call closes
+                    // the replace group opened for this branch.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

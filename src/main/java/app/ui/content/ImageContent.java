@@ -1,0 +1,41 @@
+package app.ui.content;
+
+import android.graphics.Bitmap;
+
+import app.barcode.BitmapLoader;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+import ui.Modifier;
+
+/**
+ * Deferred call to BitmapLoader.show with the captured bitmap, description and modifier.
+ */
+public final class ImageContent implements Function2 {
+    public final Bitmap bitmap;
+    public final String contentDescription;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ImageContent(Bitmap bitmap, String contentDescription, Modifier modifier, int changed) {
+        this.bitmap = bitmap;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is set on the captured flags. The incoming p2 is only type-checked.
+        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        BitmapLoader.show(this.bitmap, this.contentDescription, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

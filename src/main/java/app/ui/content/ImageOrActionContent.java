@@ -1,0 +1,58 @@
+package app.ui.content;
+
+import android.graphics.Bitmap;
+
+import app.barcode.ActionPairs;
+import app.barcode.BitmapViews;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+import ui.ModifierCompanion;
+
+/**
+ * Replays one of two calls, chosen by kind. The objects first and second are cast according to
+ * kind, so a mismatched pair throws ClassCastException when invoked.
+ */
+public final class ImageOrActionContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ImageOrActionContent(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        ComposerImpl composer = (ComposerImpl) p1;
+        Integer changedArg = (Integer) p2;
+        // Kind 0 passes both objects as Function0 to actionPair. Every other kind treats first as
+        // a Bitmap and second as a ModifierCompanion.
+        switch (kind) {
+            case 0: {
+                changedArg.intValue();
+                // Bit 0 is set on the captured flags before they are passed on.
+                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                ActionPairs.actionPair((Function0) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                changedArg.getClass();
+                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                BitmapViews.bitmapView((Bitmap) this.first, (ModifierCompanion) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

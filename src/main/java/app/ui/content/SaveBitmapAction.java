@@ -1,0 +1,49 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import app.barcode.PermissionHelper;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineUtilsKt;
+
+import functions.Function0;
+
+import permissions.PermissionRequester;
+
+/**
+ * Save handler for a bitmap that picks its route by platform API level.
+ */
+public final class SaveBitmapAction implements Function0 {
+    public final PermissionRequester host;
+    public final Bitmap bitmap;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final String fileName;
+
+    public SaveBitmapAction(PermissionRequester host, Bitmap bitmap, CoroutineScope scope, Context context, String fileName) {
+        this.host = host;
+        this.bitmap = bitmap;
+        this.scope = scope;
+        this.context = context;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final Object invoke() {
+        // On API 28 and below, the save runs through the permission helper as a SaveOrShareAction
+        // of kind 0, which checks for a null bitmap itself. On later levels the task is launched
+        // directly, and a null bitmap does nothing.
+        if (Build.VERSION.SDK_INT <= 28) {
+            SaveOrShareAction action = new SaveOrShareAction(this.bitmap, this.scope, this.context, this.fileName, 0);
+            PermissionHelper.runWithPermission(this.host, action);
+        } else if (this.bitmap != null) {
+            CoroutineUtilsKt.launch(this.scope, null, new SaveImageTask(null, this.context, this.bitmap, this.fileName), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

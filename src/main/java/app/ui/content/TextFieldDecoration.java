@@ -1,0 +1,149 @@
+package app.ui.content;
+
+import animation.KeyHashHelper;
+
+import app.barcode.ShapeClip;
+
+import core.Unit;
+
+import foundation.BoxPolicies;
+
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Colors;
+
+import lang.Intrinsics;
+
+import layout.MeasurePolicy;
+
+import material.LocalThemeColors;
+import material.LocalTypeScale;
+import material.Texts;
+import material.ThemeColors;
+import material.TypeScale;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
+
+import shapes.CornerShape;
+
+import text.TextUtilsKt;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+/**
+ * Decoration slot for a text field. It builds an outer box with the given shape and color, which
+ * holds an optional placeholder and an inner padded box for the field itself.
+ */
+public final class TextFieldDecoration implements Function3 {
+    public final CornerShape shape;
+    public final long color;
+    public final String label;
+    public final String text;
+
+    public TextFieldDecoration(CornerShape shape, long color, String label, String text) {
+        this.shape = shape;
+        this.color = color;
+        this.label = label;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 innerTextField = (Function2) p1;
+        ComposerImpl composer = (ComposerImpl) p2;
+        int changed = ((Number) p3).intValue();
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        // If the caller left bits 1–2 (mask 6) empty, they are filled from whether innerTextField
+        // is a new instance: 4 when it changed, 2 when not.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changedInstance(innerTextField) ? 4 : 2);
+        }
+        // The body is skipped only when flags & 19 equals 18 and the composer allows skipping. For
+        // example, caller flags of 16 with an unchanged field give 16 | 2 = 18, so the old output
+        // is kept. A changed field gives 20, and 20 & 19 = 16, so it recomposes.
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            BoxAlignment outerAlignment = Alignments.CENTER_START;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 50, 0.0f, 2);
+            CornerShape shape = this.shape;
+            Modifier clippedModifier = ShapeClip.clip(sizedModifier, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, this.color, shape);
+            MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(outerAlignment, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            // The node setup keeps this order: start the reusable node, then create or reuse it,
+            // then apply measure policy, locals, key hash and modifier before any child is
+            // emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, outerPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, outerLocals, UiNodeSetters.SET_LOCAL_MAP);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written only on first insertion or when the stored value no longer
+            // matches.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                KeyHashHelper.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, outerModifier, UiNodeSetters.SET_MODIFIER);
+            // The placeholder gets its own replace group, so showing or hiding it does not shift
+            // the groups after it.
+            composer.startReplaceGroup(-220165727);
+            // The text is shown only when the label is blank. It uses onSurface at 0.7 alpha and
+            // the titleMedium font size.
+            if (TextUtilsKt.isBlank(this.label)) {
+                long placeholderColor = Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface);
+                long fontSize = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).titleMedium.spanStyle.fontSize;
+                Texts.text(this.text, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
+            }
+            // This closes the replace group even when nothing was emitted inside it.
+            composer.end(false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12);
+            BoxAlignment innerAlignment = Alignments.TOP_START;
+            MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(innerAlignment, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, innerPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, innerLocals, UiNodeSetters.SET_LOCAL_MAP);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, innerModifier, UiNodeSetters.SET_MODIFIER);
+            // Only bits 1–3 (mask 14) of the flags, the ones for innerTextField, are passed on.
+            innerTextField.invoke(composer, flags & 14);
+            // The first end closes the inner box node and the second closes the outer one.
+            // Together they match the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

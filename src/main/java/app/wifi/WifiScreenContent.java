@@ -1,0 +1,239 @@
+package app.wifi;
+
+import android.graphics.Bitmap;
+
+import app.barcode.ActionButton;
+import app.barcode.BitmapLoader;
+import app.barcode.InputField;
+import app.barcode.OptionRow;
+import app.barcode.SecurityTypePicker;
+import app.barcode.TextCaptionKt;
+
+import app.contact.ui.DispatchingComposable;
+
+import app.linkactions.ActionTask;
+import app.linkactions.KeyboardStep;
+import app.linkactions.ValueAction;
+
+import barcode.result.WifiSecurityType;
+
+import core.Unit;
+
+import focus.FocusHandle;
+
+import functions.Function0;
+import functions.Function3;
+import functions.ResultCallback;
+
+import helpers.ComposeSupport;
+import helpers.VisibilityScope;
+
+import internal.BoundFunction;
+import internal.Intrinsics;
+
+import keyboard.KeyboardHandlers;
+import keyboard.KeyboardSettings;
+
+import lambdas.LambdaCache;
+
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.MeasureRules;
+import layout.PaddingInsets;
+import layout.SpacedArrangement;
+
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierSupport;
+import modifiers.UiModifier;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNodeSupport;
+
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.MutableValue;
+import runtime.StateFactory;
+import runtime.UiComposer;
+
+import text.TextUtilsKt;
+
+import uiutil.Scrolling;
+import uiutil.StringResources;
+
+/**
+ * Kind 0 draws only the password field inside a VisibilityScope; any other kind draws the whole
+ * screen as a column inside the given padding.
+ */
+public final class WifiScreenContent implements Function3 {
+    public final int kind;
+    public final WifiViewModel viewModel;
+    public final FocusHandle state;
+
+    public WifiScreenContent(WifiViewModel wifiViewModel, FocusHandle focusHandle, int kind) {
+        this.kind = kind;
+        this.viewModel = wifiViewModel;
+        this.state = focusHandle;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (this.kind) {
+            case 0:
+                VisibilityScope scope = (VisibilityScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                String password = (String) this.viewModel.password.getValue();
+                // The callback is remembered and rebuilt only when the view model instance changes
+                // or nothing is stored yet, so the field gets the same callback object across
+                // recompositions.
+                composer.startGroup(5004770);
+                WifiViewModel wifiViewModel = this.viewModel;
+                boolean viewModelChanged = composer.changedInstance(wifiViewModel);
+                Object updatePassword = composer.rememberedValue();
+                if (viewModelChanged || updatePassword == empty) {
+                    // Binds updatePassword by name and signature, so renaming that method must
+                    // also change these strings.
+                    updatePassword = new ValueAction(1, wifiViewModel, WifiViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 21);
+                    composer.updateRememberedValue(updatePassword);
+                }
+                BoundFunction passwordFunction = (BoundFunction) updatePassword;
+                composer.endGroup(false);
+                ResultCallback onPasswordChange = (ResultCallback) passwordFunction;
+                String passwordLabel = StringResources.get(2131689640, composer);
+                KeyboardSettings passwordKeyboard = new KeyboardSettings(0, 7, 119);
+                composer.startGroup(5004770);
+                FocusHandle focusHandle = this.state;
+                boolean focusChanged = composer.changedInstance(focusHandle);
+                Object passwordStep = composer.rememberedValue();
+                // Rebuilt only when the focus handle instance changes, matching the remember
+                // pattern above.
+                if (focusChanged || passwordStep == empty) {
+                    passwordStep = new KeyboardStep(focusHandle, 8);
+                    composer.updateRememberedValue(passwordStep);
+                }
+                ResultCallback passwordKeyboardAction = (ResultCallback) passwordStep;
+                composer.endGroup(false);
+                InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardHandlers(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.c_2.a, composer, 12779520, 24);
+                return unit;
+            default:
+                PaddingInsets innerPadding = (PaddingInsets) receiver;
+                UiComposer screenComposer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // If bits 1–2 of changed are unset, the padding is compared here and 4 or 2 is
+                // added. Example: changed 16 with equal padding gives 18, and 18 & 19 is 18, so
+                // the column is skipped while the composer is skipping; changed 0 gives 2 and no
+                // skip.
+                if ((((changed & 6) == 0 ? changed | (screenComposer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && screenComposer.isSkipping()) {
+                    screenComposer.skipToGroupEnd();
+                    return unit;
+                }
+                ArrangementSpec arrangement = Arrangements.instance;
+                // Children are spaced 12 apart vertically.
+                SpacedArrangement spacing = Arrangements.spacedBy(12, Alignments.verticalAlignment);
+                HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
+                // The scroll state is remembered so the scroll position survives recomposition.
+                UiModifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
+                MeasureRules measureRules = ColumnMeasure.measurePolicy(spacing, horizontalAlignment, screenComposer, 54);
+                int keyHash = screenComposer.compoundKeyHash;
+                LocalValueMap localMap = screenComposer.currentLocalMap();
+                UiModifier materialized = ModifierSupport.materialize(screenComposer, modifier);
+                UiNodeSupport.companion.getClass();
+                NodeConstructor constructor = NodeSetters.constructor;
+                // When inserting, the first composition creates the node; otherwise the existing
+                // node is reused. endGroup(true) at the end closes it.
+                screenComposer.startNode();
+                if (screenComposer.inserting) {
+                    screenComposer.createNode(constructor);
+                } else {
+                    screenComposer.useNode();
+                }
+                StateFactory.setNodeValue(screenComposer, measureRules, NodeSetters.setMeasurePolicy);
+                StateFactory.setNodeValue(screenComposer, localMap, NodeSetters.setLocalMap);
+                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                // The key hash is written on insert, or when the remembered value differs from the
+                // current hash.
+                if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
+                    ComposeSupport.setCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
+                }
+                StateFactory.setNodeValue(screenComposer, materialized, NodeSetters.setModifier);
+                TextCaptionKt.TextCaption(StringResources.get(2131689690, screenComposer), null, screenComposer, 0);
+                WifiViewModel screenViewModel = this.viewModel;
+                // qrCode is null until something sets it, and it is handed to BitmapLoader as is.
+                BitmapLoader.show((Bitmap) screenViewModel.qrCode.getValue(), "wifi", null, screenComposer, 48);
+                MutableValue ssidState = screenViewModel.ssid;
+                String ssid = (String) ssidState.getValue();
+                screenComposer.startGroup(5004770);
+                boolean ssidModelChanged = screenComposer.changedInstance(screenViewModel);
+                Object updateSsid = screenComposer.rememberedValue();
+                if (ssidModelChanged || updateSsid == empty) {
+                    // Bound by name and signature like the password callback; these strings must
+                    // follow any rename of updateSSID.
+                    updateSsid = new ValueAction(1, screenViewModel, WifiViewModel.class, "updateSSID", "updateSSID(Ljava/lang/String;)V", 0, 19);
+                    screenComposer.updateRememberedValue(updateSsid);
+                }
+                BoundFunction ssidFunction = (BoundFunction) updateSsid;
+                screenComposer.endGroup(false);
+                ResultCallback onSsidChange = (ResultCallback) ssidFunction;
+                String ssidLabel = StringResources.get(2131689668, screenComposer);
+                KeyboardSettings ssidKeyboard = new KeyboardSettings(0, 6, 119);
+                screenComposer.startGroup(5004770);
+                FocusHandle ssidFocus = this.state;
+                boolean ssidFocusChanged = screenComposer.changedInstance(ssidFocus);
+                Object ssidStep = screenComposer.rememberedValue();
+                if (ssidFocusChanged || ssidStep == empty) {
+                    ssidStep = new KeyboardStep(ssidFocus, 7);
+                    screenComposer.updateRememberedValue(ssidStep);
+                }
+                ResultCallback ssidKeyboardAction = (ResultCallback) ssidStep;
+                screenComposer.endGroup(false);
+                InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.c_2.a, screenComposer, 12779520, 24);
+                MutableValue securityTypeState = screenViewModel.securityType;
+                WifiSecurityType securityType = (WifiSecurityType) securityTypeState.getValue();
+                screenComposer.startGroup(5004770);
+                boolean securityModelChanged = screenComposer.changedInstance(screenViewModel);
+                Object updateSecurityType = screenComposer.rememberedValue();
+                if (securityModelChanged || updateSecurityType == empty) {
+                    // The signature string names the parameter type, so moving WifiSecurityType
+                    // also means editing this string.
+                    updateSecurityType = new ValueAction(1, screenViewModel, WifiViewModel.class, "updateSecurityType", "updateSecurityType(Lcom/tss/scanr/model/WifiSecurityType;)V", 0, 20);
+                    screenComposer.updateRememberedValue(updateSecurityType);
+                }
+                BoundFunction securityFunction = (BoundFunction) updateSecurityType;
+                screenComposer.endGroup(false);
+                SecurityTypePicker.show(securityType, (ResultCallback) securityFunction, null, screenComposer, 0);
+                // The first argument is true only when the security type is not NONE; the kind-0
+                // instance supplies the password field.
+                androidx.compose.animation.b_2.c(((WifiSecurityType) securityTypeState.getValue()) != WifiSecurityType.NONE, null, null, null, null, LambdaCache.remember(518255328, new WifiScreenContent(screenViewModel, this.state, 0), screenComposer), screenComposer, 1572870);
+                // The text and icon slots take the shared ContentHolder lambdas, so those are
+                // never reallocated per composition.
+                OptionRow.show(ContentHolder.textLambda, null, null, null, ContentHolder.iconLambda, LambdaCache.remember(-353997854, new DispatchingComposable(3, screenViewModel), screenComposer), screenComposer, 221190, 14);
+                String generateLabel = StringResources.get(2131689557, screenComposer);
+                // hasSsid is false when the SSID is blank, as with the initial empty string, and
+                // it is passed to the generate button.
+                boolean hasSsid = !TextUtilsKt.isBlank((String) ssidState.getValue());
+                screenComposer.startGroup(5004770);
+                boolean generateModelChanged = screenComposer.changedInstance(screenViewModel);
+                Object generateQrCode = screenComposer.rememberedValue();
+                if (generateModelChanged || generateQrCode == empty) {
+                    generateQrCode = new ActionTask(0, screenViewModel, WifiViewModel.class, "generateQrCode", "generateQrCode()V", 0, 9);
+                    screenComposer.updateRememberedValue(generateQrCode);
+                }
+                BoundFunction generateFunction = (BoundFunction) generateQrCode;
+                screenComposer.endGroup(false);
+                ActionButton.show(generateLabel, (Function0) generateFunction, null, hasSsid, screenComposer, 0, 4);
+                // This closes the node started before the measure policy was set; every child
+                // above is emitted inside it.
+                screenComposer.endGroup(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.wifi;
+
+import androidx.lifecycle.ViewModel;
+
+import barcode.result.WifiSecurityType;
+
+import runtime.MutableValue;
+import runtime.StateFactory;
+
+import text.StringEdits;
+
+/**
+ * Starts with security NONE, an empty SSID and password, the password hidden, and no QR code.
+ */
+public final class WifiViewModel extends ViewModel {
+    public final MutableValue securityType = StateFactory.mutableOf(WifiSecurityType.NONE);
+    public final MutableValue ssid = StateFactory.mutableOf("");
+    public final MutableValue password = StateFactory.mutableOf("");
+    public final MutableValue passwordVisible = StateFactory.mutableOf(Boolean.FALSE);
+    public final MutableValue qrCode = StateFactory.mutableOf(null);
+
+    // Backslash-escapes \, ;, , and : (backslash first so added escapes stay intact)
+    public static String escape(String str) {
+        // Example: a;b becomes a\;b, and \: becomes \\\:.
+        return StringEdits.replace(StringEdits.replace(StringEdits.replace(StringEdits.replace(str, "\\", "\\\\"), ";", "\\;"), ",", "\\,"), ":", "\\:");
+    }
+}

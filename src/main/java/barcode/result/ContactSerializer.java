@@ -1,0 +1,74 @@
+package barcode.result;
+
+import K6.D_2;
+import K6.d0_2;
+import K6.o0_2;
+
+import O3.a6_2;
+
+public final class ContactSerializer implements D_2 {
+
+    public static final ContactSerializer INSTANCE;
+    private static final I6.g_2 descriptor;
+
+    public final G6.a_2[] a() {
+        // One serializer per element, in descriptor order; here that is the single string field.
+        G6.a_2[] serializers = new G6.a_2[]{o0_2.a};
+        return serializers;
+    }
+
+    /**
+     * Reads elements until the input reports -1. Any index other than 0 reaches the default branch
+     * and throws.
+     */
+    public final Contact b(J6.b_2 decoder) {
+        boolean complete = true;
+        I6.g_2 descriptor = this.c();
+        J6.a_2 input = decoder.s(descriptor);
+        String rawValue = null;
+        int index = 0;
+
+        while (complete) {
+            int i = input.g(descriptor);
+            switch (i) {
+                case 0 -> {
+                    rawValue = input.w(descriptor, 0);
+                    // Bit 0 records that rawValue was read. Without it, Contact's constructor
+                    // builds no instance.
+                    index |= 1;
+                }
+                case -1 -> {
+                    complete = false;
+                }
+                default -> throw new G6.k_2(i);
+            }
+
+        }
+
+        input.h(descriptor);
+        return new Contact(rawValue, index);
+    }
+
+    public final I6.g_2 c() {
+        return descriptor;
+    }
+
+
+
+    public final void d(a6_2 encoder, Object value) {
+        Contact contact = (Contact)value;
+        l6.i_2.e(contact, "value");
+        I6.g_2 descriptor = this.c();
+        a6_2 output = encoder.a(descriptor);
+        output.r(descriptor, contact.rawValue);
+        output.t(descriptor);
+    }
+
+    static {
+        INSTANCE = new ContactSerializer();
+        // The name "contact" and the count 1 must agree with the element names registered below.
+        d0_2 generatedDescriptor = new d0_2("contact", INSTANCE, 1);
+        generatedDescriptor.m("rawValue");
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,73 @@
+package barcode.result;
+
+import K6.D_2;
+import K6.d0_2;
+import K6.o0_2;
+
+import O3.a6_2;
+
+public final class EmailSerializer implements D_2 {
+
+    public static final EmailSerializer INSTANCE;
+    private static final I6.g_2 descriptor;
+
+    public final G6.a_2[] a() {
+        // One serializer per element, in descriptor order; the only element is address.
+        G6.a_2[] serializers = new G6.a_2[]{o0_2.a};
+        return serializers;
+    }
+
+    /**
+     * Loops until the input reports -1. An unexpected element index throws from the default
+     * branch.
+     */
+    public final Email b(J6.b_2 decoder) {
+        boolean complete = true;
+        I6.g_2 descriptor = this.c();
+        J6.a_2 input = decoder.s(descriptor);
+        String address = null;
+        int index = 0;
+
+        while (complete) {
+            int i = input.g(descriptor);
+            switch (i) {
+                case 0 -> {
+                    address = input.w(descriptor, 0);
+                    // Bit 0 records that address was read; Email's constructor needs this bit.
+                    index |= 1;
+                }
+                case -1 -> {
+                    complete = false;
+                }
+                default -> throw new G6.k_2(i);
+            }
+
+        }
+
+        input.h(descriptor);
+        return new Email(address, index);
+    }
+
+    public final I6.g_2 c() {
+        return descriptor;
+    }
+
+
+
+    public final void d(a6_2 encoder, Object value) {
+        Email email = (Email)value;
+        l6.i_2.e(email, "value");
+        I6.g_2 descriptor = this.c();
+        a6_2 output = encoder.a(descriptor);
+        output.r(descriptor, email.address);
+        output.t(descriptor);
+    }
+
+    static {
+        INSTANCE = new EmailSerializer();
+        // The name "email" and the count 1 must agree with the single element registered below.
+        d0_2 generatedDescriptor = new d0_2("email", INSTANCE, 1);
+        generatedDescriptor.m("address");
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,84 @@
+package barcode.result;
+
+import K6.D_2;
+import K6.d0_2;
+
+import O3.a6_2;
+
+public final class GeoSerializer implements D_2 {
+
+    public static final GeoSerializer INSTANCE;
+    private static final I6.g_2 descriptor;
+
+    public final G6.a_2[] a() {
+        // Two entries in descriptor order: latitude first, then longitude.
+        G6.a_2[] serializers = new G6.a_2[]{K6.u_2.a, K6.u_2.a};
+        return serializers;
+    }
+
+    public final Geo b(J6.b_2 decoder) {
+        boolean complete = true;
+        I6.g_2 descriptor = this.c();
+        J6.a_2 input = decoder.s(descriptor);
+        int index = 0;
+        double latitude = 0.0;
+        double longitude = 0.0;
+
+        // The outer loop runs only once. The inner loop accepts the two elements in any order
+        // until it sees -1.
+        while (true) {
+            int i;
+            while (complete) {
+                i = input.g(descriptor);
+                switch (i) {
+                    case 0:
+                        latitude = input.B(descriptor, 0);
+                        index |= 1;
+                        break;
+                    case 1:
+                        longitude = input.B(descriptor, 1);
+                        // Bit 1 (value 2) records longitude. Together with latitude's bit the mask
+                        // is 3, which Geo requires.
+                        index |= 2;
+                        break;
+                    case -1:
+                        complete = false;
+                        break;
+                    default:
+                        throw new G6.k_2(i);
+                }
+            }
+
+            input.h(descriptor);
+            return new Geo(index, latitude, longitude);
+        }
+    }
+
+    public final I6.g_2 c() {
+        return descriptor;
+    }
+
+
+
+    public final void d(a6_2 encoder, Object value) {
+        Geo geo = (Geo)value;
+        l6.i_2.e(geo, "value");
+        I6.g_2 descriptor = this.c();
+        a6_2 output = encoder.a(descriptor);
+        // Each double follows its element index, 0 for latitude and 1 for longitude, matching the
+        // descriptor.
+        output.f(descriptor, 0);
+        output.e(geo.latitude);
+        output.f(descriptor, 1);
+        output.e(geo.longitude);
+        output.t(descriptor);
+    }
+
+    static {
+        INSTANCE = new GeoSerializer();
+        d0_2 generatedDescriptor = new d0_2("geo", INSTANCE, 2);
+        generatedDescriptor.m("latitude");
+        generatedDescriptor.m("longitude");
+        descriptor = generatedDescriptor;
+    }
+}

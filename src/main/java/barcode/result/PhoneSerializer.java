@@ -1,0 +1,73 @@
+package barcode.result;
+
+import K6.D_2;
+import K6.d0_2;
+import K6.o0_2;
+
+import O3.a6_2;
+
+public final class PhoneSerializer implements D_2 {
+
+    public static final PhoneSerializer INSTANCE;
+    private static final I6.g_2 descriptor;
+
+    public final G6.a_2[] a() {
+        // One serializer per element; the only element is number.
+        G6.a_2[] serializers = new G6.a_2[]{o0_2.a};
+        return serializers;
+    }
+
+    /**
+     * Loops until the input reports -1. Any element index other than 0 throws from the default
+     * branch.
+     */
+    public final Phone b(J6.b_2 decoder) {
+        boolean complete = true;
+        I6.g_2 descriptor = this.c();
+        J6.a_2 input = decoder.s(descriptor);
+        String number = null;
+        int index = 0;
+
+        while (complete) {
+            int i = input.g(descriptor);
+            switch (i) {
+                case 0 -> {
+                    number = input.w(descriptor, 0);
+                    // Bit 0 records that number was read; Phone's constructor requires it.
+                    index |= 1;
+                }
+                case -1 -> {
+                    complete = false;
+                }
+                default -> throw new G6.k_2(i);
+            }
+
+        }
+
+        input.h(descriptor);
+        return new Phone(number, index);
+    }
+
+    public final I6.g_2 c() {
+        return descriptor;
+    }
+
+
+
+    public final void d(a6_2 encoder, Object value) {
+        Phone phone = (Phone)value;
+        l6.i_2.e(phone, "value");
+        I6.g_2 descriptor = this.c();
+        a6_2 output = encoder.a(descriptor);
+        output.r(descriptor, phone.number);
+        output.t(descriptor);
+    }
+
+    static {
+        INSTANCE = new PhoneSerializer();
+        // The name "phone" and the count 1 must agree with the element name registered below.
+        d0_2 generatedDescriptor = new d0_2("phone", INSTANCE, 1);
+        generatedDescriptor.m("number");
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,32 @@
+package viewmodel;
+
+import java.util.LinkedHashMap;
+
+/** @noinspection ALL*/
+public abstract class CreationExtras {
+    public final LinkedHashMap extras = new LinkedHashMap();
+
+    public abstract Object get(Key key);
+
+    /**
+     * Equality and hash use only the extras map, so two instances holding the same entries compare
+     * equal whatever their insertion order.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CreationExtras) {
+            return l6.Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ')';
+    }
+}

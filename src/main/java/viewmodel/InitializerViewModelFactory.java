@@ -1,0 +1,60 @@
+package viewmodel;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.h0_2;
+
+import java.util.Arrays;
+
+import l6.Reflection;
+
+/**
+ * Creates view models by looking up the requested class in a fixed list of initializers given at
+ * construction.
+ */
+public final class InitializerViewModelFactory implements h0_2 {
+    public final ViewModelInitializer[] initializers;
+
+    public InitializerViewModelFactory(ViewModelInitializer... initializerArr) {
+        l6.Intrinsics.checkNotNullParameter(initializerArr, "initializers");
+        this.initializers = initializerArr;
+    }
+
+    @Override
+    public final d0_2 b(Class cls, MutableCreationExtras mutableCreationExtras) {
+        l6.KClass kClass = Reflection.getOrCreateKotlinClass(cls);
+        ViewModelInitializer[] viewModelInitializerArr = this.initializers;
+        // The search runs over a copy, so the stored array is only read here.
+        ViewModelInitializer[] viewModelInitializerArr2 = (ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
+        l6.Intrinsics.checkNotNullParameter(viewModelInitializerArr2, "initializers");
+        int index = 0;
+        int length = viewModelInitializerArr2.length;
+        d0_2 model;
+        ViewModelInitializer viewModelInitializer;
+        while (true) {
+            model = null;
+            if (index >= length) {
+                viewModelInitializer = null;
+                break;
+            }
+            viewModelInitializer = viewModelInitializerArr2[index];
+            if (viewModelInitializer.clazz.equals(kClass)) {
+                break;
+            }
+            index++;
+        }
+        if (viewModelInitializer != null) {
+            k6.ResultCallback resultCallback = viewModelInitializer.initializer;
+            if (resultCallback != null) {
+                model = (d0_2) resultCallback.invoke(mutableCreationExtras);
+            }
+        }
+        // Reached both when no class matches and when the matching initializer returns null;
+        // either case throws IllegalArgumentException naming the class.
+        if (model == null) {
+            StringBuilder sb = new StringBuilder("No initializer set for given class ");
+            sb.append(kClass.getName());
+            throw new IllegalArgumentException(sb.toString().toString());
+        }
+        return model;
+    }
+}
