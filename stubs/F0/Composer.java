@@ -1,0 +1,8 @@
+// Compose stand-in for Composer under another name; all members are in runtime.Composer.
+package F0;
+
+public class Composer extends state.Composer {
+    protected Composer(runtime.Composition composition) {
+        super(composition);
+    }
+}

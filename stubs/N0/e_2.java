@@ -1,0 +1,51 @@
+// Compose stand-in for ComposableLambdaImpl (minified name), made as (key, block, tracked): calling it calls the block, with any arity, inside a group of its key.
+package N0;
+
+public class e_2 implements slots.ComposableContent, functions.Function3, functions.Function4 {
+    public final int key;
+    public final Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private runtime.Composer composerIn(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof runtime.Composer) {
+                return (runtime.Composer) arg;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        runtime.Composer c = composerIn(composer);
+        c.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        c.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object composer, Object changed) {
+        runtime.Composer c = composerIn(composer);
+        c.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
+        c.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        runtime.Composer c = composerIn(composer);
+        c.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+        c.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for Modifier under another name.
+package R0;
+
+public interface Modifier extends q_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under another name: INSTANCE is the one Unit value.
+package W5;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in for rememberComposableLambda under another name.
+package lambdas;
+
+public final class LambdaCache {
+    private LambdaCache() {
+    }
+
+    public static N0.e_2 remember(int key, Object block, Object composer) {
+        return new N0.e_2(key, block, true);
+    }
+}

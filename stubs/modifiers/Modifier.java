@@ -1,0 +1,5 @@
+// Compose stand-in for Modifier under another name.
+package modifiers;
+
+public interface Modifier extends ui.UiModifier {
+}

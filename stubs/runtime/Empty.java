@@ -1,0 +1,14 @@
+// Compose stand-in: the one Composer.Empty value, which rememberedValue() returns for a slot that holds nothing yet.
+package runtime;
+
+public final class Empty implements state.EmptyMarker {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for CompositionLocalMap under another name.
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+}

@@ -1,0 +1,36 @@
+// Stand-in for a coroutine scope under every scope name, over a real coroutine context (a composition's scope, a view model's scope).
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Scope implements scope.ContextScope, Remembered {
+    private final CoroutineContext context;
+
+    public Scope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** A scope on the main thread with its own job, for a composition. */
+    public static Scope main() {
+        return new Scope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    /** The scope as every scope name. */
+    public static Scope of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof Scope ? (Scope) scope : new Scope(scope.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in for Composer under another name; all members are in runtime.Composer.
+package state;
+
+public class Composer extends runtime.UiComposer {
+    protected Composer(runtime.Composition composition) {
+        super(composition);
+    }
+}
