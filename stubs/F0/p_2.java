@@ -1,8 +1,8 @@
-// Compose stand-in for ComposerImpl (minified name): the one composer object, which passes as every composer name.
+// Compose stand-in for Composer under another name; all members are in runtime.Composer.
 package F0;
 
-public final class p_2 extends Composer {
-    public p_2(runtime.Composition composition) {
+public class p_2 extends runtime.GroupComposer {
+    protected p_2(runtime.Composition composition) {
         super(composition);
     }
 }

@@ -1,6 +1,5 @@
-// Compose stand-in for Modifier (minified name); f() chains another modifier after this one.
+// Compose stand-in for Modifier (minified name).
 package R0;
 
-public interface q_2 {
-    q_2 f(q_2 other);
+public interface q_2 extends Modifier {
 }

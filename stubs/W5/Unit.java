@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under another name: INSTANCE is the one Unit value.
+// Stand-in for kotlin.Unit under another name: INSTANCE is the one value; callers declare it with this type, so it is an object of its own.
 package W5;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

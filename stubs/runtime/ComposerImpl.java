@@ -1,8 +1,8 @@
-// Compose stand-in for Composer under another name; all members are in runtime.Composer.
+// Compose stand-in for Composer under another name; all members are in runtime.Composer. This is the one class made, so one composer object passes every composer name.
 package runtime;
 
-public class ComposerImpl extends GroupComposer {
-    protected ComposerImpl(Composition composition) {
+public final class ComposerImpl extends runtime.UiComposer {
+    public ComposerImpl(runtime.Composition composition) {
         super(composition);
     }
 }

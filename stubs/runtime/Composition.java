@@ -17,7 +17,7 @@ public final class Composition {
     public final Object host;
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private final Composer.Group root = new Composer.Group(0, null);
-    private final F0.p_2 composer = new F0.p_2(this);
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Runnable> afterFrame = new ArrayList<>();
     private Node tree = new Node("Root");
@@ -32,6 +32,11 @@ public final class Composition {
         this.content = content;
         LIVE.add(this);
         frame();
+    }
+
+    /** The live composition made last (the one a test drives). */
+    public static Composition latest() {
+        return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
     }
 
     /** The composition whose frame is running, for locals whose default comes from the host. */

@@ -1,8 +1,8 @@
 // Compose stand-in for Composer under another name; all members are in runtime.Composer.
 package runtime;
 
-public class GroupComposer extends Composer {
-    protected GroupComposer(Composition composition) {
+public class GroupComposer extends runtime.Composer {
+    protected GroupComposer(runtime.Composition composition) {
         super(composition);
     }
 }

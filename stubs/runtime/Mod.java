@@ -12,7 +12,7 @@ public class Mod implements uicore.UiModifier {
         this.elements = Collections.emptyList();
     }
 
-    private Mod(List<Element> elements) {
+    protected Mod(List<Element> elements) {
         this.elements = elements;
     }
 

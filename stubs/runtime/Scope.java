@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Scope implements scope.ContextScope, Remembered {
+public final class Scope implements w6.x_2, Remembered {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext context) {

@@ -1,8 +1,8 @@
 // Compose stand-in for Composer under another name; all members are in runtime.Composer.
 package runtime;
 
-public class UiComposer extends ComposerImpl {
-    protected UiComposer(Composition composition) {
+public class UiComposer extends state.Composer {
+    protected UiComposer(runtime.Composition composition) {
         super(composition);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in for Modifier under another name.
 package ui;
 
-public interface Modifier extends R0.Modifier {
+public interface Modifier extends R0.q_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under another name.
 package w6;
 
-public interface CoroutineScope extends x_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,7 +3,7 @@ package viewmodel;
 import java.util.LinkedHashMap;
 
 /** @noinspection ALL*/
-public abstract class CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     public abstract Object get(Key key);

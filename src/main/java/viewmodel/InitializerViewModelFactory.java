@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public final class InitializerViewModelFactory implements h0_2 {
     }
 
     @Override
-    public final d0_2 b(Class cls, MutableCreationExtras mutableCreationExtras) {
+    public final ViewModel b(Class cls, MutableCreationExtras mutableCreationExtras) {
         l6.KClass kClass = Reflection.getOrCreateKotlinClass(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         // The search runs over a copy, so the stored array is only read here.
@@ -28,7 +28,7 @@ public final class InitializerViewModelFactory implements h0_2 {
         l6.Intrinsics.checkNotNullParameter(viewModelInitializerArr2, "initializers");
         int index = 0;
         int length = viewModelInitializerArr2.length;
-        d0_2 model;
+        ViewModel model;
         ViewModelInitializer viewModelInitializer;
         while (true) {
             model = null;
@@ -45,7 +45,7 @@ public final class InitializerViewModelFactory implements h0_2 {
         if (viewModelInitializer != null) {
             k6.ResultCallback resultCallback = viewModelInitializer.initializer;
             if (resultCallback != null) {
-                model = (d0_2) resultCallback.invoke(mutableCreationExtras);
+                model = (ViewModel) resultCallback.invoke(mutableCreationExtras);
             }
         }
         // Reached both when no class matches and when the matching initializer returns null;

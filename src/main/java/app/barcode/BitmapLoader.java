@@ -118,7 +118,7 @@ public abstract class BitmapLoader {
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, so a rerun probes data and the
             // description again.
-            updateScope.d = new ImageContent(data, contentDescription, modifier2, changed);
+            updateScope.d = new ImageContent(data, contentDescription, (ui.Modifier) modifier2, changed);
         }
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
  */
 public abstract class GeneratorScreens {
     public static e1.f_2 sharedCache;
+    public static e1.f_2 flipCameraIcon;
 
     /**
      * Renders the generator screen. It builds a permission state for fine and coarse location and

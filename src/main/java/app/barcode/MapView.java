@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class MapView extends AbstractSet {
     public final int mode;
-    public final AbstractMap map;
+    public final Map map;
 
     public MapView(final MapMarker mapMarker, final BackingMap backingMap) {
         super();

@@ -15,6 +15,11 @@ public abstract class SerialDescriptorBuilders {
         return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
     }
 
+    // DispatchingFunction0 kind 4 calls the builder under this name.
+    public static final I6.h build(String serialName, NamedBase kind, I6.g_2[] typeParameters, k6.c_2 builder) {
+        return buildSerialDescriptorOfKind(serialName, kind, typeParameters, builder);
+    }
+
     public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, k6.c_2 builder) {
         l6.i_2.e(serialName, "serialName");
         if (t6.j_2.v(serialName)) {

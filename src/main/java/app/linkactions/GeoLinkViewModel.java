@@ -13,17 +13,29 @@ import text.NumberParsingKt;
 
 /** Holds the coordinates typed in and the QR code of the matching "geo:" link. */
 public final class GeoLinkViewModel extends ViewModel {
-    public final MutableValue latitudeText;
-    public final MutableValue longitudeText;
+    public final MutableValue latitude;
+    public final MutableValue longitude;
     public final MutableValue qrBitmap;
 
     /**
      * Both texts start empty, and the bitmap stays null until the first successful update.
      */
     public GeoLinkViewModel() {
-        this.latitudeText = StateFactory.create("");
-        this.longitudeText = StateFactory.create("");
+        this.latitude = StateFactory.create("");
+        this.longitude = StateFactory.create("");
         this.qrBitmap = StateFactory.create(null);
+    }
+
+    public final void updateLatitude(String value) {
+        this.latitude.setValue(value);
+    }
+
+    public final void updateLongitude(String value) {
+        this.longitude.setValue(value);
+    }
+
+    public final void generateLocationQr() {
+        updateQrBitmap();
     }
 
     /**
@@ -31,10 +43,10 @@ public final class GeoLinkViewModel extends ViewModel {
      * Inputs "52" and "13.4" give "geo:52.0,13.4".
      */
     public final void updateQrBitmap() {
-        Double latitude = NumberParsingKt.toDoubleOrNull((String) this.latitudeText.getValue());
+        Double latitude = NumberParsingKt.toDoubleOrNull((String) this.latitude.getValue());
         if (latitude != null) {
             double latitudeValue = latitude.doubleValue();
-            Double longitude = NumberParsingKt.toDoubleOrNull((String) this.longitudeText.getValue());
+            Double longitude = NumberParsingKt.toDoubleOrNull((String) this.longitude.getValue());
             if (longitude != null) {
                 double longitudeValue = longitude.doubleValue();
                 Bitmap bitmap = QrImageKt.createBitmap("geo:" + latitudeValue + "," + longitudeValue);

@@ -100,7 +100,7 @@ public final class ParameterizedScreenContent implements Function4 {
         // ScannerNavigation takes its callbacks by position, so their order here must match its
         // parameters. Its flags argument is always 0.
         ScannerNavigationKt.ScannerNavigation(
-                onNavigateToScan, onNavigateToGenerator, onNavigateToResult, onNavigateToHistory, this.minZoom, this.maxZoom, this.tileSize, this.scale, null, $composer, 0
+                (k6.a_2) onNavigateToScan, (k6.a_2) onNavigateToGenerator, (k6.a_2) onNavigateToResult, (k6.a_2) onNavigateToHistory, this.minZoom, this.maxZoom, this.tileSize, this.scale, null, $composer, 0
         );
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.barcode.generate
 import kotlinx.coroutines.launch
 
-private class QrPreviewContinuation(
+internal class QrPreviewContinuation(
     val viewModelRef: ScanViewModel
 ) {
     var label = 0

@@ -3,7 +3,7 @@ package app.qr
 import app.barcode.generate
 import app.barcode.save
 
-private class QrShareContinuation(
+internal class QrShareContinuation(
     val context: ScanViewModel,
     val appContext: android.content.Context
 ) {

@@ -3,6 +3,8 @@ package app.qr;
 import state.MutableValue;
 import state.StateUtils;
 
+import android.graphics.Bitmap;
+
 import androidx.lifecycle.ViewModel;
 
 import com.tss.scanr.di.ScanRApp;
@@ -12,6 +14,9 @@ import builders.ViewModelFactoryBuilder;
 import intrinsics.Reflection;
 
 import app.scanner.InitializerBlocks;
+import app.scanner.storage.BarcodeRepository;
+
+import preferences.PreferencesRepository;
 
 import viewmodel.InitializerViewModelFactory;
 
@@ -23,21 +28,25 @@ public final class ScanViewModel extends ViewModel {
     /**
      * All text fields start empty and the bitmap starts as null, so readers must handle null.
      */
-    public final MutableValue contentState = StateUtils.mutableStateOf("");
-    public final MutableValue extraContentState = StateUtils.mutableStateOf("");
-    public final MutableValue extraTitleState = StateUtils.mutableStateOf("");
-    public final MutableValue qrBitmapState = StateUtils.mutableStateOf(null);
+    public final MutableValue<String> contentState = StateUtils.mutableStateOf("");
+    public final MutableValue<String> extraContentState = StateUtils.mutableStateOf("");
+    public final MutableValue<String> extraTitleState = StateUtils.mutableStateOf("");
+    public final MutableValue<Bitmap> qrBitmapState = StateUtils.mutableStateOf(null);
 
     public ScanViewModel(ScanRApp app) {
         super();
         this.app = app;
     }
 
+    public ScanViewModel(ScanRApp app, BarcodeRepository barcodeRepository, PreferencesRepository settingsRepository) {
+        this(app);
+    }
+
     static {
         // Runs once at class load, registering this class's initializer before the factory is
         // built.
         var builder = new ViewModelFactoryBuilder(25);
-        var initializer = new InitializerBlocks(21);
+        var initializer = new InitializerBlocks(22);
         var viewModelClass = Reflection.kotlinClassOf(ScanViewModel.class);
         builder.addInitializer(viewModelClass, initializer);
         viewModelFactory = builder.build();

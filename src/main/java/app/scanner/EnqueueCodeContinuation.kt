@@ -9,6 +9,7 @@ class EnqueueCodeContinuation(
     private val session: MainViewModel,
     private val scanCode: ScannedBarcode,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(session: MainViewModel, scanCode: ScannedBarcode, continuation: Any?) : this(session, scanCode)
 
     /**
      * Deletes only the row with this scan's id, using the same non-read-only transactional flags
@@ -18,6 +19,6 @@ class EnqueueCodeContinuation(
         val scanId = scanCode.scanId
         val dao = session.repository.dao
         // removes the stored code with this id in a write transaction
-        performSuspending(dao.db, false, true, ScannedCodeDeleter(scanId))
+        performSuspending(dao.database, false, true, ScannedCodeDeleter(scanId))
     }
 }

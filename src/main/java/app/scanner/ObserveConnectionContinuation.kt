@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ObserveConnectionContinuation(
     private val session: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(session: MainViewModel, continuation: Any?) : this(session)
 
     /**
      * Block 29 hits the else branch of InitializerBlocks, clearing the whole scanned_code table.
@@ -13,6 +14,6 @@ class ObserveConnectionContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = session.repository.dao
         // removes every stored scanned code in a write transaction
-        performSuspending(dao.db, false, true, InitializerBlocks(29))
+        performSuspending(dao.database, false, true, InitializerBlocks(29))
     }
 }

@@ -53,7 +53,7 @@ public final class ResultAction implements Function0 {
                 {
                     // Dispatch on the kind of scanned content
                     ScannedBarcode scanned = item;
-                    BarcodeData data = scanned.data;
+                    BarcodeData data = scanned.scannedData;
                     boolean isContact = data instanceof Contact;
                     Context ctx = (Context) context;
                     if (isContact) {
@@ -71,7 +71,7 @@ public final class ResultAction implements Function0 {
                         if (isUnknown) {
                             // Free text becomes a search query. Uri.encode escapes reserved
                             // characters, so "a b&c" is sent as q=a%20b%26c.
-                            callbackValue.invoke("https://duckduckgo.com/?q=" + Uri.encode(((Unknown) data).text));
+                            callbackValue.invoke("https://duckduckgo.com/?q=" + Uri.encode(((Unknown) data).rawValue));
                         } else {
                             if (!(data instanceof Url)) {
                                 // Any other data subtype throws, so each new BarcodeData kind

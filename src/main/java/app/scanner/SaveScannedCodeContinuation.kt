@@ -10,6 +10,7 @@ class SaveScannedCodeContinuation(
     private val context: Context,
     private val request: ScannedBarcode,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(store: r1.f0_2, context: Context, request: ScannedBarcode, completion: Any?) : this(store, context, request)
 
     /**
      * Only the scan's format and raw value reach saveQrImage; the scope is not used.

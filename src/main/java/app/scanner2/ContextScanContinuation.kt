@@ -14,6 +14,8 @@ class ContextScanContinuation(
     val context: Context,
     val request: ScannedBarcode
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ScanRepository, context: Context, request: ScannedBarcode, completion: Any?) : this(repository, context, request)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val request = this.request
         // Only the raw value and format are passed on, not the whole ScannedBarcode.

@@ -14,6 +14,8 @@ class DecodeBitmapContinuation(
     val viewModel: ScannerViewModel,
     val uri: Uri
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ScannerViewModel, uri: Uri, completion: Any?) : this(viewModel, uri)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val app = viewModel.app
         // Decoding runs on the IO dispatcher so the launching coroutine's thread is not blocked.

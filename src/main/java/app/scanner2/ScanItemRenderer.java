@@ -104,7 +104,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
             }
             Action onResult = (Action) resultAction;
             composer.end(false);
-            ScanResultScreenKt.ScanResultScreen(scannedBarcode, onLaunch, onOpen, onResult, null, composer, 0);
+            ScanResultScreenKt.ScanResultScreen(scannedBarcode, onLaunch, onOpen, onResult, null, (F0.p_2) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

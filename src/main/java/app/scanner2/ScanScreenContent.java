@@ -162,7 +162,7 @@ public final class ScanScreenContent implements ContentBlock {
             }
             ResultCallback onProcessImage = (ResultCallback) ((FunctionHandle) processImage);
             composer.end(false);
-            ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
+            ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, (F0.p_2) composer, 0);
             String closeLabel = StringResources.stringResource(2131689661, composer);
             composer.startReplaceGroup(5004770);
             // The close action depends only on the host activity instance.

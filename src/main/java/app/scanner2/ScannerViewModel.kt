@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.os.Vibrator
 import androidx.camera.core.ImageProxy
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewmodel.APPLICATION_KEY
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import app.scanner.storage.BarcodeRepository
@@ -44,11 +44,13 @@ class ScannerViewModel(
     /**
      * Stays NONE until the first settings value arrives from the launch in init.
      */
+    @JvmField
     var state: ScanState = ScanState.NONE
 
     /**
      * VibratorManager exists only from API 31 (S). Older versions use VIBRATOR_SERVICE directly.
      */
+    @JvmField
     val vibrator: Vibrator = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
         val vibratorManager = app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as android.os.VibratorManager
         vibratorManager.defaultVibrator
@@ -58,6 +60,7 @@ class ScannerViewModel(
     /**
      * One 500 ms pulse at the device's default strength.
      */
+    @JvmField
     val vibrationEffect = android.os.VibrationEffect.createOneShot(
         500, android.os.VibrationEffect.DEFAULT_AMPLITUDE
     )
@@ -65,7 +68,9 @@ class ScannerViewModel(
      * MediaPlayer.create returns null if the player cannot be built. The player is released in
      * onCleared.
      */
+    @JvmField
     val mediaPlayer = MediaPlayer.create(app, R.raw.beep)
+    @JvmField
     var lastText: String? = null
 
     init {
@@ -74,9 +79,17 @@ class ScannerViewModel(
         viewModelScope.launch(Dispatchers.IO, block = AwaitSettingsContinuation(this))
     }
 
+    @JvmField
     val results = P0.r_2()
+    @JvmField
+    val scannedItems = results
+    @JvmField
     val cameraState = F0.b_2.q(x.p_2.c)
+    @JvmField
+    val cameraSelection = cameraState
     val enabled = F0.b_2.q(false)
+    @JvmField
+    val torchEnabled = enabled
     val detector: g5.c_2
 
     init {

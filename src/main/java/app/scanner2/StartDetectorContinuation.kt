@@ -11,6 +11,8 @@ class StartDetectorContinuation(
     val viewModel: ScannerViewModel,
     val settings: ScannedBarcode
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ScannerViewModel, settings: ScannedBarcode, continuation: Any?) : this(viewModel, settings)
+
     override suspend fun invoke(p1: CoroutineScope) {
         // The repository and DAO are read when the block runs, not at construction.
         val repository = viewModel.databaseRepository

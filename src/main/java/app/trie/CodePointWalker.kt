@@ -4,14 +4,14 @@ class CodePointWalker(private val owner: TextIndex) {
     private var label = 0
     private lateinit var sink: SequenceScope<Any?>
 
-    suspend fun invoke(sink: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.invoke() {
         when (label) {
             0 -> {
-                this.sink = sink
+                this@CodePointWalker.sink = this
                 // The label is set before yielding, so a second invoke yields nothing more.
                 label = 1
                 // Yields every element of the owner's set in slot order.
-                owner.set.forEach { sink.yield(it) }
+                owner.set.forEach { yield(it) }
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -10,7 +10,7 @@ import R0.ModifierCompanion;
 
 import W5.Unit;
 
-import k6.Function0;
+import kotlin.jvm.functions.Function0;
 import k6.Function2;
 
 /**

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import k0.FlowRowScope;
 
-import k6.Function0;
+import kotlin.jvm.functions.Function0;
 import k6.Function3;
 
 /**

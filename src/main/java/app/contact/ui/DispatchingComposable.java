@@ -98,7 +98,7 @@ public final class DispatchingComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BarLayout.render(ComposableSingletons.CONTENT, null, ComposableLambdas.remember(-547651716, new ScreenBuilder(0, (MutableState) this.value), composer2), null, composer2, 438, 8);
+                    BarLayout.render(ComposableSingletons.cachedLambda, null, ComposableLambdas.remember(-547651716, new ScreenBuilder(0, (MutableState) this.value), composer2), null, composer2, 438, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

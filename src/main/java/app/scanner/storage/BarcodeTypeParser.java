@@ -3,6 +3,15 @@ package app.scanner.storage;
 import persistence.Database;
 
 import barcode.result.ContentType;
+import barcode.result.ScannedBarcode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import sqlite.Connection;
+import sqlite.Statement;
 
 import adapters.EntityAdapter;
 
@@ -16,6 +25,23 @@ public final class BarcodeTypeParser {
     public BarcodeTypeParser(Database database) {
         this.database = database;
         this.listener = new EntityAdapter(14, this);
+    }
+
+    /** Every stored scan, newest first; emits again after every write. */
+    public final Flow<List<ScannedBarcode>> getAll() {
+        return database.createFlow(connection -> {
+            Statement statement = ((Connection) connection).prepare("SELECT * FROM scanned_code ORDER BY timeStamp DESC");
+            try {
+                List<ScannedBarcode> rows = new ArrayList<>();
+                while (statement.step()) {
+                    rows.add(new ScannedBarcode((int) statement.getLong(0), statement.getLong(1), statement.getText(2),
+                            parse(statement.getText(3)), lruCache.fromText(statement.getText(4)), statement.getText(5)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     /**

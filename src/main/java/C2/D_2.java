@@ -1,0 +1,49 @@
+package C2;
+
+import android.content.Context;
+import android.view.View;
+
+import core.Unit;
+
+/**
+ * One-argument callbacks of the home and scanner screens, chosen by kind:
+ * 3 the camera permission result (Boolean): when granted, runs the Function0 held (open the scanner);
+ * 7 the AndroidView factory: makes the camera preview view for a Context (a plain View stands in for
+ * PreviewView; the held camera controller draws nothing into it here);
+ * 8 the scan line's graphicsLayer block: sets translationY from the animated state held;
+ * 23 (FunctionWrapper) sets the held state's value.
+ */
+public class D_2 implements function.ResultCallback {
+    public final int kind;
+    public final Object value;
+
+    public D_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object handle(Object argument) {
+        switch (this.kind) {
+            case 3:
+                if (((Boolean) argument).booleanValue()) {
+                    ((kotlin.jvm.functions.Function0<Object>) this.value).invoke();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                return new View((Context) argument);
+            case 8:
+                ((LayerScope) argument).setTranslationY(((Number) ((F0.Z0_2<Object>) this.value).getValue()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                ((F0.b0_2<Object>) this.value).setValue(argument);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** The graphicsLayer block's receiver as kind 8 uses it. */
+    public interface LayerScope {
+        void setTranslationY(float translationY);
+    }
+}

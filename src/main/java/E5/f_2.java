@@ -1,0 +1,46 @@
+package E5;
+
+import app.barcode.BarLayout;
+import app.barcode.PlaceholderTextKt;
+import app.scanner.ScreenBuilder;
+
+/**
+ * The home screen's top bar pieces, by kind: 0 the bar, with the app name as its title and the
+ * settings button as its action; 1 the title, the app name.
+ */
+public final class f_2 implements k6.Function2 {
+    public final int kind;
+    public final k6.a_2 onNavigateToSettings;
+
+    public f_2(int kind, k6.a_2 onNavigateToSettings) {
+        this.kind = kind;
+        this.onNavigateToSettings = onNavigateToSettings;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F0.p_2 composer = (F0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                composer.U(5004770);
+                boolean invalid = composer.j(this.onNavigateToSettings);
+                Object actions = composer.I();
+                if (invalid || actions == F0.k_2.a) {
+                    // ScreenBuilder mode 1 is the settings icon button; its state is the click.
+                    actions = new ScreenBuilder(1, this.onNavigateToSettings);
+                    composer.e0(actions);
+                }
+                composer.q(false);
+                BarLayout.render(N0.k_2.d(-1480337302, new f_2(1, null), composer), null,
+                        N0.k_2.d(1233497835, actions, composer), null, composer, 438, 8);
+                return kotlin.Unit.INSTANCE;
+            default:
+                PlaceholderTextKt.PlaceholderPanel(null, composer, 0);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

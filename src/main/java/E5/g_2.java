@@ -1,0 +1,105 @@
+package E5;
+
+import O3.IconItem;
+import O3.SizeUtils;
+
+import app.contact.ui.DispatchingFunction0;
+
+import com.tss.scanr.R;
+
+/**
+ * The home screen's body: a column of three tiles, the scanner (asking for the camera first when
+ * it is not granted), the generators and the history. The tile size and text size come from the
+ * host.
+ */
+public final class g_2 implements k6.Function3 {
+    public static e1.f_2 scannerIcon;
+    public static e1.f_2 generatorIcon;
+    public static e1.f_2 historyIcon;
+
+    public final k6.a_2 onNavigateToHistory;
+    public final d3.g_2 cameraPermission;
+    public final k6.a_2 onNavigateToScanner;
+    public final int tileWidth;
+    public final int tileHeight;
+    public final double fontSize;
+    public final k6.a_2 onNavigateToQrGenerator;
+
+    public g_2(k6.a_2 onNavigateToHistory, d3.g_2 cameraPermission, k6.a_2 onNavigateToScanner, int tileWidth,
+            int tileHeight, double fontSize, k6.a_2 onNavigateToQrGenerator) {
+        this.onNavigateToHistory = onNavigateToHistory;
+        this.cameraPermission = cameraPermission;
+        this.onNavigateToScanner = onNavigateToScanner;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.fontSize = fontSize;
+        this.onNavigateToQrGenerator = onNavigateToQrGenerator;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        k0.W_2 innerPadding = (k0.W_2) paddingArg;
+        F0.p_2 composer = (F0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l6.i_2.e(innerPadding, "innerPadding");
+        if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+            composer.O();
+            return kotlin.Unit.INSTANCE;
+        }
+        k0.g_2 verticalArrangement = k0.j_2.g(12, R0.c_2.d0);
+        R0.q_2 modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
+                androidx.compose.foundation.layout.c_2.b, innerPadding), 16), P3.T2_2.a(composer));
+        k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, R0.c_2.h0, composer, 54);
+        int keyHash = composer.P;
+        F0.o0_2 localMap = composer.n();
+        R0.q_2 materialized = R0.a_2.c(composer, modifier);
+        q1.k_2.p.getClass();
+        q1.i_2 factory = q1.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.h0();
+        }
+        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+        F0.b_2.u(composer, localMap, q1.j_2.e);
+        q1.h setKeyHash = q1.j_2.g;
+        if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+        }
+        F0.b_2.u(composer, materialized, q1.j_2.d);
+        float width = this.tileWidth;
+        float height = this.tileHeight;
+        long textSize = SizeUtils.fromDouble(this.fontSize);
+        composer.U(-1633490746);
+        boolean invalid = composer.j(this.cameraPermission) | composer.j(this.onNavigateToScanner);
+        Object onScannerClick = composer.I();
+        if (invalid || onScannerClick == F0.k_2.a) {
+            // Kind 2 runs the callback when the permission is granted and asks for it otherwise;
+            // the permission's result callback then opens the scanner.
+            onScannerClick = new DispatchingFunction0(2, this.cameraPermission, this.onNavigateToScanner);
+            composer.e0(onScannerClick);
+        }
+        composer.q(false);
+        e1.f_2 icon = scannerIcon;
+        if (icon == null) {
+            icon = new e1.e_2("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            scannerIcon = icon;
+        }
+        IconItem.render(icon, 2131689656, onScannerClick, width, height, textSize, null, composer, 0);
+        e1.f_2 icon2 = generatorIcon;
+        if (icon2 == null) {
+            icon2 = new e1.e_2("Rounded.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            generatorIcon = icon2;
+        }
+        IconItem.render(icon2, 2131689557, this.onNavigateToQrGenerator, width, height, textSize, null, composer, 0);
+        e1.f_2 icon3 = historyIcon;
+        if (icon3 == null) {
+            icon3 = new e1.e_2("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            historyIcon = icon3;
+        }
+        IconItem.render(icon3, R.string.history, this.onNavigateToHistory, width, height, textSize, null, composer, 0);
+        composer.q(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

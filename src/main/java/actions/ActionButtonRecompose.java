@@ -1,0 +1,33 @@
+package actions;
+
+import app.barcode.ActionButtonKt;
+import kotlin.jvm.functions.Function0;
+
+/** Restart block of app.barcode.ActionButtonKt.ActionButton: calls it again with the same arguments. */
+public final class ActionButtonRecompose implements slots.ComposableContent {
+    public final e1.f_2 icon;
+    public final String contentDescription;
+    public final Function0 onClick;
+    public final long tint;
+    public final R0.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonRecompose(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
+            R0.q_2 modifier, int changed, int defaults) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.tint = tint;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ActionButtonKt.ActionButton(icon, contentDescription, onClick, tint, modifier, (F0.p_2) composer, changed | 1,
+                defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package actions;
+
+import app.linkactions.GeoLinkViewModel;
+
+import core.Unit;
+
+import vcard.VCardViewModel;
+
+/**
+ * IME Done on a form's last field: clears focus and generates the code. Kind 3 holds (focus
+ * manager, GeoLinkViewModel), kind 6 holds (VCardViewModel, focus manager).
+ */
+public final class DoneAction implements function.ResultCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DoneAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object handle(Object keyboardActionScope) {
+        if (this.kind == 3) {
+            ((W0.i_2) this.first).clearFocus(false);
+            ((GeoLinkViewModel) this.second).generateLocationQr();
+        } else {
+            ((W0.i_2) this.second).clearFocus(false);
+            ((VCardViewModel) this.first).generateVCard();
+        }
+        return Unit.INSTANCE;
+    }
+}

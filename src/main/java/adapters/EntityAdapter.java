@@ -1,0 +1,35 @@
+package adapters;
+
+import app.scanner.storage.BarcodeTypeParser;
+
+import barcode.result.ScannedBarcode;
+
+import sqlite.Connection;
+import sqlite.Statement;
+
+/** Generated insert adapter for scanned_code (kind 14); scannedData is stored through the DAO's converter. */
+public final class EntityAdapter {
+    public final int kind;
+    public final BarcodeTypeParser dao;
+
+    public EntityAdapter(int kind, BarcodeTypeParser dao) {
+        this.kind = kind;
+        this.dao = dao;
+    }
+
+    public final void insert(Object connection, ScannedBarcode entity) {
+        Statement statement = ((Connection) connection).prepare("INSERT OR ABORT INTO `scanned_code` (`id`,`timeStamp`,`format`,`contentType`,`scannedData`,`rawValue`) VALUES (nullif(?, 0),?,?,?,?,?)");
+        try {
+            // An id of 0 becomes NULL, so the table assigns the next id.
+            statement.bindLong(1, entity.scanId);
+            statement.bindLong(2, entity.timeStamp);
+            statement.bindText(3, entity.format);
+            statement.bindText(4, entity.contentType.name());
+            statement.bindText(5, dao.lruCache.toText(entity.scannedData));
+            statement.bindText(6, entity.rawValue);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.actions;
+
+import app.selection.ValueAction;
+
+import barcode.result.ThemeColor;
+
+/** The dynamic-colour surface's click (kind 1): passes ThemeColor.DYNAMIC to onThemeChange. */
+public final class CallbackAction extends ValueAction {
+    public CallbackAction(Object onChange, int kind) {
+        super(kind, onChange, ThemeColor.DYNAMIC);
+    }
+}

@@ -1,0 +1,5 @@
+package app.barcode;
+
+/** Library code (a component that ScreenDependencies takes from its container); only its type is used. */
+public interface AppRepository {
+}

@@ -1,0 +1,168 @@
+package app.barcode;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.contact.ui.DispatchingComposable;
+import app.scanner.FlagClearAction;
+import app.scanner.InitializerBlocks;
+import app.scanner.ListBuilder;
+import app.scanner.MainViewModel;
+import app.scanner.ScreenContentLambda;
+import app.scanner.StateUpdateAction;
+
+import builders.ViewModelFactoryBuilder;
+
+import com.tss.scanr.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The history: the stored scans, newest first, with each row's actions; a top bar action that
+ * deletes all, and a confirm dialog before deleting one scan or all of them.
+ */
+public abstract class HistoryScreenKt {
+    public static final void HistoryScreen(Function1 onNavigateToUrl, R0.n_2 modifier, F0.p_2 composer, int changed) {
+        l6.i_2.e(onNavigateToUrl, "onNavigateToUrl");
+        composer.V(-1497287614);
+        int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
+        R0.n_2 modifier1;
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.O();
+            modifier1 = modifier;
+        } else {
+            modifier1 = R0.n_2.a;
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
+            factoryBuilder.addInitializer(l6.v.a(MainViewModel.class), new InitializerBlocks(1));
+            MainViewModel viewModel = (MainViewModel) O3.w0.a(l6.v.a(MainViewModel.class), owner, null,
+                    factoryBuilder.build(), extras, composer);
+            F0.b0_2 history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
+            coroutines.CoroutineScope scope = F0.b_2.l(composer);
+            r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(1849434622);
+            Object showDeleteDialog = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (showDeleteDialog == empty) {
+                showDeleteDialog = F0.b_2.q(Boolean.FALSE);
+                composer.e0(showDeleteDialog);
+            }
+            F0.b0_2 deleteOneFlag = (F0.b0_2) showDeleteDialog;
+            composer.q(false);
+            composer.U(1849434622);
+            Object showDeleteAllDialog = composer.I();
+            if (showDeleteAllDialog == empty) {
+                showDeleteAllDialog = F0.b_2.q(Boolean.FALSE);
+                composer.e0(showDeleteAllDialog);
+            }
+            F0.b0_2 deleteAllFlag = (F0.b0_2) showDeleteAllDialog;
+            composer.q(false);
+            C0.N0_2.a(modifier1, N0.k_2.d(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
+                    0, 0L, 0L, null,
+                    N0.k_2.d(1764404422, new HistoryList(history, scope, clipboard, context, (k6.Function1) onNavigateToUrl,
+                            viewModel, deleteOneFlag), composer),
+                    composer, 805306416, 509);
+            composer.U(-2071963960);
+            if (((Boolean) deleteOneFlag.getValue()).booleanValue()) {
+                composer.U(-1746271574);
+                boolean invalid = composer.j(viewModel);
+                Object onConfirm = composer.I();
+                if (invalid || onConfirm == empty) {
+                    // Deletes the scan the row chose, then closes the dialog.
+                    onConfirm = new FlagClearAction(viewModel, deleteOneFlag, 1);
+                    composer.e0(onConfirm);
+                }
+                composer.q(false);
+                composer.U(5004770);
+                Object onDismiss = composer.I();
+                if (onDismiss == empty) {
+                    onDismiss = new StateUpdateAction(deleteOneFlag, 0);
+                    composer.e0(onDismiss);
+                }
+                composer.q(false);
+                ConfirmDialog.show(P3.A4_2.a(R.string.delete_scan, composer), (k6.a_2) onConfirm, (k6.a_2) onDismiss, null,
+                        composer, 0);
+            }
+            composer.q(false);
+            composer.U(-2071955383);
+            if (((Boolean) deleteAllFlag.getValue()).booleanValue()) {
+                composer.U(-1746271574);
+                boolean invalid = composer.j(viewModel);
+                Object onConfirm = composer.I();
+                if (invalid || onConfirm == empty) {
+                    // Deletes every stored scan, then closes the dialog.
+                    onConfirm = new FlagClearAction(viewModel, deleteAllFlag, 0);
+                    composer.e0(onConfirm);
+                }
+                composer.q(false);
+                composer.U(5004770);
+                Object onDismiss = composer.I();
+                if (onDismiss == empty) {
+                    onDismiss = new StateUpdateAction(deleteAllFlag, 1);
+                    composer.e0(onDismiss);
+                }
+                composer.q(false);
+                ConfirmDialog.show(P3.A4_2.a(2131689515, composer), (k6.a_2) onConfirm, (k6.a_2) onDismiss, null, composer, 0);
+            }
+            composer.q(false);
+        }
+        F0.u0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda((k6.Function1) onNavigateToUrl, modifier1, changed, 1);
+        }
+    }
+}
+
+/** The history's Scaffold body: a lazy column of the stored scans, built by ListBuilder. */
+final class HistoryList implements k6.Function3 {
+    final F0.b0_2 history;
+    final coroutines.CoroutineScope scope;
+    final r1.f0_2 clipboard;
+    final Context context;
+    final k6.Function1 onNavigateToUrl;
+    final MainViewModel viewModel;
+    final F0.b0_2 showDeleteDialog;
+
+    HistoryList(F0.b0_2 history, coroutines.CoroutineScope scope, r1.f0_2 clipboard, Context context,
+            k6.Function1 onNavigateToUrl, MainViewModel viewModel, F0.b0_2 showDeleteDialog) {
+        this.history = history;
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.onNavigateToUrl = onNavigateToUrl;
+        this.viewModel = viewModel;
+        this.showDeleteDialog = showDeleteDialog;
+    }
+
+    @Override
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        k0.W_2 innerPadding = (k0.W_2) paddingArg;
+        F0.p_2 composer = (F0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l6.i_2.e(innerPadding, "innerPadding");
+        if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            composer.U(-1224400529);
+            boolean invalid = composer.h(this.history) | composer.j(this.scope) | composer.j(this.clipboard)
+                    | composer.j(this.context) | composer.j(this.onNavigateToUrl) | composer.j(this.viewModel);
+            Object content = composer.I();
+            if (invalid || content == F0.k_2.a) {
+                content = new ListBuilder(this.history, this.scope, this.clipboard, this.context,
+                        this.onNavigateToUrl, this.viewModel, this.showDeleteDialog);
+                composer.e0(content);
+            }
+            composer.q(false);
+            components.LazyListLayout.column(0, 494, composer, R0.c_2.h0,
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), null, null,
+                    k0.j_2.g(12, R0.c_2.d0), null, content, null, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.barcode;
+
+/** Library code (Guava Preconditions.checkElementIndex). */
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+}

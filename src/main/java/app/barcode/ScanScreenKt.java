@@ -1,0 +1,99 @@
+package app.barcode;
+
+import activity.HostActivity;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.scanner.ScreenContentLambda;
+import app.scanner2.ScanResultHandler;
+import app.scanner2.ScanScreenContent;
+import app.scanner2.ScannerViewModel;
+
+import barcode.ActionTopBar;
+
+import com.tss.scanr.R;
+
+import function.ResultCallback;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The live scanner: the camera, its list of scans and a top bar whose action picks an image to
+ * scan. onNavigateToUrl opens a scanned URL in the app.
+ */
+public abstract class ScanScreenKt {
+    public static e1.f_2 pickImageIcon;
+
+    public static final void ScanScreen(Function1 onNavigateToUrl, R0.n_2 modifier, F0.p_2 composer, int changed) {
+        l6.i_2.e(onNavigateToUrl, "onNavigateToUrl");
+        composer.V(1353316934);
+        int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
+        R0.n_2 modifier1;
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.O();
+            modifier1 = modifier;
+        } else {
+            modifier1 = R0.n_2.a;
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(l6.v.a(ScannerViewModel.class), owner, null,
+                    ScannerViewModel.Companion.getOPTIONS(), extras, composer);
+            coroutines.CoroutineScope scope = F0.b_2.l(composer);
+            r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
+            HostActivity activity = (HostActivity) composer.l(c.h.a);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(5004770);
+            boolean invalid = composer.j(viewModel);
+            Object onImagePicked = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (invalid || onImagePicked == empty) {
+                // A picked image's Uri (null when nothing was picked) is decoded and scanned.
+                onImagePicked = new ScanResultHandler(viewModel, 0);
+                composer.e0(onImagePicked);
+            }
+            composer.q(false);
+            c.k_2 imagePicker = P3.E_2.a(new f.e_2(0), onImagePicked, composer);
+            e1.f_2 icon = pickImageIcon;
+            if (icon == null) {
+                icon = new e1.e_2("Rounded.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                pickImageIcon = icon;
+            }
+            composer.U(5004770);
+            boolean pickerChanged = composer.j(imagePicker);
+            Object topBar = composer.I();
+            if (pickerChanged || topBar == empty) {
+                topBar = new ActionTopBar(icon, R.string.pick_image, new PickImageAction(imagePicker));
+                composer.e0(topBar);
+            }
+            composer.q(false);
+            ResultCallback onResult = (ResultCallback) onNavigateToUrl;
+            C0.N0_2.a(modifier1, N0.k_2.d(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    N0.k_2.d(2116745940, new ScanScreenContent(viewModel, activity, scope, (platform.PlatformLauncher) clipboard,
+                            context, onResult), composer), composer, 805306416, 509);
+        }
+        F0.u0_2 scope2 = composer.s();
+        if (scope2 != null) {
+            scope2.d = new ScreenContentLambda((k6.Function1) onNavigateToUrl, modifier1, changed, 0);
+        }
+    }
+}
+
+/** The image picker button's click: opens the picker for any image type. */
+final class PickImageAction implements k6.Function0 {
+    final c.k_2 imagePicker;
+
+    PickImageAction(c.k_2 imagePicker) {
+        this.imagePicker = imagePicker;
+    }
+
+    @Override
+    public Object invoke() {
+        imagePicker.launch("image/*");
+        return kotlin.Unit.INSTANCE;
+    }
+}

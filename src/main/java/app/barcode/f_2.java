@@ -1,0 +1,7 @@
+package app.barcode;
+
+import android.os.IInterface;
+
+/** Library code (a GMS AIDL interface) that BaseScanner implements. */
+public interface f_2 extends IInterface {
+}

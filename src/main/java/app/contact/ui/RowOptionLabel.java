@@ -1,0 +1,18 @@
+package app.contact.ui;
+
+import material.Emit;
+
+/** Label of a code format button: the format's name. */
+public final class RowOptionLabel implements slots.ComposableContent {
+    public final model.RowOption option;
+
+    public RowOptionLabel(int kind, model.RowOption option) {
+        this.option = option;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Emit.text(composer, option.name(), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.linkactions;
+
+import app.barcode.ViewModelHost;
+
+/** Restart block of ViewModelHost.geoLinkScreen: calls it again with the same arguments. */
+public final class ScreenRestartLambda implements slots.ComposableContent {
+    public final R0.n_2 modifier;
+    public final int changed;
+
+    public ScreenRestartLambda(R0.n_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ViewModelHost.geoLinkScreen(modifier, (F0.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.navigation;
+
+import K6.D_2;
+import K6.b0_2;
+import K6.d0_2;
+import K6.o0_2;
+
+import O3.a6_2;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Route of the in-app web screen. url holds the Uri-encoded address; its serializer has the one
+ * element "url".
+ */
+@Serializable
+public final class UrlDestination {
+
+    public static final Companion Companion = new Companion();
+
+    public final String url;
+
+    public UrlDestination(String url) {
+        l6.i_2.e(url, "url");
+        this.url = url;
+    }
+
+    // Used by the serializer; bit 0 of seen1 records that url was decoded.
+    public UrlDestination(String url, int seen1) {
+        if (1 != (seen1 & 1)) {
+            b0_2.j(seen1, 1, Serializer.INSTANCE.c());
+            throw null;
+        }
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof UrlDestination && l6.i_2.a(this.url, ((UrlDestination) other).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UrlDestination(url=" + this.url + ')';
+    }
+
+    public static final class Companion {
+        public final G6.a_2 serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements D_2 {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final I6.g_2 descriptor;
+
+        static {
+            d0_2 generatedDescriptor = new d0_2("com.tss.scanr.navigation.UrlDestination", INSTANCE, 1);
+            generatedDescriptor.m("url");
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final G6.a_2[] a() {
+            return new G6.a_2[]{o0_2.a};
+        }
+
+        @Override
+        public final UrlDestination b(J6.b_2 decoder) {
+            I6.g_2 descriptor = this.c();
+            J6.a_2 input = decoder.s(descriptor);
+            String url = null;
+            int seen = 0;
+            for (int i = input.g(descriptor); i != -1; i = input.g(descriptor)) {
+                if (i != 0) {
+                    throw new G6.k_2(i);
+                }
+                url = input.w(descriptor, 0);
+                seen |= 1;
+            }
+            input.h(descriptor);
+            return new UrlDestination(url, seen);
+        }
+
+        @Override
+        public final I6.g_2 c() {
+            return descriptor;
+        }
+
+        @Override
+        public final void d(a6_2 encoder, Object value) {
+            UrlDestination destination = (UrlDestination) value;
+            l6.i_2.e(destination, "value");
+            I6.g_2 descriptor = this.c();
+            a6_2 output = encoder.a(descriptor);
+            output.r(descriptor, destination.url);
+            output.t(descriptor);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.preview;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import geo.LocationQrModel;
+
+import runtime.StateValue;
+
+/**
+ * The my-location generator's view model, the one class behind location.LocationViewModel and
+ * geo.LocationQrModel: bitmap is the same state as qrBitmap, getResult() is getLastLocation().
+ */
+public final class PreviewViewModel extends LocationQrModel {
+    public final StateValue<Bitmap> bitmap = qrBitmap;
+
+    public PreviewViewModel(Application application) {
+        super(application);
+    }
+
+    public final Location getResult() {
+        return getLastLocation();
+    }
+}

@@ -1,0 +1,24 @@
+package app.qr;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Suspend block that shares the text generator's QR image: it runs QrShareContinuation. */
+public final class ViewModelContextTask implements k6.e_2 {
+    public final ScanViewModel viewModel;
+    public final Context context;
+
+    public ViewModelContextTask(ScanViewModel viewModel, Context context, Object continuation) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object scope, Object continuation) {
+        return new QrShareContinuation(this.viewModel, this.context).invoke((CoroutineScope) scope, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package app.themes;
+
+import app.barcode.ThemePickerKt;
+import barcode.result.ThemeColor;
+
+/** Restart block of ThemePickerKt.ThemeOption: calls it again with the same arguments. */
+public final class OptionRestart implements slots.ComposableContent {
+    public final long backgroundColor;
+    public final long checkColor;
+    public final ThemeColor color;
+    public final boolean isSelected;
+    public final k6.a_2 onClick;
+    public final R0.q_2 modifier;
+    public final int changed;
+
+    public OptionRestart(long backgroundColor, long checkColor, ThemeColor color, boolean isSelected, k6.a_2 onClick,
+            R0.q_2 modifier, int changed) {
+        this.backgroundColor = backgroundColor;
+        this.checkColor = checkColor;
+        this.color = color;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ThemePickerKt.ThemeOption(backgroundColor, checkColor, color, isSelected, onClick, modifier, (F0.p_2) composer,
+                changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.themes;
+
+import app.barcode.ThemePickerKt;
+import barcode.result.ThemeColor;
+
+/** Restart block of ThemePickerKt.ThemeSurface: calls it again with the same arguments. */
+public final class SurfaceRestart implements slots.ComposableContent {
+    public final ThemeColor color;
+    public final k6.c_2 onThemeChange;
+    public final boolean enableDynamic;
+    public final R0.n_2 modifier;
+    public final int changed;
+
+    public SurfaceRestart(ThemeColor color, k6.c_2 onThemeChange, boolean enableDynamic, R0.n_2 modifier, int changed) {
+        this.color = color;
+        this.onThemeChange = onThemeChange;
+        this.enableDynamic = enableDynamic;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ThemePickerKt.ThemeSurface(color, onThemeChange, enableDynamic, modifier, (F0.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.themes;
+
+import barcode.result.ThemeColor;
+
+/**
+ * The dynamic colour switch: on while the theme colour is DYNAMIC, enabled where the system has
+ * dynamic colours. Turning it on picks DYNAMIC, turning it off picks BLUE.
+ */
+public final class TrailingContent implements slots.ComposableContent {
+    public final ThemeColor color;
+    public final k6.c_2 onThemeChange;
+    public final boolean enableDynamic;
+
+    public TrailingContent(ThemeColor color, k6.c_2 onThemeChange, boolean enableDynamic) {
+        this.color = color;
+        this.onThemeChange = onThemeChange;
+        this.enableDynamic = enableDynamic;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        function.ResultCallback onCheckedChange = checked -> onThemeChange.invoke(
+                Boolean.TRUE.equals(checked) ? ThemeColor.DYNAMIC : ThemeColor.BLUE);
+        androidx.compose.material3.a_2.a(color == ThemeColor.DYNAMIC, onCheckedChange, null, enableDynamic, null,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.components;
+
+import app.barcode.ConfirmDialog;
+
+/** Restart block of ConfirmDialog.show: calls it again with the same arguments. */
+public final class ConfirmDialogBlock implements slots.ComposableContent {
+    public final String title;
+    public final k6.a_2 onConfirm;
+    public final k6.a_2 onDismiss;
+    public final R0.n_2 modifier;
+    public final int changed;
+
+    public ConfirmDialogBlock(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ConfirmDialog.show(title, onConfirm, onDismiss, modifier, (F0.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

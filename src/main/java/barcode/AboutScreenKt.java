@@ -1,0 +1,60 @@
+package barcode;
+
+import android.graphics.Bitmap;
+
+import app.barcode.ResultContentKt;
+
+import callbacks.BoundActionReference;
+import callbacks.BoundFunctionReference;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import phone.PhoneViewModel;
+
+/** The screen of AboutDestination, which is the phone generator: the number field, Generate and the QR image. */
+public abstract class AboutScreenKt {
+    public static final void AboutScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-1364587391);
+        if (((changed | 6) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            PhoneViewModel viewModel = (PhoneViewModel) O3.w0.a(l6.v.a(PhoneViewModel.class), owner, null, extras, composer);
+            String title = P3.A4_2.a(2131689641, composer);
+            Bitmap qrBitmap = (Bitmap) viewModel.qrBitmap.getValue();
+            String label = P3.A4_2.a(2131689641, composer);
+            String phoneNumber = (String) viewModel.phoneNumber.getValue();
+            composer.U(5004770);
+            boolean changed1 = composer.j(viewModel);
+            Object remembered = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (changed1 || remembered == empty) {
+                remembered = new BoundFunctionReference(1, viewModel, PhoneViewModel.class, "updatePhoneNumber",
+                        "updatePhoneNumber(Ljava/lang/String;)V", 0, 2);
+                composer.e0(remembered);
+            }
+            Function1 onPhoneNumberChange = (Function1) remembered;
+            composer.q(false);
+            composer.U(5004770);
+            boolean changed2 = composer.j(viewModel);
+            Object remembered2 = composer.I();
+            if (changed2 || remembered2 == empty) {
+                // ActionTask kind 2 encodes the number as "tel:".
+                remembered2 = new BoundActionReference(0, viewModel, PhoneViewModel.class, "generatePhoneQr",
+                        "generatePhoneQr()V", 0, 2);
+                composer.e0(remembered2);
+            }
+            Function0 onGenerate = (Function0) remembered2;
+            composer.q(false);
+            // Keyboard type 4 is Phone.
+            ResultContentKt.ResultContent(title, qrBitmap, "phone", label, phoneNumber, onPhoneNumberChange, 4, onGenerate,
+                    composer, 102236544);
+        }
+        composer.s();
+    }
+}

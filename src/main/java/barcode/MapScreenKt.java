@@ -1,0 +1,39 @@
+package barcode;
+
+import app.wifi.WifiScreenContent;
+import app.wifi.WifiViewModel;
+
+import barcode.result.ThemeColor;
+
+import focus.FocusHandle;
+
+import kotlin.jvm.functions.Function1;
+
+import result.LocationProvider;
+import result.MapState;
+
+/**
+ * The screen of MapDestination, which is the Wi-Fi generator: a Scaffold whose body is the Wi-Fi
+ * form. The theme mode, theme colour, theme callback and URL callback that the host hands to this
+ * route are not used by the form.
+ */
+public abstract class MapScreenKt {
+    public static final void MapScreen(MapState mapState, ThemeColor themeColor, LocationProvider locationProvider,
+            Function1 onNavigateToUrl, R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-1521493210);
+        if (((changed | 6) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            WifiViewModel viewModel = (WifiViewModel) O3.w0.a(l6.v.a(WifiViewModel.class), owner, null, extras, composer);
+            FocusHandle focusManager = (FocusHandle) composer.l(r1.j0_2.i);
+            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+                    N0.k_2.d(-1300541802, new WifiScreenContent(viewModel, focusManager, 1), composer), composer, 805306374, 446);
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,40 @@
+package barcode;
+
+import app.ui.content.TextBlockContent;
+
+import com.tss.scanr.R;
+
+import kotlin.jvm.functions.Function0;
+
+/** The in-app web screen: a top bar with a back button and the page of url in a WebView. */
+public abstract class ParameterizedScreenKt {
+    public static e1.f_2 backIcon;
+
+    public static final void ParameterizedScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, F0.p_2 composer,
+            int changed) {
+        l6.i_2.e(url, "url");
+        l6.i_2.e(onNavigateBack, "onNavigateBack");
+        composer.V(-1630367346);
+        int dirty = changed | (composer.h(url) ? 4 : 2) | (composer.j(onNavigateBack) ? 32 : 16) | 384;
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            e1.f_2 icon = backIcon;
+            if (icon == null) {
+                icon = new e1.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+                backIcon = icon;
+            }
+            composer.U(-1633490746);
+            boolean invalid = composer.j(onNavigateBack);
+            Object topBar = composer.I();
+            if (invalid || topBar == F0.k_2.a) {
+                topBar = new ActionTopBar(icon, R.string.back, onNavigateBack);
+                composer.e0(topBar);
+            }
+            composer.q(false);
+            C0.N0_2.a(R0.n_2.a, N0.k_2.d(-1004716412, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    N0.k_2.d(-1457047775, new TextBlockContent(url, 1), composer), composer, 805306416, 509);
+        }
+        composer.s();
+    }
+}

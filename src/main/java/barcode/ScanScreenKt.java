@@ -1,0 +1,46 @@
+package barcode;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.qr.ScanScreenContent;
+import app.qr.ScanViewModel;
+
+/**
+ * The screen of ScanDestination, which is the text generator: a Scaffold whose body is the text
+ * form, with the storage permission that saving needs on old SDKs.
+ */
+public abstract class ScanScreenKt {
+    public static final void ScanScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-1813270126);
+        if (((changed | 6) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ScanViewModel viewModel = (ScanViewModel) O3.w0.a(l6.v.a(ScanViewModel.class), owner, null,
+                    ScanViewModel.viewModelFactory, extras, composer);
+            coroutines.CoroutineScope scope = F0.b_2.l(composer);
+            // The request's answer is read again from the state when Save is pressed.
+            d3.g_2 storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+                    N0.k_2.d(1072346419, new ScanScreenContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
+        }
+        composer.s();
+    }
+}
+
+/** The storage permission's result callback, which does nothing. */
+final class IgnoreResult implements k6.Function1 {
+    static final IgnoreResult INSTANCE = new IgnoreResult();
+
+    @Override
+    public Object invoke(Object granted) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,185 @@
+package barcode;
+
+import app.barcode.TextCaptionKt;
+import app.barcode.ThemePickerKt;
+import app.contact.ui.ScreenContent;
+import app.preferences.SettingsViewModel;
+import app.scanner.InitializerBlocks;
+
+import barcode.result.ScanState;
+import barcode.result.ThemeColor;
+import barcode.result.ThemeMode;
+
+import builders.ViewModelFactoryBuilder;
+
+import preferences.PreferencesRepository;
+
+/**
+ * Settings: the theme mode, the theme colour and the scan feedback, each a choice that the view
+ * model saves at once.
+ */
+public abstract class SettingsScreenKt {
+    public static final void SettingsScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(-1874301126);
+        if (((changed | 6) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
+            factoryBuilder.addInitializer(l6.v.a(SettingsViewModel.class), new InitializerBlocks(23));
+            SettingsViewModel viewModel = (SettingsViewModel) O3.w0.a(l6.v.a(SettingsViewModel.class), owner, null,
+                    factoryBuilder.build(), extras, composer);
+            F0.Z0_2 settingsState = runtime.Effects.collect(composer, viewModel.settings, viewModel.settings.getValue());
+            PreferencesRepository.Settings settings = (PreferencesRepository.Settings) settingsState.getValue();
+            composer.U(5004770);
+            boolean invalid = composer.j(viewModel);
+            Object remembered = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (invalid || remembered == empty) {
+                remembered = new SettingsChange(viewModel, 0);
+                composer.e0(remembered);
+            }
+            k6.c_2 onThemeModeChange = (k6.c_2) remembered;
+            composer.q(false);
+            composer.U(5004770);
+            boolean invalid2 = composer.j(viewModel);
+            Object remembered2 = composer.I();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new SettingsChange(viewModel, 1);
+                composer.e0(remembered2);
+            }
+            k6.c_2 onThemeColorChange = (k6.c_2) remembered2;
+            composer.q(false);
+            composer.U(5004770);
+            boolean invalid3 = composer.j(viewModel);
+            Object remembered3 = composer.I();
+            if (invalid3 || remembered3 == empty) {
+                remembered3 = new SettingsChange(viewModel, 2);
+                composer.e0(remembered3);
+            }
+            k6.c_2 onScanStateChange = (k6.c_2) remembered3;
+            composer.q(false);
+            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+                    N0.k_2.d(-386254374, new SettingsContent(settings.themeMode, settings.themeColor, settings.state,
+                            onThemeModeChange, onThemeColorChange, onScanStateChange), composer),
+                    composer, 805306374, 446);
+        }
+        composer.s();
+    }
+
+    /** SingleChoiceSegmentedButtonRow: a row whose content gets the segmented-button row scope. */
+    static void segmentedRow(k6.f_2 content, F0.p_2 composer) {
+        k0.b0_2 measurePolicy = k0.a0_2.a(k0.j_2.f, R0.c_2.e0, composer, 54);
+        int keyHash = composer.P;
+        F0.o0_2 localMap = composer.n();
+        R0.q_2 materialized = R0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+        q1.k_2.p.getClass();
+        q1.i_2 factory = q1.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.h0();
+        }
+        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+        F0.b_2.u(composer, localMap, q1.j_2.e);
+        q1.h setKeyHash = q1.j_2.g;
+        if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+        }
+        F0.b_2.u(composer, materialized, q1.j_2.d);
+        content.e(C0.g1_2.INSTANCE, composer, 6);
+        composer.q(true);
+    }
+}
+
+/** The settings body: a scrolling column of the title, the theme mode row, the theme colours and the scan feedback row. */
+final class SettingsContent implements k6.Function3 {
+    final ThemeMode themeMode;
+    final ThemeColor themeColor;
+    final ScanState scanState;
+    final k6.c_2 onThemeModeChange;
+    final k6.c_2 onThemeColorChange;
+    final k6.c_2 onScanStateChange;
+
+    SettingsContent(ThemeMode themeMode, ThemeColor themeColor, ScanState scanState, k6.c_2 onThemeModeChange,
+            k6.c_2 onThemeColorChange, k6.c_2 onScanStateChange) {
+        this.themeMode = themeMode;
+        this.themeColor = themeColor;
+        this.scanState = scanState;
+        this.onThemeModeChange = onThemeModeChange;
+        this.onThemeColorChange = onThemeColorChange;
+        this.onScanStateChange = onScanStateChange;
+    }
+
+    @Override
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        k0.W_2 innerPadding = (k0.W_2) paddingArg;
+        F0.p_2 composer = (F0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l6.i_2.e(innerPadding, "innerPadding");
+        if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            k0.g_2 verticalArrangement = k0.j_2.g(12, R0.c_2.d0);
+            R0.q_2 modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.c_2.b, innerPadding), 16), P3.T2_2.a(composer));
+            k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, R0.c_2.h0, composer, 54);
+            int keyHash = composer.P;
+            F0.o0_2 localMap = composer.n();
+            R0.q_2 materialized = R0.a_2.c(composer, modifier);
+            q1.k_2.p.getClass();
+            q1.i_2 factory = q1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
+            F0.b_2.u(composer, localMap, q1.j_2.e);
+            q1.h setKeyHash = q1.j_2.g;
+            if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.b_2.u(composer, materialized, q1.j_2.d);
+            TextCaptionKt.TextCaption(P3.A4_2.a(2131689664, composer), null, composer, 0);
+            SettingsScreenKt.segmentedRow(new ScreenContent(2, this.themeMode, this.onThemeModeChange), composer);
+            ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);
+            SettingsScreenKt.segmentedRow(new ScreenContent(3, this.scanState, this.onScanStateChange), composer);
+            composer.q(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The choices' callbacks: kind 0 saves the theme mode, 1 the theme colour, 2 the scan feedback. */
+final class SettingsChange implements k6.Function1 {
+    final SettingsViewModel viewModel;
+    final int kind;
+
+    SettingsChange(SettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setThemeMode((ThemeMode) value);
+                break;
+            case 1:
+                this.viewModel.setThemeColor((ThemeColor) value);
+                break;
+            default:
+                this.viewModel.setScanState((ScanState) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

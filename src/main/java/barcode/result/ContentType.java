@@ -1,0 +1,31 @@
+package barcode.result;
+
+import app.compose.ProviderFactory;
+
+/**
+ * Kind of a scanned code, stored in the database by name(). result.BarcodeType and
+ * contenttypes.ContentType are other names of this enum.
+ */
+public enum ContentType implements result.BarcodeType, contenttypes.ContentType {
+    GEO, CONTACT, EMAIL, PHONE, URL, UNKNOWN;
+
+    // Serializer with serial name "com.tss.scanr.model.ContentType", built once on first use.
+    public static final Object lazySerializer = new W5.g_2<Object>() {
+        private Object value;
+
+        @Override
+        public synchronized Object getValue() {
+            if (value == null) {
+                value = new ProviderFactory(13).b();
+            }
+            return value;
+        }
+
+        @Override
+        public synchronized boolean isInitialized() {
+            return value != null;
+        }
+    };
+
+    public static final BarcodeDataSerializers Companion = new BarcodeDataSerializers();
+}

@@ -1,0 +1,7 @@
+package barcode.result;
+
+/**
+ * Another name of ScanState, which implements it.
+ */
+public interface ResultEntry {
+}

@@ -1,0 +1,28 @@
+package blocks;
+
+import app.scanner.storage.BarcodeTypeParser;
+
+import barcode.result.ScannedBarcode;
+
+import functions.ResultCallback;
+
+import lang.Unit;
+
+/** Generated DAO block (kind 10): inserts the scan on the connection it is given. */
+public final class DetectorBlock implements ResultCallback {
+    public final int kind;
+    public final BarcodeTypeParser dao;
+    public final ScannedBarcode entity;
+
+    public DetectorBlock(int kind, BarcodeTypeParser dao, ScannedBarcode entity) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        dao.listener.insert(connection, entity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package callbacks;
+
+import references.FunctionReference1;
+
+/** The one-argument bound reference under this name; the kind numbers are FunctionReference1's. */
+public final class BoundFunctionReference extends FunctionReference1 {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

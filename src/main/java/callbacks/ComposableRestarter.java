@@ -1,0 +1,20 @@
+package callbacks;
+
+import app.barcode.QrShareScreenKt;
+
+/** Restart block of QrShareScreenKt.QrShareScreen: calls it again with the same arguments. */
+public final class ComposableRestarter implements slots.ComposableContent {
+    public final R0.n_2 modifier;
+    public final int changed;
+
+    public ComposableRestarter(R0.n_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        QrShareScreenKt.QrShareScreen(modifier, (F0.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

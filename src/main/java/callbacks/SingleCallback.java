@@ -1,0 +1,20 @@
+package callbacks;
+
+import core.Unit;
+
+/** A single permission's request result (kind 17): the permission state reads its status again. */
+public final class SingleCallback implements function.ResultCallback {
+    public final int kind;
+    public final Object state;
+
+    public SingleCallback(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object handle(Object granted) {
+        ((d3.f_2) this.state).refreshPermissionStatus();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package callbacks;
+
+import app.linkactions.ActionTask;
+import app.qr.ScanViewModel;
+
+import core.Unit;
+
+/** IME Done on the text generator's content field (kind 5): generates the code as the Generate button does. */
+public final class ViewModelCallback implements function.ResultCallback {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelCallback(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object handle(Object keyboardActionScope) {
+        new ActionTask(0, this.viewModel, ScanViewModel.class, "generateCode", "generateCode()V", 0, 3).invoke();
+        return Unit.INSTANCE;
+    }
+}

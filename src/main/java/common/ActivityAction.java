@@ -1,0 +1,25 @@
+package common;
+
+import activity.HostActivity;
+
+import core.Unit;
+
+/**
+ * Kind 7 closes the current screen: the activity's back handling runs, so an enabled back callback
+ * (the navigation stack) goes back and otherwise the activity finishes.
+ */
+public final class ActivityAction implements k6.Function0 {
+    public final int kind;
+    public final HostActivity activity;
+
+    public ActivityAction(int kind, HostActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        this.activity.onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

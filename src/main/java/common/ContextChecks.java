@@ -1,0 +1,19 @@
+package common;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Build;
+
+/** Whether location services are on. */
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean check(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 28) {
+            return locationManager.isLocationEnabled();
+        }
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+}

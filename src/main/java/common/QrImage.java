@@ -1,0 +1,11 @@
+package common;
+
+import android.graphics.Bitmap;
+
+/** The bitmap card: app.barcode.BitmapPreview.show. */
+public abstract class QrImage {
+
+    public static final void render(Bitmap bitmap, Object modifier, Object composer, int changed) {
+        app.barcode.BitmapPreview.show(bitmap, (R0.n_2) modifier, (F0.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package common;
+
+import app.qr.QrPreviewContinuation;
+import app.qr.ScanViewModel;
+
+import coroutines.CoroutineUtilsKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Saving the text generator's QR image to the gallery. */
+public final class SaveActions {
+    private SaveActions() {
+    }
+
+    /** Launches QrPreviewContinuation on the scope. */
+    @SuppressWarnings("unchecked")
+    public static void save(CoroutineScope scope, ScanViewModel viewModel) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (blockScope, continuation) ->
+                new QrPreviewContinuation(viewModel).invoke((CoroutineScope) blockScope, (Continuation<? super kotlin.Unit>) continuation);
+        CoroutineUtilsKt.launch(scope, null, block, 3);
+    }
+}

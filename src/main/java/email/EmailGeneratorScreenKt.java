@@ -1,0 +1,58 @@
+package email;
+
+import android.graphics.Bitmap;
+
+import app.barcode.ResultContentKt;
+
+import callbacks.BoundActionReference;
+import callbacks.BoundFunctionReference;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The e-mail generator: the address field, Generate and the QR image. */
+public abstract class EmailGeneratorScreenKt {
+    public static final void EmailGeneratorScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+        composer.V(1218004877);
+        if (((changed | 6) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            EmailViewModel viewModel = (EmailViewModel) O3.w0.a(l6.v.a(EmailViewModel.class), owner, null, extras, composer);
+            String title = P3.A4_2.a(2131689553, composer);
+            Bitmap qrBitmap = (Bitmap) viewModel.qrBitmap.getValue();
+            String label = P3.A4_2.a(2131689553, composer);
+            String email = (String) viewModel.email.getValue();
+            composer.U(5004770);
+            boolean changed1 = composer.j(viewModel);
+            Object remembered = composer.I();
+            F0.W_2 empty = F0.k_2.a;
+            if (changed1 || remembered == empty) {
+                remembered = new BoundFunctionReference(1, viewModel, EmailViewModel.class, "updateEmail",
+                        "updateEmail(Ljava/lang/String;)V", 0, 7);
+                composer.e0(remembered);
+            }
+            Function1 onEmailChange = (Function1) remembered;
+            composer.q(false);
+            composer.U(5004770);
+            boolean changed2 = composer.j(viewModel);
+            Object remembered2 = composer.I();
+            if (changed2 || remembered2 == empty) {
+                // ActionTask's default kind encodes the address as "mailto:".
+                remembered2 = new BoundActionReference(0, viewModel, EmailViewModel.class, "generateEmailQr",
+                        "generateEmailQr()V", 0, 18);
+                composer.e0(remembered2);
+            }
+            Function0 onGenerate = (Function0) remembered2;
+            composer.q(false);
+            // Keyboard type 6 is Email.
+            ResultContentKt.ResultContent(title, qrBitmap, "email", label, email, onEmailChange, 6, onGenerate,
+                    composer, 102236544);
+        }
+        composer.s();
+    }
+}

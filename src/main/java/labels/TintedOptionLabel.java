@@ -1,0 +1,20 @@
+package labels;
+
+import material.Emit;
+
+/** Label of a theme mode or scan feedback button: the option's name. */
+public final class TintedOptionLabel implements slots.ComposableContent {
+    public final Object option;
+    public final Object selected;
+
+    public TintedOptionLabel(int kind, Object option, Object selected) {
+        this.option = option;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Emit.text(composer, ((Enum<?>) option).name(), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

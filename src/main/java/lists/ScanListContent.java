@@ -1,0 +1,39 @@
+package lists;
+
+import android.content.Context;
+
+import app.scanner2.ScanItemRenderer;
+import app.scanner2.ScannerViewModel;
+import coroutines.CoroutineScope;
+import function.ResultCallback;
+import java.util.List;
+import platform.PlatformLauncher;
+
+/**
+ * The scanner screen's list content: one row per live scan, newest first, in the order of
+ * vm.results. Rows are keyed by position, since new scans all have scanId 0.
+ */
+public final class ScanListContent implements ResultCallback {
+    public final ScannerViewModel viewModel;
+    public final CoroutineScope scope;
+    public final PlatformLauncher launcher;
+    public final Context context;
+    public final ResultCallback onResult;
+
+    public ScanListContent(ScannerViewModel viewModel, CoroutineScope scope, PlatformLauncher launcher, Context context,
+            ResultCallback onResult, int kind) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.launcher = launcher;
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object handle(Object lazyScope) {
+        List results = viewModel.results;
+        ((m0.e_2) lazyScope).a(results.size(), null, null,
+                new ScanItemRenderer(results, scope, launcher, context, onResult));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package location;
+
+import references.FunctionReference0;
+
+/** The no-argument bound reference under this name; the kind numbers are ActionTask's. */
+public final class ActionReferenceAdapter extends FunctionReference0 {
+    public ActionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,31 @@
+package location;
+
+import core.Unit;
+
+/**
+ * IME action of a form field, given the focus manager: kinds 0 to 7 move focus to the next field,
+ * kind 8 clears focus (the last field). app.linkactions.KeyboardStep is this class.
+ */
+public class FieldSetter implements function.ResultCallback {
+    /** FocusDirection.Next. */
+    private static final int NEXT = 1;
+
+    public final Object focusManager;
+    public final int kind;
+
+    public FieldSetter(Object focusManager, int kind) {
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object handle(Object keyboardActionScope) {
+        W0.i_2 focus = (W0.i_2) this.focusManager;
+        if (this.kind == 8) {
+            focus.clearFocus(false);
+        } else {
+            focus.moveFocus(NEXT);
+        }
+        return Unit.INSTANCE;
+    }
+}

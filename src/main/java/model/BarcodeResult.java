@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Another name of wifisecurity.SecurityType, which implements it.
+ */
+public interface BarcodeResult {
+}

@@ -1,0 +1,33 @@
+package qrcode;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.barcode.ImageSaverKt;
+
+import capture.CaptureLayer;
+
+import core.Unit;
+
+/**
+ * Suspend block that saves the captured QR card as a timestamped PNG and opens the share chooser
+ * for it. Nothing happens when nothing was captured.
+ */
+public final class ShareQrTask implements k6.e_2 {
+    public final CaptureLayer layer;
+    public final Context context;
+
+    public ShareQrTask(CaptureLayer layer, Context context, Object continuation) {
+        this.layer = layer;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Bitmap bitmap = this.layer.toBitmap();
+        if (bitmap != null) {
+            ImageSaverKt.saveBitmap(this.context, "qr_code_" + System.currentTimeMillis() + ".png", bitmap, "Qr Code");
+        }
+        return Unit.INSTANCE;
+    }
+}

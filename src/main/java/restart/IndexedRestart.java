@@ -1,0 +1,24 @@
+package restart;
+
+import app.barcode.TextCaptionKt;
+import runtime.GroupComposer;
+import ui.UiModifier;
+
+/** Restart block of TextCaptionKt.TextCaption (kind 3): calls it again with the same arguments. */
+public final class IndexedRestart implements slots.ComposableContent {
+    public final int changed;
+    public final String text;
+    public final UiModifier modifier;
+
+    public IndexedRestart(int changed, int kind, String text, UiModifier modifier) {
+        this.changed = changed;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TextCaptionKt.TextCaption(text, modifier, (GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

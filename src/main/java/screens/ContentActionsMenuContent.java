@@ -1,0 +1,50 @@
+package screens;
+
+import components.MenuItemKt;
+import function.ContentBlock;
+import runtime.MutableValueState;
+
+/**
+ * The overflow menu's entries: Open (the content type's action), Copy, Share, and Delete when
+ * enabled. Each entry closes the menu, then calls its handler.
+ */
+public final class ContentActionsMenuContent implements ContentBlock {
+    public final Object contentType;
+    public final Object onActionClick;
+    public final Object onCopyClick;
+    public final Object onShareClick;
+    public final boolean enabled;
+    public final Object onDeleteClick;
+    public final MutableValueState expanded;
+
+    public ContentActionsMenuContent(Object contentType, Object onActionClick, Object onCopyClick, Object onShareClick,
+            boolean enabled, Object onDeleteClick, MutableValueState expanded) {
+        this.contentType = contentType;
+        this.onActionClick = onActionClick;
+        this.onCopyClick = onCopyClick;
+        this.onShareClick = onShareClick;
+        this.enabled = enabled;
+        this.onDeleteClick = onDeleteClick;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object Content(Object scope, Object composer, Object changed) {
+        item("Open", onActionClick, composer);
+        item("Copy", onCopyClick, composer);
+        item("Share", onShareClick, composer);
+        if (enabled) {
+            item("Delete", onDeleteClick, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void item(String text, Object handler, Object composer) {
+        k6.Function0 onClick = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
+        };
+        MenuItemKt.MenuItem(text, null, onClick, null, 0L, 0L, composer, 0, 56);
+    }
+}

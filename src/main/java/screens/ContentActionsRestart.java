@@ -1,0 +1,39 @@
+package screens;
+
+import app.barcode.ContentActionsKt;
+import contenttypes.ContentType;
+import functions.NoArgFunction;
+import runtime.GroupComposer;
+import ui.UiModifier;
+
+/** Restart block of ContentActionsKt.ContentActions: calls it again with the same arguments. */
+public final class ContentActionsRestart implements slots.ComposableContent {
+    public final ContentType contentType;
+    public final boolean enabled;
+    public final NoArgFunction onCopyClick;
+    public final NoArgFunction onShareClick;
+    public final NoArgFunction onActionClick;
+    public final NoArgFunction onDeleteClick;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public ContentActionsRestart(ContentType contentType, boolean enabled, NoArgFunction onCopyClick,
+            NoArgFunction onShareClick, NoArgFunction onActionClick, NoArgFunction onDeleteClick, UiModifier modifier,
+            int changed) {
+        this.contentType = contentType;
+        this.enabled = enabled;
+        this.onCopyClick = onCopyClick;
+        this.onShareClick = onShareClick;
+        this.onActionClick = onActionClick;
+        this.onDeleteClick = onDeleteClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ContentActionsKt.ContentActions(contentType, enabled, onCopyClick, onShareClick, onActionClick, onDeleteClick,
+                modifier, (GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package screens;
+
+import app.barcode.PlaceholderTextKt;
+import runtime.GroupComposer;
+import ui.UiModifier;
+
+/** Restart block of PlaceholderTextKt.PlaceholderPanel: calls it again with the same arguments. */
+public final class PlaceholderRestart implements slots.ComposableContent {
+    public final UiModifier modifier;
+    public final int changed;
+
+    public PlaceholderRestart(UiModifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlaceholderTextKt.PlaceholderPanel(modifier, (GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

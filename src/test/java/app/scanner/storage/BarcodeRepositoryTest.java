@@ -1,0 +1,137 @@
+package app.scanner.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.scanner.EnqueueCodeContinuation;
+import app.scanner.MainViewModel;
+import app.scanner.ObserveConnectionContinuation;
+import barcode.result.BarcodeData;
+import barcode.result.Contact;
+import barcode.result.ContentType;
+import barcode.result.Email;
+import barcode.result.Geo;
+import barcode.result.Phone;
+import barcode.result.ScannedBarcode;
+import barcode.result.Unknown;
+import barcode.result.Url;
+import blocks.DetectorBlock;
+import com.tss.scanr.database.ScanRDatabase;
+import com.tss.scanr.di.ScanRApp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BarcodeRepositoryTest {
+    private ScanRApp app;
+
+    @Before
+    public void setUp() {
+        // The database instance is static, so it outlives the previous test's application.
+        ScanRDatabase.instance = null;
+        app = (ScanRApp) RuntimeEnvironment.getApplication();
+    }
+
+    private static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Stores a scan the way the scanner does: DetectorBlock run by performSuspending. */
+    private static void insert(MainViewModel model, ScannedBarcode scan) throws InterruptedException {
+        BarcodeTypeParser dao = model.repository.dao;
+        run((scope, c) -> O3.o7.INSTANCE.b(dao.database, false, true, new DetectorBlock(10, dao, scan), (Continuation) c));
+    }
+
+    private static List<ScannedBarcode> history(MainViewModel model) throws InterruptedException {
+        return (List<ScannedBarcode>) run((scope, c) -> FlowKt.first(model.history, (Continuation) c));
+    }
+
+    private MainViewModel model() {
+        return new MainViewModel(app.appContainer.getBarcodeRepository());
+    }
+
+    private static ScannedBarcode scan(int id, long time, ContentType type, BarcodeData data, String raw) {
+        return new ScannedBarcode(id, time, "QR_CODE", type, data, raw);
+    }
+
+    @Test
+    public void storesEachKindAndListsThemNewestFirst() throws Exception {
+        MainViewModel model = model();
+        List<ScannedBarcode> stored = Arrays.asList(
+                scan(1, 1000, ContentType.CONTACT, new Contact("BEGIN:VCARD\nFN:Ann\nEND:VCARD"), "BEGIN:VCARD\nFN:Ann\nEND:VCARD"),
+                scan(2, 2000, ContentType.EMAIL, new Email("ann@example.com"), "mailto:ann@example.com"),
+                scan(3, 3000, ContentType.GEO, new Geo(52.5, 13.4), "geo:52.5,13.4"),
+                scan(4, 4000, ContentType.PHONE, new Phone("+123"), "tel:+123"),
+                scan(5, 5000, ContentType.UNKNOWN, new Unknown("hello"), "hello"),
+                scan(6, 6000, ContentType.URL, new Url("https://example.com"), "https://example.com"));
+        for (ScannedBarcode s : stored) {
+            // New scans carry id 0; the table numbers them 1, 2, ...
+            insert(model, scan(0, s.timeStamp, s.contentType, s.scannedData, s.rawValue));
+        }
+        List<ScannedBarcode> newestFirst = new ArrayList<>(stored);
+        java.util.Collections.reverse(newestFirst);
+        assertEquals(newestFirst, history(model));
+    }
+
+    @Test
+    public void historyEmitsAgainAfterAWrite() throws Exception {
+        MainViewModel model = model();
+        Deferred later = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList(FlowKt.take(model.history, 2), new ArrayList<>(), (Continuation) c));
+        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("hello"), "hello"));
+        List<List<ScannedBarcode>> emissions = (List<List<ScannedBarcode>>) run((scope, c) -> later.await((Continuation) c));
+        assertEquals(Arrays.asList(List.of(), List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("hello"), "hello"))), emissions);
+    }
+
+    @Test
+    public void deletesOne() throws Exception {
+        MainViewModel model = model();
+        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("a"), "a"));
+        insert(model, scan(0, 2000, ContentType.UNKNOWN, new Unknown("b"), "b"));
+        ScannedBarcode newest = history(model).get(0);
+        run((scope, c) -> new EnqueueCodeContinuation(model, newest).invoke((CoroutineScope) scope, (Continuation) c));
+        assertEquals(List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("a"), "a")), history(model));
+    }
+
+    @Test
+    public void deletesAll() throws Exception {
+        MainViewModel model = model();
+        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("a"), "a"));
+        insert(model, scan(0, 2000, ContentType.UNKNOWN, new Unknown("b"), "b"));
+        run((scope, c) -> new ObserveConnectionContinuation(model).invoke((CoroutineScope) scope, (Continuation) c));
+        assertTrue(history(model).isEmpty());
+    }
+
+    @Test
+    public void recreatesADatabaseOfAnotherVersion() throws Exception {
+        SQLiteDatabase old = app.openOrCreateDatabase("scanr_db", Context.MODE_PRIVATE, null);
+        old.execSQL("CREATE TABLE scanned_code (id INTEGER PRIMARY KEY, text TEXT)");
+        old.execSQL("INSERT INTO scanned_code (text) VALUES ('old')");
+        old.setVersion(2);
+        old.close();
+        MainViewModel model = model();
+        assertTrue(history(model).isEmpty());
+        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("new"), "new"));
+        assertEquals(List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("new"), "new")), history(model));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the json element-descriptor lambdas under a second minified name: kinds 4-8 give the JsonPrimitive, JsonNull,
+// JsonLiteral, JsonObject and JsonArray descriptors, the same bodies as app.compose.ProviderFactory's kinds 4-8.
+package A2;
+
+public final class a_2 implements k6.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new app.compose.ProviderFactory(kind).b();
+    }
+}

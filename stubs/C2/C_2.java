@@ -1,0 +1,17 @@
+// Stand-in for NavGraphBuilder (minified name): the content registered for each route class.
+package C2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class C_2 {
+    final Map<Class<?>, Object> contents = new HashMap<>();
+
+    public void add(Class<?> route, Object content) {
+        contents.put(route, content);
+    }
+
+    public Object contentFor(Class<?> route) {
+        return contents.get(route);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for NavDestination as a back-stack entry holds it: U is the navigator name ("composable"), d() the arguments by name.
+package C2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Destination {
+    public final String U = "composable";
+    public final Class<?> route;
+    private final Map<String, i_2> arguments = new LinkedHashMap<>();
+
+    Destination(Class<?> route, android.os.Bundle args) {
+        this.route = route;
+        for (String key : args.keySet()) {
+            Object value = args.get(key);
+            arguments.put(key, new i_2(value == null ? "null" : value.getClass().getSimpleName()));
+        }
+    }
+
+    public Map<String, i_2> d() {
+        return arguments;
+    }
+}

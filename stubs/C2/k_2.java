@@ -1,0 +1,46 @@
+// Stand-in for NavBackStackEntry (minified name): the route object, its arguments as a Bundle, and its own lifecycle and ViewModelStore.
+package C2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+
+public final class k_2 extends navigation.BackStackEntry implements androidx.lifecycle.m0_2, androidx.lifecycle.w_2 {
+    private static int nextId;
+    /** The entry's id. */
+    public final String Z;
+    public final Destination V;
+    public final Arguments b0;
+    public final Object route;
+    private final ViewModelStore store = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+
+    k_2(Object route, android.os.Bundle args) {
+        this.Z = "entry-" + (++nextId);
+        this.route = route;
+        this.V = new Destination(route.getClass(), args);
+        this.b0 = new Arguments(args);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    void moveTo(Lifecycle.State state) {
+        lifecycle.setCurrentState(state);
+        if (state == Lifecycle.State.DESTROYED) {
+            store.clear();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Entry(" + route + ")";
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.navigation.serialization.RouteDecoder under its minified name: decodes a route from its arguments Bundle
+// (written by G2.RouteBundles), taking the elements present in the Bundle in descriptor order.
+package G2;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+public final class h implements J6.b_2, J6.a_2 {
+    public final Bundle bundle;
+    public final Map typeMap;
+    private int elementIndex = -1;
+
+    public h(Bundle bundle, Map typeMap) {
+        this.bundle = bundle;
+        this.typeMap = typeMap;
+    }
+
+    @Override
+    public J6.a_2 s(I6.g_2 descriptor) {
+        return this;
+    }
+
+    @Override
+    public int g(I6.g_2 descriptor) {
+        while (++elementIndex < descriptor.getElementsCount()) {
+            if (bundle.containsKey(descriptor.getElementName(elementIndex))) {
+                return elementIndex;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public String w(I6.g_2 descriptor, int index) {
+        return bundle.getString(descriptor.getElementName(index));
+    }
+
+    @Override
+    public double B(I6.g_2 descriptor, int index) {
+        return bundle.getDouble(descriptor.getElementName(index));
+    }
+
+    @Override
+    public void h(I6.g_2 descriptor) {
+    }
+}

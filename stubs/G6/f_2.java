@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer under its minified name: pairs subclasses with serializers by position;
+// the JSON format (json.JsonFormat) writes and reads the "type" discriminator through serializerFor.
+package G6;
+
+import java.lang.annotation.Annotation;
+
+public final class f_2 implements a_2 {
+    private final r6.b_2[] subclasses;
+    private final a_2[] serializers;
+    private final I6.g_2 descriptor;
+
+    public f_2(r6.b_2 baseClass, r6.b_2[] subclasses, a_2[] serializers, Annotation[] annotations) {
+        if (subclasses.length != serializers.length) {
+            throw new IllegalArgumentException("All subclasses of sealed class " + baseClass + " should be marked @Serializable");
+        }
+        this.subclasses = subclasses;
+        this.serializers = serializers;
+        K6.d0_2 sealed = new K6.d0_2(((l6.KClass) baseClass).getName(), null, 2);
+        sealed.m("type");
+        sealed.m("value");
+        this.descriptor = sealed;
+    }
+
+    /** The serializer of the subclass the value belongs to. */
+    public a_2 serializerFor(Object value) {
+        for (int i = 0; i < subclasses.length; i++) {
+            if (((l6.KClass) subclasses[i]).jClass.isInstance(value)) {
+                return serializers[i];
+            }
+        }
+        throw new errors.SerializationError("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'.");
+    }
+
+    /** The serializer whose serial name is the given discriminator value. */
+    public a_2 serializerFor(String serialName) {
+        for (a_2 serializer : serializers) {
+            if (serializer.c().getSerialName().equals(serialName)) {
+                return serializer;
+            }
+        }
+        throw new errors.SerializationError("Serializer for subclass '" + serialName + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'.");
+    }
+
+    @Override
+    public Object b(J6.b_2 decoder) {
+        throw new errors.SerializationError("Polymorphic values are decoded by the JSON format");
+    }
+
+    @Override
+    public I6.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(O3.a6_2 encoder, Object value) {
+        serializerFor(value).d(encoder, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.ContextDescriptor under its minified name: b is the captured class (nothing makes one here).
+package I6;
+
+public abstract class b_2 implements descriptors.SerialDescriptor {
+    public r6.b_2 b;
+}

@@ -1,0 +1,29 @@
+// Stand-in for CameraControls' restart lambda under its minified name: calls CameraControls again with the same arguments.
+package K5;
+
+public final class a_2 implements k6.e_2 {
+    public final boolean flashEnabled;
+    public final Object onFlashToggle;
+    public final Object selectedCamera;
+    public final Object onCameraSwitch;
+    public final Object processImage;
+    public final Object modifier;
+    public final int changed;
+
+    public a_2(boolean flashEnabled, Object onFlashToggle, Object selectedCamera, Object onCameraSwitch, Object processImage, Object modifier, int changed) {
+        this.flashEnabled = flashEnabled;
+        this.onFlashToggle = onFlashToggle;
+        this.selectedCamera = selectedCamera;
+        this.onCameraSwitch = onCameraSwitch;
+        this.processImage = processImage;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (k6.a_2) onFlashToggle, (x.p_2) selectedCamera, (k6.a_2) onCameraSwitch,
+                (k6.c_2) processImage, (R0.q_2) modifier, (F0.p_2) composer, F0.b_2.w(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable under its minified name: a is the original (nothing makes one here).
+package K6;
+
+public abstract class k0_2 implements descriptors.SerialDescriptor {
+    public I6.g_2 a;
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name: a is the instance; the generated serializers
+// list it as a child and read strings through decodeStringElement, so it is never run itself.
+package K6;
+
+public final class o0_2 implements G6.a_2 {
+    public static final o0_2 a = new o0_2();
+    private final I6.g_2 descriptor = new serializers.GeneratedDescriptor("kotlin.String", null, 0);
+
+    @Override
+    public Object b(J6.b_2 decoder) {
+        throw new UnsupportedOperationException("read through decodeStringElement");
+    }
+
+    @Override
+    public I6.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(O3.a6_2 encoder, Object value) {
+        throw new UnsupportedOperationException("written through encodeStringElement");
+    }
+}

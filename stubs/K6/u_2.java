@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under its minified name: a is the instance; the generated serializers
+// list it as a child and read doubles through decodeDoubleElement, so it is never run itself.
+package K6;
+
+public final class u_2 implements G6.a_2 {
+    public static final u_2 a = new u_2();
+    private final I6.g_2 descriptor = new serializers.GeneratedDescriptor("kotlin.Double", null, 0);
+
+    @Override
+    public Object b(J6.b_2 decoder) {
+        throw new UnsupportedOperationException("read through decodeDoubleElement");
+    }
+
+    @Override
+    public I6.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(O3.a6_2 encoder, Object value) {
+        throw new UnsupportedOperationException("written through encodeDouble");
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in for an Icons.Rounded getter under another name: the vector named "Rounded.LocationOn"; no path data is kept.
+package O3;
+
+public final class LinkIcons {
+    private static final e1.f_2 ICON = new e1.f_2("Rounded.LocationOn");
+
+    private LinkIcons() {
+    }
+
+    public static e1.f_2 getIcon() {
+        return ICON;
+    }
+}

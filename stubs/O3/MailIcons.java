@@ -1,0 +1,13 @@
+// Compose stand-in for an Icons.Rounded getter under another name: the vector named "Rounded.Link"; no path data is kept.
+package O3;
+
+public final class MailIcons {
+    private static final e1.f_2 ICON = new e1.f_2("Rounded.Link");
+
+    private MailIcons() {
+    }
+
+    public static e1.f_2 getIcon() {
+        return ICON;
+    }
+}

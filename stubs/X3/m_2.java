@@ -1,0 +1,34 @@
+// Stand-in for a GMS Task listener entry under its minified name: with a target task it is continueWith (the continuation's value completes the target), else an OnCompleteListener; either runs on its executor.
+package X3;
+
+import java.util.concurrent.Executor;
+
+public final class m_2 {
+    public final Executor executor;
+    public final Object callback;
+    public final o_2 target;
+
+    public m_2(Executor executor, Object continuation, o_2 target) {
+        this.executor = executor;
+        this.callback = continuation;
+        this.target = target;
+    }
+
+    public m_2(Executor executor, Object listener) {
+        this(executor, listener, null);
+    }
+
+    void run(o_2 task) {
+        executor.execute(() -> {
+            if (target == null) {
+                ((listeners.CompletionListener) callback).onComplete(task);
+                return;
+            }
+            try {
+                target.setResult(((tasks.Continuation) callback).then(task));
+            } catch (Exception e) {
+                target.j(e);
+            }
+        });
+    }
+}

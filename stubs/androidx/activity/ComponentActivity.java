@@ -1,0 +1,133 @@
+// Stand-in for androidx.activity.ComponentActivity on android.app.Activity: a real LifecycleRegistry driven by the activity callbacks, a ViewModelStore cleared on destroy, default extras holding the Application under APPLICATION_KEY, back dispatch, and results handed to registered launchers.
+package androidx.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.ApplicationKeyHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComponentActivity extends activity.HostActivity
+        implements androidx.lifecycle.w_2, androidx.lifecycle.m0_2, androidx.lifecycle.k_2 {
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private final androidx.lifecycle.l0_2 viewModelStore = new androidx.lifecycle.l0_2();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final Map<Integer, c.k_2> launchers = new HashMap<>();
+    private int nextRequestCode = 1;
+    private z2.c_2 defaultExtras;
+
+    public ComponentActivity() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public androidx.lifecycle.l0_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.viewmodel.ApplicationViewModelFactory.INSTANCE;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return d();
+    }
+
+    @Override
+    public z2.c_2 d() {
+        if (defaultExtras == null) {
+            defaultExtras = new z2.c_2();
+            defaultExtras.set(ApplicationKeyHolder.KEY, getApplication());
+        }
+        return defaultExtras;
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** Gives the launcher a request code under which this activity hands it its result. */
+    public int registerResultLauncher(c.k_2 launcher) {
+        int requestCode = nextRequestCode++;
+        launchers.put(requestCode, launcher);
+        return requestCode;
+    }
+
+    public void unregisterResultLauncher(c.k_2 launcher) {
+        launchers.values().remove(launcher);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.k_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onActivityResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.k_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onRequestPermissionsResult(permissions, grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in for AnimatedContent (minified name): b(...) shows the target at once, calling the content with the target state in a group keyed by it.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A constant of the same class that callers read and ignore. */
+    public static int b;
+
+    @SuppressWarnings("unchecked")
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startMovableGroup(-1, targetState);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(d0.l_2.SCOPE, targetState,
+                composer, 0);
+        c.end(false);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in for AnimatedVisibility (minified name): c(...) composes the content only while visible.
+package androidx.compose.animation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            material.Emit.slot(composer, -1, d0.l_2.SCOPE, content);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in for Modifier.animateContentSize() (minified name): a() is the modifier with that (layout-only) element.
+package androidx.compose.animation;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static runtime.Mod a() {
+        return runtime.Mod.with(modifiers.EmptyModifier.INSTANCE, new runtime.Mod.Element("animateContentSize"));
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in for BoxScopeInstance (minified name): a is the one scope object, which also passes as RowScope, ColumnScope and FlowRowScope; a(modifier, alignment) is align, b() is matchParentSize.
+package androidx.compose.foundation.layout;
+
+public final class b_2 implements k0.c0_2, k0.t_2, k0.FlowRowScope, foundation.RowScope {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public runtime.Mod a(Object modifier, Object alignment) {
+        return runtime.Mod.with(modifier, new runtime.Mod.Element("align"));
+    }
+
+    public runtime.Mod b() {
+        return runtime.Mod.with(null, new runtime.Mod.Element("matchParentSize"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outlined composite-key helper under another name: applyKeyHash sets the key hash on the current node.
+package animation;
+
+public final class KeyHashHelper {
+    private KeyHashHelper() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        d0.a_2.q(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in for an Icons.Rounded getter under another name: the vector named "Rounded.QrCode"; no path data is kept.
+package app.barcode;
+
+public final class PlaceholderIcons {
+    private static final e1.f_2 ICON = new e1.f_2("Rounded.QrCode");
+
+    private PlaceholderIcons() {
+    }
+
+    public static e1.f_2 icon() {
+        return ICON;
+    }
+}

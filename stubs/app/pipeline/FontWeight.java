@@ -1,0 +1,10 @@
+// Compose stand-in for FontWeight under another name: STRONG is Bold.
+package app.pipeline;
+
+public class FontWeight extends fonts.FontWeightValue {
+    public static final FontWeight STRONG = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for ML Kit MLTaskExecutor under its minified name: a() is getInstance, b(callable) runs the callable on the worker and gives its task.
+package b5;
+
+import java.util.concurrent.Callable;
+
+public final class e_2 {
+    private static final e_2 INSTANCE = new e_2();
+
+    public static e_2 a() {
+        return INSTANCE;
+    }
+
+    public static X3.o_2 b(Object callable) {
+        X3.o_2 task = new X3.o_2();
+        k_2.INSTANCE.execute(() -> {
+            Object value;
+            try {
+                value = ((Callable<?>) callable).call();
+            } catch (Exception e) {
+                task.j(e);
+                return;
+            }
+            task.setResult(value);
+        });
+        return task;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for ActivityResultLauncher under a minified name: launch() starts the contract's request on the host activity; the activity hands the result back and the current callback gets it.
+package c;
+
+import android.content.Intent;
+
+public final class k_2 implements runtime.Remembered {
+    public final androidx.activity.ComponentActivity activity;
+    public final f.e_2 contract;
+    /** The result callback (a Function1), kept current by each composition. */
+    public Object callback;
+    private int requestCode = -1;
+
+    public k_2(androidx.activity.ComponentActivity activity, Object contract, Object callback) {
+        this.activity = activity;
+        this.contract = (f.e_2) contract;
+        this.callback = callback;
+    }
+
+    public void launch(Object input) {
+        if (requestCode < 0) {
+            requestCode = activity.registerResultLauncher(this);
+        }
+        contract.launch(activity, requestCode, input);
+    }
+
+    public void onActivityResult(int resultCode, Intent data) {
+        deliver(contract.parseResult(resultCode, data));
+    }
+
+    public void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
+        deliver(contract.parsePermissions(permissions, grantResults));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliver(Object result) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result);
+    }
+
+    @Override
+    public void onRemembered() {
+        if (requestCode < 0) {
+            requestCode = activity.registerResultLauncher(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        activity.unregisterResultLauncher(this);
+        requestCode = -1;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the GMS Tasks race continuation (one instance on both tasks): the first task to finish flips the shared flag. Nothing runs the race here, so no result is forwarded to the completion source.
+package callbacks;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import tasks.Continuation;
+import tasks.Task;
+
+public class StepConfig implements Continuation {
+    public final Object completionSource;
+    public final AtomicBoolean isComplete;
+    public final Object cancellation;
+
+    public StepConfig(Object completionSource, AtomicBoolean isComplete, Object cancellation, int kind) {
+        this.completionSource = completionSource;
+        this.isComplete = isComplete;
+        this.cancellation = cancellation;
+    }
+
+    @Override
+    public Object then(Task task) {
+        isComplete.compareAndSet(false, true);
+        return task;
+    }
+}

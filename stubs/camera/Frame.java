@@ -1,0 +1,5 @@
+// Stand-in for a CameraX image frame (type only here).
+package camera;
+
+public interface Frame {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX frame listener.
+package camera;
+
+public interface FrameListener {
+    void onFrame(Frame frame);
+}

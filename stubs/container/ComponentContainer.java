@@ -1,0 +1,10 @@
+// Stand-in for Firebase ComponentContainer: the set of all instances of a component.
+package container;
+
+import java.util.Set;
+
+import registry.ComponentKey;
+
+public interface ComponentContainer extends interop.ComponentContainer {
+    Set getAll(ComponentKey key);
+}

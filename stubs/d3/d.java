@@ -1,0 +1,18 @@
+// Stand-in for Accompanist's launcher DisposableEffect body under a minified name: gives the permission state its launcher and takes it back on dispose.
+package d3;
+
+public final class d implements k6.Function1 {
+    private final f_2 state;
+    private final c.k_2 launcher;
+
+    public d(f_2 state, c.k_2 launcher, int unusedKind) {
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        state.launcher = launcher;
+        return (Runnable) () -> state.launcher = null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the runBlocking lambda of Room's close path: runs the wrapped suspend task.
+package dbutil;
+
+public final class BlockingTask implements functions.Function2 {
+    public final kotlin.jvm.functions.Function1 task;
+
+    public BlockingTask(kotlin.jvm.functions.Function1 task, Object continuation) {
+        this.task = task;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return task.invoke(continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in for ImageVector.Builder under another name: the same builder with readable names.
+package e1;
+
+public class ImageVectorBuilder extends e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(Object builder, Object pathData, Object fill) {
+        a(builder, pathData, fill);
+    }
+
+    public f_2 build() {
+        return b();
+    }
+}

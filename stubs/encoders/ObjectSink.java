@@ -1,0 +1,6 @@
+// Stand-in for Firebase ObjectEncoder under another name: accept(value, context) encodes value.
+package encoders;
+
+public interface ObjectSink {
+    void accept(Object value, Object context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pending fetch request (type only here).
+package fetch;
+
+public class FetchRequest {
+}

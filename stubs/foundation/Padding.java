@@ -1,0 +1,5 @@
+// Compose stand-in for PaddingValues under another name; the one implementation is foundation.PaddingValues.
+package foundation;
+
+public interface Padding {
+}

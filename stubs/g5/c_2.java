@@ -1,0 +1,35 @@
+// Stand-in for ML Kit BarcodeScannerImpl (MobileVisionBase) under its minified name: U closed flag, V the scanner task, W the cancellation source (V its token), X the executor detection runs on.
+package g5;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class c_2 {
+    public final AtomicBoolean U = new AtomicBoolean(false);
+    public final f_2 V;
+    public final TokenSource W = new TokenSource();
+    public final Executor X;
+    public final Object options;
+    public final Object logger;
+
+    public c_2(Object options, Object task, Object executor, Object logger) {
+        this.options = options;
+        this.V = (f_2) task;
+        this.X = (Executor) executor;
+        this.logger = logger;
+    }
+
+    public void close() {
+        synchronized (this) {
+            if (U.getAndSet(true)) {
+                return;
+            }
+            W.V.cancel();
+        }
+    }
+
+    /** CancellationTokenSource: V is its token. */
+    public static final class TokenSource {
+        public final a5.c_2 V = new a5.c_2();
+    }
+}

@@ -1,0 +1,25 @@
+// Compose stand-in for Spacer, FlowRow and an arrangement (minified name): field c is an arrangement; c(composer, modifier) is Spacer; a(...) is FlowRow, which emits a layout node and composes its content in the one scope object.
+package k0;
+
+public final class b_2 {
+    public static final g_2 c = new g_2("SpaceBetween");
+
+    private b_2() {
+    }
+
+    /** Spacer(modifier): a node that shows nothing. */
+    public static void c(Object composer, Object modifier) {
+        ((runtime.Composer) composer).leaf("Layout").applyModifier(modifier);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.beginNode("Layout").applyModifier(modifier);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+        c.endNode();
+    }
+}

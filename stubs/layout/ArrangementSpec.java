@@ -1,0 +1,5 @@
+// Compose stand-in for Arrangement.HorizontalOrVertical under another name; the one implementation is k0.g_2.
+package layout;
+
+public interface ArrangementSpec {
+}

@@ -1,0 +1,15 @@
+// Compose stand-in for columnMeasurePolicy under another name.
+package layout;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static k0.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return k0.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static k0.s_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return k0.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in for LocalTypography: gives material.Typography.DEFAULT unless provided.
+package material;
+
+public final class LocalTypeScale {
+    private LocalTypeScale() {
+    }
+
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(() -> Typography.DEFAULT);
+}

@@ -1,0 +1,11 @@
+// Compose stand-in for Typography: the text styles callers read (bodyStyle is bodyLarge, titleStyle is titleLarge).
+package material;
+
+public class TypeScale {
+    public final style.TextStyleSpec bodyLarge = new style.TextStyleSpec(16);
+    public final style.TextStyleSpec bodyMedium = new style.TextStyleSpec(14);
+    public final style.TextStyleSpec bodySmall = new style.TextStyleSpec(12);
+    public final style.TextStyleSpec titleMedium = new style.TextStyleSpec(16);
+    public final style.TextStyleSpec bodyStyle = bodyLarge;
+    public final style.TextStyleSpec titleStyle = new style.TextStyleSpec(22);
+}

@@ -1,0 +1,9 @@
+// Compose stand-in for LocalTypography under another name: the same local as LocalTypeScale.LOCAL.
+package material;
+
+public final class Typographies {
+    private Typographies() {
+    }
+
+    public static final runtime.LocalKey LOCAL = LocalTypeScale.LOCAL;
+}

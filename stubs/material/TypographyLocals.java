@@ -1,0 +1,9 @@
+// Compose stand-in for LocalTypography under another name: the same local as LocalTypeScale.LOCAL.
+package material;
+
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    public static final runtime.LocalKey LOCAL_TYPOGRAPHY = LocalTypeScale.LOCAL;
+}

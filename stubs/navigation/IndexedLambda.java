@@ -1,0 +1,18 @@
+// Stand-in for ObjectSerializer's descriptor builder lambda (kind 9): sets the builder's annotations to the object's annotations.
+package navigation;
+
+public final class IndexedLambda implements functions.OneArgFunction {
+    public final int kind;
+    public final serializers.ObjectSerializer serializer;
+
+    public IndexedLambda(int kind, serializers.ObjectSerializer serializer) {
+        this.kind = kind;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        ((I6.a_2) builder).b = serializer.annotations;
+        return kotlin.Unit.INSTANCE;
+    }
+}

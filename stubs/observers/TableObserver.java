@@ -1,0 +1,5 @@
+// Stand-in for Room's InvalidationTracker.Observer (type only).
+package observers;
+
+public abstract class TableObserver {
+}

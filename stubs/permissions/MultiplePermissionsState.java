@@ -1,0 +1,8 @@
+// Stand-in for Accompanist's MultiplePermissionsState under another name: allGranted() reads each status now; launchRequests() asks for them all through the activity.
+package permissions;
+
+public interface MultiplePermissionsState {
+    boolean allGranted();
+
+    void launchRequests();
+}

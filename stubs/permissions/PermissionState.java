@@ -1,0 +1,8 @@
+// Stand-in for Accompanist's PermissionState under another name: getStatus() is read from checkSelfPermission at each call; launchRequest() asks through the activity.
+package permissions;
+
+public interface PermissionState {
+    PermissionStatus getStatus();
+
+    void launchRequest();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Accompanist's PermissionStatus under another name: PermissionGranted.INSTANCE or Denied.INSTANCE.
+package permissions;
+
+public interface PermissionStatus {
+    final class Denied implements PermissionStatus {
+        public static final Denied INSTANCE = new Denied();
+
+        private Denied() {
+        }
+
+        @Override
+        public String toString() {
+            return "Denied";
+        }
+    }
+}

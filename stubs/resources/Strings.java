@@ -1,0 +1,11 @@
+// Compose stand-in for stringResource under another name: get(id, composer) is the string's text.
+package resources;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(int id, Object composer) {
+        return material.Emit.string(composer, id);
+    }
+}

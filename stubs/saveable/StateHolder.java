@@ -1,0 +1,5 @@
+// Stand-in for SaveableStateHolder (a type only here).
+package saveable;
+
+public interface StateHolder {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for Shape under another name; the one implementation is q0.d.
+package shapes;
+
+public interface CornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX observed state value (type only here).
+package surface;
+
+public interface StateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase LibraryVersion (type only here).
+package versions;
+
+public class LibraryVersion {
+}

@@ -1,0 +1,24 @@
+// Stand-in for SurfaceViewImplementation's SurfaceHolder callback: the held request; without a real surface it cannot complete.
+package view;
+
+import android.util.Size;
+
+import core.SurfaceRequestHandle;
+import recorder.StepConfig;
+
+public class SurfaceCallbackState {
+    public final SurfaceViewProvider owner;
+    public SurfaceRequestHandle surfaceRequest;
+    public boolean released;
+    public StepConfig stepConfig;
+    public Size targetSize;
+    public boolean surfaceConnected;
+
+    public SurfaceCallbackState(SurfaceViewProvider owner) {
+        this.owner = owner;
+    }
+
+    public boolean tryToComplete() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the app's AndroidView factory lambdas: kind 14 builds a WebView for the context and loads the URL.
+package views;
+
+public final class ViewLambdas implements functions.ResultCallback {
+    public final int kind;
+    public final String url;
+
+    public ViewLambdas(int kind, String url) {
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+        view.loadUrl(url);
+        return view;
+    }
+}

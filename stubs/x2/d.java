@@ -1,0 +1,9 @@
+// Stand-in for LocalLifecycleOwner under a minified name: a is the local; its default is the host activity.
+package x2;
+
+public final class d {
+    private d() {
+    }
+
+    public static final runtime.LocalKey a = new runtime.LocalKey(() -> runtime.Composition.current().host);
+}
