@@ -1,4 +1,4 @@
-// Compose stand-in for Image(bitmap, contentDescription, modifier): an "Image" node with the description and the bitmap's size.
+// Compose stand-in for Image(bitmap, contentDescription, modifier): an "Image" node with the description, the bitmap and its size.
 package resources;
 
 public final class ImageViews {
@@ -9,6 +9,7 @@ public final class ImageViews {
         runtime.Node node = ((runtime.Composer) composer).leaf("Image");
         node.description = contentDescription;
         android.graphics.Bitmap bitmap = ((graphics.BitmapImage) image).bitmap;
+        node.image = bitmap;
         node.imageWidth = bitmap.getWidth();
         node.imageHeight = bitmap.getHeight();
         node.applyModifier(modifier);

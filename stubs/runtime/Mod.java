@@ -110,6 +110,21 @@ public class Mod implements uicore.UiModifier {
         }
     }
 
+    /** background(color): the colour a person sees, as ARGB (Compose packs an sRGB colour in the high 32 bits). */
+    public static final class Background extends Element {
+        final int argb;
+
+        public Background(long color) {
+            super("background");
+            this.argb = (int) (color >>> 32);
+        }
+
+        @Override
+        public void applyTo(Node node) {
+            node.color = String.format("#%08X", argb);
+        }
+    }
+
     /** semantics { contentDescription = ... } */
     public static final class Description extends Element {
         final String description;

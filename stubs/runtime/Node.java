@@ -12,6 +12,8 @@ public final class Node {
     public String label;
     public String value;
     public String description;
+    /** The background colour, #AARRGGBB. */
+    public String color;
     public Boolean enabled;
     public Boolean checked;
     public Boolean selected;
@@ -19,6 +21,8 @@ public final class Node {
     public Object onClick;
     /** A Function1 that takes a new value (typed text, a switch's new state). */
     public Object onValueChange;
+    /** The picture an Image shows (an android Bitmap), and its size. */
+    public Object image;
     public int imageWidth = -1;
     public int imageHeight = -1;
     public Object measurePolicy;
@@ -59,6 +63,7 @@ public final class Node {
         if (label != null) sb.append(" label=\"").append(label).append('"');
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (description != null) sb.append(" desc=\"").append(description).append('"');
+        if (color != null) sb.append(" color=").append(color);
         if (imageWidth >= 0) sb.append(" image=").append(imageWidth).append('x').append(imageHeight);
         if (checked != null) sb.append(checked ? " [checked]" : " [unchecked]");
         if (selected != null && selected) sb.append(" [selected]");
@@ -81,7 +86,7 @@ public final class Node {
     }
 
     private boolean isPlain() {
-        return "Layout".equals(kind) && text == null && description == null && onClick == null
+        return "Layout".equals(kind) && text == null && description == null && color == null && onClick == null
                 && onValueChange == null && checked == null && imageWidth < 0;
     }
 

@@ -24,7 +24,7 @@ public abstract class ScanScreenKt {
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ScanViewModel viewModel = (ScanViewModel) O3.w0.a(l6.v.a(ScanViewModel.class), owner, null,
                     ScanViewModel.viewModelFactory, extras, composer);
-            coroutines.CoroutineScope scope = F0.b_2.l(composer);
+            coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
             // The request's answer is read again from the state when Save is pressed.
             d3.g_2 storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

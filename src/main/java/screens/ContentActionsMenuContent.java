@@ -31,7 +31,8 @@ public final class ContentActionsMenuContent implements ContentBlock {
     @Override
     public Object Content(Object scope, Object composer, Object changed) {
         item("Open", onActionClick, composer);
-        item("Copy", onCopyClick, composer);
+        // The history card (the one with Delete) saves the code's image in this slot; the live card copies.
+        item(enabled ? "Save image" : "Copy", onCopyClick, composer);
         item("Share", onShareClick, composer);
         if (enabled) {
             item("Delete", onDeleteClick, composer);

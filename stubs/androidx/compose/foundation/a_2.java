@@ -1,4 +1,4 @@
-// Compose stand-in for background and clickable (minified name): a(modifier, color, shape) is background; d(modifier, enabled, onClickLabel, onClick, mask) is clickable, which gives the node its click handler.
+// Compose stand-in for background and clickable (minified name): a(modifier, color, shape) is background, which gives the node its colour; d(modifier, enabled, onClickLabel, onClick, mask) is clickable, which gives the node its click handler.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static runtime.Mod a(Object modifier, long color, Object shape) {
-        return runtime.Mod.with(modifier, new runtime.Mod.Element("background"));
+        return runtime.Mod.with(modifier, new runtime.Mod.Background(color));
     }
 
     /** clickable$default: mask bit 1 means enabled takes its default (true). */

@@ -43,7 +43,7 @@ public abstract class HistoryScreenKt {
             MainViewModel viewModel = (MainViewModel) O3.w0.a(l6.v.a(MainViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
             F0.b0_2 history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
-            coroutines.CoroutineScope scope = F0.b_2.l(composer);
+            coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
             r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(1849434622);

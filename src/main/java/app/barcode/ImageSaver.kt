@@ -10,7 +10,10 @@ import app.ui.content.SaveImageTask
 import barcode.result.Email
 import barcode.result.Geo
 import barcode.result.Phone
+import android.graphics.Color
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import com.tss.scanr.R
 import com.google.zxing.Result
 import com.google.zxing.client.result.AddressBookParsedResult
 import com.google.zxing.client.result.ResultParser
@@ -80,10 +83,21 @@ fun saveBitmap(context: Context, fileName: String, bitmap: Bitmap, title: String
 }
 
 /**
- * Copies a scanned code's raw value to the clipboard, labelled with its format.
+ * Saves a scanned code as an image in the gallery: the raw value encoded again in the code's own
+ * format (QR when the format is unknown), then "Image saved".
  */
 suspend fun saveQrImage(clipboard: ScanRepository, context: Context, format: String, rawValue: String) {
-    clipboard.setText(format, rawValue)
+    val barcodeFormat = BarcodeFormat.values().firstOrNull { it.name == format } ?: BarcodeFormat.QR_CODE
+    val wide = barcodeFormat != BarcodeFormat.QR_CODE && barcodeFormat != BarcodeFormat.AZTEC
+            && barcodeFormat != BarcodeFormat.DATA_MATRIX
+    val matrix = MultiFormatWriter().encode(rawValue, barcodeFormat, 512, if (wide) 256 else 512)
+    val pixels = IntArray(matrix.width * matrix.height) { i ->
+        if (matrix.get(i % matrix.width, i / matrix.width)) Color.BLACK else Color.WHITE
+    }
+    val bitmap = Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    if (SaveImageTask.insert(context, bitmap, format.lowercase() + "_" + System.currentTimeMillis() + ".png") != null) {
+        showMessage(context, context.getString(R.string.image_saved))
+    }
 }
 
 /**

@@ -60,6 +60,32 @@ public final class Screen {
         return this;
     }
 
+    /** Settles until the screen no longer shows the text (for work that finishes on another thread). */
+    public Screen waitWithout(String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (text().contains(text) && System.currentTimeMillis() < end) {
+            sleep(20);
+            settle();
+        }
+        return this;
+    }
+
+    /** Settles until a toast shows (for work that finishes on another thread) and gives its text, or null. */
+    public String toast() {
+        long end = System.currentTimeMillis() + 5000;
+        while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            sleep(20);
+            settle();
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The picture of the first Image on the screen, or null. */
+    public android.graphics.Bitmap image() {
+        Node node = findKind(tree(), "Image");
+        return node == null ? null : (android.graphics.Bitmap) node.image;
+    }
+
     public Node tree() {
         return Composition.latest().tree();
     }
@@ -68,7 +94,7 @@ public final class Screen {
         return tree().toString();
     }
 
-    /** Clicks the node that shows this text or description (or the nearest clickable node around it). */
+    /** Clicks the node that shows this text, description or colour (or the nearest clickable node around it). */
     @SuppressWarnings("unchecked")
     public Screen click(String text) {
         Node node = find(tree(), text);
@@ -79,6 +105,10 @@ public final class Screen {
         while (target != null && !target.isClickable()) {
             target = target.parent;
         }
+        if (target == null && node.parent != null) {
+            // A text beside its control (a switch in the same row): the control in the row.
+            target = findClickable(node.parent);
+        }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable:\n" + text());
         }
@@ -88,6 +118,32 @@ public final class Screen {
             ((kotlin.jvm.functions.Function1<Object, Object>) target.onValueChange).invoke(!target.checked);
         }
         return settle();
+    }
+
+    /** Flips the switch in the row that shows this text. */
+    @SuppressWarnings("unchecked")
+    public Screen toggle(String rowText) {
+        Node text = find(tree(), rowText);
+        Node row = text == null ? null : text.parent;
+        Node toggle = row == null ? null : findToggle(row);
+        if (toggle == null) {
+            throw new AssertionError("No switch beside \"" + rowText + "\":\n" + text());
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.onValueChange).invoke(!toggle.checked);
+        return settle();
+    }
+
+    static Node findToggle(Node node) {
+        if (node.checked != null && node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the field whose label is this text (replacing what it held). */
@@ -107,11 +163,37 @@ public final class Screen {
     }
 
     static Node find(Node node, String text) {
-        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.label)) {
+        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.label) || text.equals(node.color)) {
             return node;
         }
         for (Node child : node.children) {
             Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static Node findClickable(Node node) {
+        if (node.isClickable()) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static Node findKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findKind(child, kind);
             if (found != null) {
                 return found;
             }

@@ -1,0 +1,72 @@
+package com.tss.scanr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import barcode.result.ThemeColor;
+import barcode.result.ThemeMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.Composition;
+import runtime.Node;
+
+/** First-commit composables composed on their own in an activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+
+    private static Node compose(k6.Function2 content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Composition composition = ComponentActivityKt.setContent(activity, null, content);
+        return composition.tree();
+    }
+
+    private static void click(Node root, String text) {
+        Node node = Screen.find(root, text);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+    }
+
+    @Test
+    public void themeSettingsOffersTheColoursAndReportsTheChosenOne() {
+        List<Object> chosen = new ArrayList<>();
+        k6.c_2 onThemeChange = color -> chosen.add(color);
+        Node root = compose((composer, changed) -> {
+            app.barcode.ThemePickerKt.ThemeSettings(ThemeMode.LIGHT, ThemeColor.BLUE, onThemeChange, null, (F0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String shown = root.toString();
+        for (long color : new long[]{app.palette.BlueColors.lightColor, app.palette.GreenColors.lightColor,
+                app.palette.OrangeColors.lightColor, app.palette.YellowColors.lightColor}) {
+            assertTrue(shown, shown.contains(String.format("#%08X", (int) (color >>> 32))));
+        }
+        click(root, String.format("#%08X", (int) (app.palette.OrangeColors.lightColor >>> 32)));
+        assertEquals(List.of(ThemeColor.ORANGE), chosen);
+    }
+
+    @Test
+    public void confirmDialogCallsTheHandlerOfTheButtonPressed() {
+        List<String> calls = new ArrayList<>();
+        k6.a_2 onConfirm = () -> calls.add("confirm");
+        k6.a_2 onDismiss = () -> calls.add("dismiss");
+        Node root = compose((composer, changed) -> {
+            app.barcode.ConfirmDialog.show("Delete all?", onConfirm, onDismiss, null, (F0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(root.toString().contains("Delete all?"));
+        click(root, "Confirm");
+        click(root, "Cancel");
+        assertEquals(List.of("confirm", "dismiss"), calls);
+    }
+}
