@@ -10,7 +10,7 @@ import runtime.StateFactory;
 import text.StringEdits;
 
 /**
- * Starts with security NONE, an empty SSID and password, the password hidden, and no QR code.
+ * Starts with security NONE, an empty SSID and password, the network not hidden, and no QR code.
  */
 public final class WifiViewModel extends ViewModel {
     public final MutableValue securityType = StateFactory.mutableOf(WifiSecurityType.NONE);
