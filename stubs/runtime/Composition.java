@@ -24,7 +24,6 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private int frames;
 
     public Composition(Context context, Object host, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.context = context;
@@ -91,7 +90,6 @@ public final class Composition {
             current = previous;
         }
         tree = rootNode;
-        frames++;
         List<Runnable> effects = new ArrayList<>(afterFrame);
         afterFrame.clear();
         for (Runnable effect : effects) {
@@ -106,10 +104,6 @@ public final class Composition {
 
     public boolean isFramePending() {
         return scheduled;
-    }
-
-    public int frameCount() {
-        return frames;
     }
 
     /** The screen as the last frame built it. */

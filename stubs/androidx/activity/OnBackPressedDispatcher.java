@@ -35,15 +35,6 @@ public class OnBackPressedDispatcher extends backdispatch.BackDispatcher {
         });
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int index = callbacks.size() - 1; index >= 0; index--) {
             OnBackPressedCallback callback = callbacks.get(index);
