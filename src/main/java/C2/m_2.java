@@ -1,17 +1,17 @@
 package C2;
 
-import app.navigation.AboutDestination;
 import app.navigation.EmailGeneratorDestination;
 import app.navigation.GeneratorDestination;
 import app.navigation.HistoryDestination;
 import app.navigation.LocationGeneratorDestination;
-import app.navigation.MapDestination;
 import app.navigation.MyLocationGeneratorDestination;
-import app.navigation.QrShareDestination;
-import app.navigation.ResultDestination;
-import app.navigation.ScanDestination;
+import app.navigation.PhoneGeneratorDestination;
+import app.navigation.RawQrGeneratorDestination;
 import app.navigation.ScannerDestination;
 import app.navigation.SettingsDestination;
+import app.navigation.UrlGeneratorDestination;
+import app.navigation.VCardGeneratorDestination;
+import app.navigation.WifiGeneratorDestination;
 
 import core.Unit;
 
@@ -46,25 +46,25 @@ public final class m_2 implements k6.Function0 {
                 F_2.b(nc, HistoryDestination.INSTANCE);
                 break;
             case 6:
-                F_2.b(nc, ScanDestination.INSTANCE);
+                F_2.b(nc, RawQrGeneratorDestination.INSTANCE);
                 break;
             case 7:
-                F_2.b(nc, MapDestination.INSTANCE);
+                F_2.b(nc, WifiGeneratorDestination.INSTANCE);
                 break;
             case 8:
-                F_2.b(nc, ResultDestination.INSTANCE);
+                F_2.b(nc, VCardGeneratorDestination.INSTANCE);
                 break;
             case 9:
                 F_2.b(nc, EmailGeneratorDestination.INSTANCE);
                 break;
             case 10:
-                F_2.b(nc, AboutDestination.INSTANCE);
+                F_2.b(nc, PhoneGeneratorDestination.INSTANCE);
                 break;
             case 11:
                 F_2.b(nc, LocationGeneratorDestination.INSTANCE);
                 break;
             case 12:
-                F_2.b(nc, QrShareDestination.INSTANCE);
+                F_2.b(nc, UrlGeneratorDestination.INSTANCE);
                 break;
             case 13:
                 F_2.b(nc, MyLocationGeneratorDestination.INSTANCE);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import phone.PhoneViewModel;
 
-/** The screen of AboutDestination, which is the phone generator: the number field, Generate and the QR image. */
+/** The screen of PhoneGeneratorDestination, the phone generator: the number field, Generate and the QR image. */
 public abstract class AboutScreenKt {
     public static final void AboutScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
         composer.V(-1364587391);

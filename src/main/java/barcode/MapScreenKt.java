@@ -13,7 +13,7 @@ import result.LocationProvider;
 import result.MapState;
 
 /**
- * The screen of MapDestination, which is the Wi-Fi generator: a Scaffold whose body is the Wi-Fi
+ * The screen of WifiGeneratorDestination, the Wi-Fi generator: a Scaffold whose body is the Wi-Fi
  * form. The theme mode, theme colour, theme callback and URL callback that the host hands to this
  * route are not used by the form.
  */

@@ -4,7 +4,7 @@ import app.contact.ui.ScreenContent;
 
 import vcard.VCardViewModel;
 
-/** The screen of ResultDestination, which is the vCard generator: a Scaffold whose body is the contact form. */
+/** The screen of VCardGeneratorDestination, the vCard generator: a Scaffold whose body is the contact form. */
 public abstract class ResultScreenKt {
     public static final void ResultScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
         composer.V(-1088826443);

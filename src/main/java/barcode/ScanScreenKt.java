@@ -8,7 +8,7 @@ import app.qr.ScanScreenContent;
 import app.qr.ScanViewModel;
 
 /**
- * The screen of ScanDestination, which is the text generator: a Scaffold whose body is the text
+ * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text
  * form, with the storage permission that saving needs on old SDKs.
  */
 public abstract class ScanScreenKt {

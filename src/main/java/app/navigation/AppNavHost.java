@@ -100,7 +100,7 @@ public final class AppNavHost implements Function1 {
 
         Y4.a(
             $this$NavHost,
-            Reflection.getOrCreateKotlinClass(MapDestination.class),
+            Reflection.getOrCreateKotlinClass(WifiGeneratorDestination.class),
             composableLambda4
         );
 
@@ -138,13 +138,13 @@ public final class AppNavHost implements Function1 {
 
         Y4.a(
             $this$NavHost,
-            Reflection.getOrCreateKotlinClass(ResultDestination.class),
+            Reflection.getOrCreateKotlinClass(VCardGeneratorDestination.class),
             DestinationComposables.resultContent
         );
 
         Y4.a(
             $this$NavHost,
-            Reflection.getOrCreateKotlinClass(AboutDestination.class),
+            Reflection.getOrCreateKotlinClass(PhoneGeneratorDestination.class),
             DestinationComposables.aboutContent
         );
 
@@ -156,7 +156,7 @@ public final class AppNavHost implements Function1 {
 
         Y4.a(
             $this$NavHost,
-            Reflection.getOrCreateKotlinClass(ScanDestination.class),
+            Reflection.getOrCreateKotlinClass(RawQrGeneratorDestination.class),
             DestinationComposables.scanContent
         );
 
@@ -174,7 +174,7 @@ public final class AppNavHost implements Function1 {
 
         Y4.a(
             $this$NavHost,
-            Reflection.getOrCreateKotlinClass(QrShareDestination.class),
+            Reflection.getOrCreateKotlinClass(UrlGeneratorDestination.class),
             DestinationComposables.qrShareContent
         );
 
