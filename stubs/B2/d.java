@@ -1,4 +1,4 @@
-// Stand-in for the minifier's outline of Firebase FieldDescriptor building: q makes a property map, g builds the descriptor and hands back the next tag, u builds the last one.
+// Stand-in for the minifier's outline of Firebase FieldDescriptor building: q makes a property map, g hands back the next tag (the map it is given is not needed), u builds the descriptor.
 package B2;
 
 import java.util.Collections;
@@ -16,7 +16,6 @@ public final class d {
     }
 
     public static O3.M_2 g(HashMap properties, int nextTag) {
-        u(properties);
         return new O3.M_2(nextTag);
     }
 

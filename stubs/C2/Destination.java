@@ -6,11 +6,9 @@ import java.util.Map;
 
 public final class Destination {
     public final String U = "composable";
-    public final Class<?> route;
     private final Map<String, i_2> arguments = new LinkedHashMap<>();
 
-    Destination(Class<?> route, android.os.Bundle args) {
-        this.route = route;
+    Destination(android.os.Bundle args) {
         for (String key : args.keySet()) {
             Object value = args.get(key);
             arguments.put(key, new i_2(value == null ? "null" : value.getClass().getSimpleName()));

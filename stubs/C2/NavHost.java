@@ -18,46 +18,17 @@ public final class NavHost {
         if (controller.current() == null) {
             controller.navigate(startRoute);
         }
-        BackCallback back = (BackCallback) c.remember(() -> new BackCallback(controller, runtime.Composition.of(composer).host));
-        back.setEnabled(controller.getBackStack().size() > 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, () -> controller.popBackStack(), composer, 0, 0);
         k_2 entry = controller.current();
         Object content = graph.contentFor(entry.route.getClass());
         c.startMovableGroup(0x454e5452, entry.Z);
-        c.provide(A2.b_2.a, entry, () -> c.provide(x2.d.a, entry, () -> {
+        app.barcode.EntryContent.render(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, changed) -> {
             if (content != null) {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(d0.l_2.SCOPE, entry, composer, 0);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(d0.l_2.SCOPE, entry, comp, 0);
             }
-        }));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         c.end(false);
         c.end(false);
-    }
-
-    /** The back callback NavHost adds to the host's dispatcher while it is in the tree. */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements runtime.Remembered {
-        private final F_2 controller;
-        private final Object host;
-
-        BackCallback(F_2 controller, Object host) {
-            super(false);
-            this.controller = controller;
-            this.host = host;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            controller.popBackStack();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (host instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) host).getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
     }
 }

@@ -18,7 +18,7 @@ public final class k_2 extends navigation.BackStackEntry implements androidx.lif
     k_2(Object route, android.os.Bundle args) {
         this.Z = "entry-" + (++nextId);
         this.route = route;
-        this.V = new Destination(route.getClass(), args);
+        this.V = new Destination(args);
         this.b0 = new Arguments(args);
     }
 

@@ -8,12 +8,10 @@ import java.util.Map;
 
 public final class h implements J6.b_2, J6.a_2 {
     public final Bundle bundle;
-    public final Map typeMap;
     private int elementIndex = -1;
 
     public h(Bundle bundle, Map typeMap) {
         this.bundle = bundle;
-        this.typeMap = typeMap;
     }
 
     @Override

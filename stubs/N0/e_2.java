@@ -10,19 +10,10 @@ public class e_2 implements slots.ComposableContent, functions.Function3, functi
         this.block = block;
     }
 
-    private runtime.Composer composerIn(Object... args) {
-        for (Object arg : args) {
-            if (arg instanceof runtime.Composer) {
-                return (runtime.Composer) arg;
-            }
-        }
-        return null;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        runtime.Composer c = composerIn(composer);
+        runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.end(false);
@@ -32,7 +23,7 @@ public class e_2 implements slots.ComposableContent, functions.Function3, functi
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object first, Object composer, Object changed) {
-        runtime.Composer c = composerIn(composer);
+        runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
         c.end(false);
@@ -42,7 +33,7 @@ public class e_2 implements slots.ComposableContent, functions.Function3, functi
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        runtime.Composer c = composerIn(composer);
+        runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         c.end(false);

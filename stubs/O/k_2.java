@@ -3,12 +3,10 @@ package O;
 
 public final class k_2 implements Runnable {
     public final int value;
-    public final int kind;
     public final Object target;
 
     public k_2(int value, int kind, Object target) {
         this.value = value;
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,4 +1,4 @@
-// Compose stand-in for SnapshotStateList under its minified name: a list whose changes schedule a new frame.
+// Compose stand-in for SnapshotStateList under its minified name: a list whose additions (the only change the code makes) schedule a new frame.
 package P0;
 
 import java.util.AbstractList;
@@ -19,24 +19,9 @@ public final class r_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        runtime.Composition.invalidateAll();
-        return old;
-    }
-
-    @Override
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
         runtime.Composition.invalidateAll();
-    }
-
-    @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
-        modCount++;
-        runtime.Composition.invalidateAll();
-        return old;
     }
 }

@@ -7,17 +7,12 @@ public final class I2 {
     private I2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static d3.f_2 a(String permission, Object onResult, Object composer, int changed) {
         runtime.Composer comp = (runtime.Composer) composer;
         comp.startReplaceGroup(-1458104971);
         Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d3.f_2 state = (d3.f_2) comp.remember(() -> new d3.f_2(permission, context, J2_2.c(context)));
-        kotlin.jvm.functions.Function1<Object, Object> callback = granted -> {
-            state.refreshPermissionStatus();
-            return ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(granted);
-        };
-        c.k_2 launcher = E_2.a(new f.e_2(2), callback, composer);
+        c.k_2 launcher = E_2.a(new f.e_2(2), onResult, composer);
         runtime.Effects.disposable(composer, new Object[]{state, launcher}, new d3.d(state, launcher, 0));
         comp.end(false);
         return state;

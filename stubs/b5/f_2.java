@@ -3,18 +3,15 @@ package b5;
 
 public final class f_2 {
     private static final f_2 INSTANCE = new f_2();
-    private g5.b_2 scannerFactory;
+    private final g5.b_2 scannerFactory = new g5.b_2();
 
     public static f_2 c() {
         return INSTANCE;
     }
 
-    public synchronized Object a(Class<?> type) {
+    public Object a(Class<?> type) {
         if (type != g5.b_2.class) {
             throw new IllegalArgumentException("No component " + type.getName());
-        }
-        if (scannerFactory == null) {
-            scannerFactory = new g5.b_2();
         }
         return scannerFactory;
     }

@@ -7,14 +7,10 @@ import tasks.Continuation;
 import tasks.Task;
 
 public class StepConfig implements Continuation {
-    public final Object completionSource;
     public final AtomicBoolean isComplete;
-    public final Object cancellation;
 
     public StepConfig(Object completionSource, AtomicBoolean isComplete, Object cancellation, int kind) {
-        this.completionSource = completionSource;
         this.isComplete = isComplete;
-        this.cancellation = cancellation;
     }
 
     @Override

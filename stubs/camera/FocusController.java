@@ -22,9 +22,9 @@ public class FocusController {
     public ResultCompleter focusCompleter;
     public Future<?> autoCancelFuture;
     public Future<?> timeoutFuture;
-    public MeteringRectangle[] afRectangles = EMPTY_RECTANGLES;
-    public MeteringRectangle[] aeRectangles = EMPTY_RECTANGLES;
-    public MeteringRectangle[] awbRectangles = EMPTY_RECTANGLES;
+    public MeteringRectangle[] afRectangles;
+    public MeteringRectangle[] aeRectangles;
+    public MeteringRectangle[] awbRectangles;
     public boolean awaitingAf;
     public boolean afFinished;
     public boolean afSucceeded;

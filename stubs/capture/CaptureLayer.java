@@ -1,11 +1,9 @@
-// Stand-in for Compose's GraphicsLayer under another name: holds the picture recorded into it (bitmap), which toBitmap() gives.
+// Stand-in for Compose's GraphicsLayer under another name: nothing is drawn here, so nothing is recorded into it and toBitmap() gives null.
 package capture;
 
 public class CaptureLayer implements CaptureSource {
-    public android.graphics.Bitmap bitmap;
-
     @Override
     public android.graphics.Bitmap toBitmap() {
-        return bitmap;
+        return null;
     }
 }

@@ -7,14 +7,12 @@ import android.content.Context;
 public final class f_2 implements g_2 {
     public final String a;
     public final Context context;
-    public final Activity activity;
     /** Set by the launcher effect (d3.d) while the state is composed. */
     public c.k_2 launcher;
 
     public f_2(String permission, Context context, Activity activity) {
         this.a = permission;
         this.context = context;
-        this.activity = activity;
     }
 
     @Override

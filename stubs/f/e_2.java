@@ -4,7 +4,6 @@ package f;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,15 +17,13 @@ public final class e_2 {
     /** Starts the request for {@code input} on the activity under the request code. */
     public void launch(Activity activity, int requestCode, Object input) {
         if (kind == 1) {
-            String[] permissions = input instanceof Collection
-                    ? ((Collection<?>) input).toArray(new String[0]) : (String[]) input;
-            activity.requestPermissions(permissions, requestCode);
+            activity.requestPermissions((String[]) input, requestCode);
         } else if (kind == 2) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);
         } else {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
                     .addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType(input == null ? "image/*" : (String) input);
+                    .setType((String) input);
             activity.startActivityForResult(intent, requestCode);
         }
     }

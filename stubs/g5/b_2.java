@@ -10,7 +10,7 @@ public final class b_2 {
 
     public static final class TaskMap {
         public Object r(Object options) {
-            return new f_2(options);
+            return new f_2();
         }
     }
 

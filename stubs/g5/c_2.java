@@ -9,14 +9,10 @@ public class c_2 {
     public final f_2 V;
     public final TokenSource W = new TokenSource();
     public final Executor X;
-    public final Object options;
-    public final Object logger;
 
     public c_2(Object options, Object task, Object executor, Object logger) {
-        this.options = options;
         this.V = (f_2) task;
         this.X = (Executor) executor;
-        this.logger = logger;
     }
 
     public void close() {

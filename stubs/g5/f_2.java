@@ -30,12 +30,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 public final class f_2 {
-    public final Object options;
-
-    public f_2(Object options) {
-        this.options = options;
-    }
-
     public X3.o_2 a(Executor executor, Callable<?> callable, a5.c_2 token) {
         X3.o_2 task = new X3.o_2();
         executor.execute(() -> {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit InputImage under its minified name: a bitmap, or a media image with its rotation; c is the width, d the height; b(rotation) checks the rotation, c(...) logs the input (nothing here).
+// Stand-in for ML Kit InputImage under its minified name: a bitmap or a media image (its rotation, checked by the caller with b, is not kept); c is the width, d the height; b(rotation) checks the rotation, c(...) logs the input (nothing here).
 package h5;
 
 import android.graphics.Bitmap;
@@ -7,23 +7,19 @@ import android.media.Image;
 public final class a_2 {
     public final Bitmap bitmap;
     public final Image mediaImage;
-    public final int rotation;
     public final int c;
     public final int d;
 
     public a_2(Bitmap bitmap) {
         this.bitmap = bitmap;
         this.mediaImage = null;
-        this.rotation = 0;
         this.c = bitmap.getWidth();
         this.d = bitmap.getHeight();
     }
 
     public a_2(Image image, int width, int height, int rotation) {
-        b(rotation);
         this.bitmap = null;
         this.mediaImage = image;
-        this.rotation = rotation;
         this.c = width;
         this.d = height;
     }

@@ -13,13 +13,10 @@ public final class b_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
-    @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.beginNode("Layout").applyModifier(modifier);
-        if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
-        }
+        material.Emit.slot(composer, 1, androidx.compose.foundation.layout.b_2.a, content);
         c.endNode();
     }
 }

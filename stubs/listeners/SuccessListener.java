@@ -2,11 +2,9 @@
 package listeners;
 
 public final class SuccessListener {
-    public final int kind;
     public final Object target;
 
     public SuccessListener(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,14 +5,11 @@ import futures.CompleterResolver;
 import futures.FutureCompleter;
 
 public class ConfigureCallback implements CompleterResolver {
-    public FutureCompleter completer;
-
     public ConfigureCallback(Object session, Object request, Object spec, Object surfaces, Object callback) {
     }
 
     @Override
     public Object attachCompleter(FutureCompleter completer) {
-        this.completer = completer;
         return "VideoEncoderSession.configure";
     }
 }

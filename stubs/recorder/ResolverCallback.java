@@ -1,4 +1,4 @@
-// Stand-in for the CameraX encoder-session resolvers (release / ready futures): keeps the completer, returns a label.
+// Stand-in for the CameraX encoder-session resolvers (release / ready futures): returns a label; without an encoder nothing completes the future, so the completer is not kept.
 package recorder;
 
 import futures.CompleterResolver;
@@ -6,7 +6,6 @@ import futures.FutureCompleter;
 
 public class ResolverCallback implements CompleterResolver {
     public final int kind;
-    public FutureCompleter completer;
 
     public ResolverCallback(Object session, int kind) {
         this.kind = kind;
@@ -14,7 +13,6 @@ public class ResolverCallback implements CompleterResolver {
 
     @Override
     public Object attachCompleter(FutureCompleter completer) {
-        this.completer = completer;
         return "VideoEncoderSession" + (kind == 0 ? ".release" : ".ready");
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Firebase Qualified: the key of a component, its class.
+// Stand-in for Firebase Qualified: the key of a component, its class (not kept: no Firebase component is looked up here).
 package registry;
 
 public final class ComponentKey {
-    public final Class<?> type;
-
-    private ComponentKey(Class<?> type) {
-        this.type = type;
+    private ComponentKey() {
     }
 
     public static ComponentKey of(Class<?> type) {
-        return new ComponentKey(type);
+        return new ComponentKey();
     }
 }

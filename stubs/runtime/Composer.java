@@ -242,26 +242,6 @@ public class Composer {
         return false;
     }
 
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -429,10 +409,6 @@ public class Composer {
     }
 
     public boolean d(double value) {
-        return changed(value);
-    }
-
-    public boolean e(float value) {
         return changed(value);
     }
 

@@ -4,7 +4,6 @@ package runtime;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,7 +18,6 @@ public final class Composition {
     private final Composer.Group root = new Composer.Group(0, null);
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Runnable> afterFrame = new ArrayList<>();
     private Node tree = new Node("Root");
     private boolean scheduled;
     private boolean composing;
@@ -90,16 +88,6 @@ public final class Composition {
             current = previous;
         }
         tree = rootNode;
-        List<Runnable> effects = new ArrayList<>(afterFrame);
-        afterFrame.clear();
-        for (Runnable effect : effects) {
-            effect.run();
-        }
-    }
-
-    /** SideEffect: runs after the frame that asked for it. */
-    public void afterFrame(Runnable effect) {
-        afterFrame.add(effect);
     }
 
     public boolean isFramePending() {

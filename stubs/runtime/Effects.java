@@ -1,4 +1,4 @@
-// Compose stand-in for the effect APIs: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope and collectAsState, bound to the composition.
+// Compose stand-in for the effect APIs: LaunchedEffect, DisposableEffect, rememberCoroutineScope and collectAsState, bound to the composition.
 package runtime;
 
 import java.util.Arrays;
@@ -25,11 +25,6 @@ public final class Effects {
             return;
         }
         c.updateRememberedValue(new Disposable(keys, effect));
-    }
-
-    /** SideEffect { effect }: runs after this frame. */
-    public static void side(Object composer, Runnable effect) {
-        ((Composer) composer).composition.afterFrame(effect);
     }
 
     /** rememberCoroutineScope(): a main-thread scope cancelled when the call leaves the tree. */

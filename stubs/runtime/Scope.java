@@ -1,4 +1,4 @@
-// Stand-in for a coroutine scope under every scope name, over a real coroutine context (a composition's scope, a view model's scope).
+// Stand-in for a coroutine scope under every scope name, over a real coroutine context: main() is a composition's main-thread scope, cancelled when forgotten.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,11 +13,6 @@ public final class Scope implements w6.x_2, Remembered {
     /** A scope on the main thread with its own job, for a composition. */
     public static Scope main() {
         return new Scope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-    }
-
-    /** The scope as every scope name. */
-    public static Scope of(kotlinx.coroutines.CoroutineScope scope) {
-        return scope instanceof Scope ? (Scope) scope : new Scope(scope.getCoroutineContext());
     }
 
     @Override

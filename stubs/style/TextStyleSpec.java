@@ -6,7 +6,7 @@ public class TextStyleSpec {
 
     /** A style of this font size (a TextUnit in sp, packed as Compose packs it). */
     public TextStyleSpec(float fontSizeSp) {
-        long fontSize = 0x100000000L | (Float.floatToRawIntBits(fontSizeSp) & 0xFFFFFFFFL);
+        long fontSize = O3.SizeUtils.fromDouble(fontSizeSp);
         this.spanStyle = new text.SpanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 }

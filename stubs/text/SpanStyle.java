@@ -2,15 +2,11 @@
 package text;
 
 public class SpanStyle {
-    public final long color;
     public final long fontSize;
-    public final Object fontWeight;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
-        this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for GMS Feature under its minified name: a name and a version.
+// Stand-in for GMS Feature under its minified name: a name and a version (not kept: no job reaches telemetry).
 package v3;
 
 public class d {
-    public final String name;
-    public final long version;
-
     public d(String name, long version) {
-        this.name = name;
-        this.version = version;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Firebase DefaultUserAgentPublisher: holds the library versions and the registrar.
+// Stand-in for Firebase DefaultUserAgentPublisher: made from the library versions and the registrar, which it does not keep (no job reaches Firebase).
 package versions;
 
 import java.util.Set;
 
 public class VersionPublisher {
-    public final Set versions;
-    public final VersionRegistry registry;
-
     public VersionPublisher(Set versions, VersionRegistry registry) {
-        this.versions = versions;
-        this.registry = registry;
     }
 }

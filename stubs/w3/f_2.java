@@ -1,19 +1,10 @@
-// Stand-in for GMS GoogleApi under its minified name: c(method, call) runs a call on Play services, which are absent, so the task never completes.
+// Stand-in for GMS GoogleApi under its minified name: c(method, call) runs a call on Play services, which are absent, so the task never completes (nor are the constructor's arguments kept).
 package w3;
 
 import android.content.Context;
 
 public class f_2 {
-    public final Context context;
-    public final q.f_2 api;
-    public final b_2 options;
-    public final e_2 settings;
-
     public f_2(Context context, q.f_2 api, b_2 options, e_2 settings) {
-        this.context = context;
-        this.api = api;
-        this.options = options;
-        this.settings = settings;
     }
 
     public final X3.o_2 c(int method, Object call) {

@@ -1,4 +1,4 @@
-// Stand-in for GMS GmsClient under its minified name: the service id and the overridable service details (w, e, o, q, r, u, v); nothing binds the service here.
+// Stand-in for GMS GmsClient under its minified name: the overridable service details (w, e, o, q, r, u, v); nothing binds the service here, so the constructor's arguments are not kept.
 package y3;
 
 import android.content.Context;
@@ -8,14 +8,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class i_2 {
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-
     public i_2(Context context, Looper looper, int serviceId, q.X_2 settings, x3.m_2 connected, x3.m_2 failed) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
     }
 
     public abstract boolean w();

@@ -1,20 +1,7 @@
-// Stand-in for CameraX EncoderProfilesProxy.AudioProfileProxy under its minified name: the values of one audio profile.
+// Stand-in for CameraX EncoderProfilesProxy.AudioProfileProxy under its minified name: one audio profile (its values are not kept: no job reaches video recording).
 package z;
 
 public class d {
-    public final int codec;
-    public final String mediaType;
-    public final int bitrate;
-    public final int sampleRate;
-    public final int channels;
-    public final int profile;
-
     public d(int codec, String mediaType, int bitrate, int sampleRate, int channels, int profile) {
-        this.codec = codec;
-        this.mediaType = mediaType;
-        this.bitrate = bitrate;
-        this.sampleRate = sampleRate;
-        this.channels = channels;
-        this.profile = profile;
     }
 }

@@ -1,22 +1,13 @@
-// Stand-in for CameraX ImmutableEncoderProfilesProxy under its minified name: duration, file format and the audio and video profiles.
+// Stand-in for CameraX ImmutableEncoderProfilesProxy under its minified name: e(...) makes one from the duration, file format and the audio and video profiles (not kept: no job reaches video recording).
 package z;
 
 import java.util.List;
 
 public class e_2 {
-    public final int defaultDurationSeconds;
-    public final int recommendedFileFormat;
-    public final List audioProfiles;
-    public final List videoProfiles;
-
-    private e_2(int defaultDurationSeconds, int recommendedFileFormat, List audioProfiles, List videoProfiles) {
-        this.defaultDurationSeconds = defaultDurationSeconds;
-        this.recommendedFileFormat = recommendedFileFormat;
-        this.audioProfiles = audioProfiles;
-        this.videoProfiles = videoProfiles;
+    private e_2() {
     }
 
     public static e_2 e(int defaultDurationSeconds, int recommendedFileFormat, List audioProfiles, List videoProfiles) {
-        return new e_2(defaultDurationSeconds, recommendedFileFormat, audioProfiles, videoProfiles);
+        return new e_2();
     }
 }

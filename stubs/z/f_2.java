@@ -1,29 +1,8 @@
-// Stand-in for CameraX EncoderProfilesProxy.VideoProfileProxy under its minified name: the values of one video profile.
+// Stand-in for CameraX EncoderProfilesProxy.VideoProfileProxy under its minified name: one video profile (its values are not kept: no job reaches video recording).
 package z;
 
 public class f_2 {
-    public final int codec;
-    public final String mediaType;
-    public final int bitrate;
-    public final int frameRate;
-    public final int width;
-    public final int height;
-    public final int profile;
-    public final int bitDepth;
-    public final int chromaSubsampling;
-    public final int hdrFormat;
-
     public f_2(int codec, String mediaType, int bitrate, int frameRate, int width, int height, int profile,
             int bitDepth, int chromaSubsampling, int hdrFormat) {
-        this.codec = codec;
-        this.mediaType = mediaType;
-        this.bitrate = bitrate;
-        this.frameRate = frameRate;
-        this.width = width;
-        this.height = height;
-        this.profile = profile;
-        this.bitDepth = bitDepth;
-        this.chromaSubsampling = chromaSubsampling;
-        this.hdrFormat = hdrFormat;
     }
 }

@@ -1,8 +1,9 @@
 package barcode;
 
+import app.barcode.ResultEntryUi;
+import app.barcode.ResultItemUi;
 import app.barcode.TextCaptionKt;
 import app.barcode.ThemePickerKt;
-import app.contact.ui.ScreenContent;
 import app.preferences.SettingsViewModel;
 import app.scanner.InitializerBlocks;
 
@@ -70,31 +71,6 @@ public abstract class SettingsScreenKt {
         }
         composer.s();
     }
-
-    /** SingleChoiceSegmentedButtonRow: a row whose content gets the segmented-button row scope. */
-    static void segmentedRow(k6.f_2 content, F0.p_2 composer) {
-        k0.b0_2 measurePolicy = k0.a0_2.a(k0.j_2.f, R0.c_2.e0, composer, 54);
-        int keyHash = composer.P;
-        F0.o0_2 localMap = composer.n();
-        R0.q_2 materialized = R0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
-        q1.k_2.p.getClass();
-        q1.i_2 factory = q1.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.h0();
-        }
-        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-        F0.b_2.u(composer, localMap, q1.j_2.e);
-        q1.h setKeyHash = q1.j_2.g;
-        if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
-        }
-        F0.b_2.u(composer, materialized, q1.j_2.d);
-        content.e(C0.g1_2.INSTANCE, composer, 6);
-        composer.q(true);
-    }
 }
 
 /** The settings body: a scrolling column of the title, the theme mode row, the theme colours and the scan feedback row. */
@@ -148,9 +124,9 @@ final class SettingsContent implements k6.Function3 {
             }
             F0.b_2.u(composer, materialized, q1.j_2.d);
             TextCaptionKt.TextCaption(P3.A4_2.a(2131689664, composer), null, composer, 0);
-            SettingsScreenKt.segmentedRow(new ScreenContent(2, this.themeMode, this.onThemeModeChange), composer);
+            ResultItemUi.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
             ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);
-            SettingsScreenKt.segmentedRow(new ScreenContent(3, this.scanState, this.onScanStateChange), composer);
+            ResultEntryUi.show(this.scanState, this.onScanStateChange, null, composer, 0);
             composer.q(true);
         }
         return kotlin.Unit.INSTANCE;

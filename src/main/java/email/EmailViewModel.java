@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModel;
 
-import app.linkactions.ActionTask;
-
 import runtime.StateValue;
 
 /** The e-mail generator: the address typed in and its "mailto:" QR code (ActionTask's default kind). */
@@ -15,9 +13,5 @@ public final class EmailViewModel extends ViewModel {
 
     public final void updateEmail(String value) {
         email.setValue(value);
-    }
-
-    public final void generateEmailQr() {
-        new ActionTask(0, this, EmailViewModel.class, "generateEmailQr", "generateEmailQr()V", 0, 18).invoke();
     }
 }

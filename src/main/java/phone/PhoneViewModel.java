@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModel;
 
-import app.linkactions.ActionTask;
-
 import runtime.StateValue;
 
 /** The phone generator: the number typed in and its "tel:" QR code (ActionTask kind 2). */
@@ -15,9 +13,5 @@ public final class PhoneViewModel extends ViewModel {
 
     public final void updatePhoneNumber(String value) {
         phoneNumber.setValue(value);
-    }
-
-    public final void generatePhoneQr() {
-        new ActionTask(0, this, PhoneViewModel.class, "generatePhoneQr", "generatePhoneQr()V", 0, 2).invoke();
     }
 }

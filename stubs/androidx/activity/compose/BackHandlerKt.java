@@ -28,9 +28,7 @@ public final class BackHandlerKt {
 
         @Override
         public void onRemembered() {
-            if (host instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) host).getOnBackPressedDispatcher().addCallback(this);
-            }
+            ((androidx.activity.ComponentActivity) host).getOnBackPressedDispatcher().addCallback(this);
         }
 
         @Override

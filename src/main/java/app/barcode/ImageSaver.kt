@@ -10,7 +10,6 @@ import app.ui.content.SaveImageTask
 import barcode.result.Email
 import barcode.result.Geo
 import barcode.result.Phone
-import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.tss.scanr.R
@@ -90,11 +89,7 @@ suspend fun saveQrImage(clipboard: ScanRepository, context: Context, format: Str
     val barcodeFormat = BarcodeFormat.values().firstOrNull { it.name == format } ?: BarcodeFormat.QR_CODE
     val wide = barcodeFormat != BarcodeFormat.QR_CODE && barcodeFormat != BarcodeFormat.AZTEC
             && barcodeFormat != BarcodeFormat.DATA_MATRIX
-    val matrix = MultiFormatWriter().encode(rawValue, barcodeFormat, 512, if (wide) 256 else 512)
-    val pixels = IntArray(matrix.width * matrix.height) { i ->
-        if (matrix.get(i % matrix.width, i / matrix.width)) Color.BLACK else Color.WHITE
-    }
-    val bitmap = Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    val bitmap = toBitmap(MultiFormatWriter().encode(rawValue, barcodeFormat, 512, if (wide) 256 else 512))
     if (SaveImageTask.insert(context, bitmap, format.lowercase() + "_" + System.currentTimeMillis() + ".png") != null) {
         showMessage(context, context.getString(R.string.image_saved))
     }

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.widget.Toast
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 
 /** Side of the generated QR bitmaps, in pixels. */
@@ -21,6 +22,13 @@ fun createBitmap(text: String): Bitmap {
         text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE,
         mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")
     )
+    return toBitmap(matrix)
+}
+
+/**
+ * The encoded matrix as a bitmap, black modules on white.
+ */
+internal fun toBitmap(matrix: BitMatrix): Bitmap {
     val width = matrix.width
     val pixels = IntArray(width * matrix.height) { i ->
         if (matrix.get(i % width, i / width)) Color.BLACK else Color.WHITE

@@ -4,17 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.tss.scanr.di.ScanRApp;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-import preferences.PreferencesRepository;
-
-/** App-wide state: the saved settings the theme is drawn from. */
+/** The view model InitializerBlocks(18) builds; no screen of this build asks for it, and it holds nothing. */
 public final class ApplicationViewModel extends ViewModel {
-    public final ScanRApp app;
-    public final StateFlow<PreferencesRepository.Settings> settings;
-
     public ApplicationViewModel(ScanRApp app) {
-        this.app = app;
-        this.settings = app.container.preferencesRepository.settingsFlow;
     }
 }

@@ -14,17 +14,10 @@ public final class GeneratedSourceSet implements ContentBlock {
     public GeneratedSourceSet(Object state, Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, Object seventh, Object permissions, Context context, Object eighth, int count, int limit,
             double scale) {
-        this.body = new ScreenContentLambda((F0.MutableValue) state, fn(first), fn(second), fn(third), fn(fourth),
-                fn(fifth), fn(sixth), fn(seventh), (d3.GeneratorRepository) permissions, context, fn(eighth), count,
+        this.body = new ScreenContentLambda((F0.MutableValue) state, (k6.Function0) first, (k6.Function0) second,
+                (k6.Function0) third, (k6.Function0) fourth, (k6.Function0) fifth, (k6.Function0) sixth,
+                (k6.Function0) seventh, (d3.GeneratorRepository) permissions, context, (k6.Function0) eighth, count,
                 limit, scale);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static k6.Function0 fn(Object function) {
-        if (function instanceof k6.Function0) {
-            return (k6.Function0) function;
-        }
-        return () -> ((kotlin.jvm.functions.Function0<Object>) function).invoke();
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class WifiViewModel extends ViewModel {
     public final void updatePassword(String value) { password.setValue(value); }
     public final void updateSecurityType(WifiSecurityType value) { securityType.setValue(value); }
     public final void updateIsHidden(boolean value) { passwordVisible.setValue(value); }
-    public final void generateQrCode() { new app.linkactions.ActionTask(0, this, WifiViewModel.class, "generateQrCode", "generateQrCode()V", 0, 9).invoke(); }
 
     // Backslash-escapes \, ;, , and : (backslash first so added escapes stay intact)
     public static String escape(String str) {

@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import runtime.Composition;
 import runtime.Node;
@@ -15,19 +17,17 @@ import runtime.Node;
  * into a field found by its label, presses back, and runs pending work until the screen is still.
  */
 public final class Screen {
-    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
-    private Screen(ActivityController<MainActivity> controller) {
-        this.controller = controller;
-        this.activity = controller.get();
+    private Screen(MainActivity activity) {
+        this.activity = activity;
     }
 
     /** Starts MainActivity. The host gives media files a length (Robolectric plays none), and each test gets a fresh database. */
     public static Screen start() {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(150, 0));
         com.tss.scanr.database.ScanRDatabase.instance = null;
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.settle();
         return screen;
     }
@@ -52,37 +52,33 @@ public final class Screen {
 
     /** Settles until the screen shows the text (for work that finishes on another thread). */
     public Screen waitFor(String text) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!text().contains(text) && System.currentTimeMillis() < end) {
-            sleep(20);
-            settle();
-        }
-        return this;
+        return settleUntil(() -> text().contains(text));
     }
 
     /** Settles until the screen no longer shows the text (for work that finishes on another thread). */
     public Screen waitWithout(String text) {
+        return settleUntil(() -> !text().contains(text));
+    }
+
+    /** Settles until a toast shows (for work that finishes on another thread) and gives its text, or null. */
+    public String toast() {
+        settleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Settles until the condition holds, for at most 5 s. */
+    private Screen settleUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
-        while (text().contains(text) && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             sleep(20);
             settle();
         }
         return this;
     }
 
-    /** Settles until a toast shows (for work that finishes on another thread) and gives its text, or null. */
-    public String toast() {
-        long end = System.currentTimeMillis() + 5000;
-        while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            sleep(20);
-            settle();
-        }
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    }
-
     /** The picture of the first Image on the screen, or null. */
     public android.graphics.Bitmap image() {
-        Node node = findKind(tree(), "Image");
+        Node node = first(tree(), n -> "Image".equals(n.kind));
         return node == null ? null : (android.graphics.Bitmap) node.image;
     }
 
@@ -97,7 +93,7 @@ public final class Screen {
     /** Clicks the node that shows this text, description or colour (or the nearest clickable node around it). */
     @SuppressWarnings("unchecked")
     public Screen click(String text) {
-        Node node = find(tree(), text);
+        Node node = find(text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen:\n" + text());
         }
@@ -107,7 +103,7 @@ public final class Screen {
         }
         if (target == null && node.parent != null) {
             // A text beside its control (a switch in the same row): the control in the row.
-            target = findClickable(node.parent);
+            target = first(node.parent, Node::isClickable);
         }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable:\n" + text());
@@ -123,9 +119,9 @@ public final class Screen {
     /** Flips the switch in the row that shows this text. */
     @SuppressWarnings("unchecked")
     public Screen toggle(String rowText) {
-        Node text = find(tree(), rowText);
+        Node text = find(rowText);
         Node row = text == null ? null : text.parent;
-        Node toggle = row == null ? null : findToggle(row);
+        Node toggle = row == null ? null : first(row, n -> n.checked != null && n.onValueChange != null);
         if (toggle == null) {
             throw new AssertionError("No switch beside \"" + rowText + "\":\n" + text());
         }
@@ -133,23 +129,11 @@ public final class Screen {
         return settle();
     }
 
-    static Node findToggle(Node node) {
-        if (node.checked != null && node.onValueChange != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = findToggle(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Types into the field whose label is this text (replacing what it held). */
     @SuppressWarnings("unchecked")
     public Screen type(String label, String value) {
-        Node field = findField(tree(), label);
+        Node field = first(tree(), n -> n.onValueChange != null && n.checked == null
+                && (label.equals(n.label) || label.equals(n.description)));
         if (field == null) {
             throw new AssertionError("No field \"" + label + "\":\n" + text());
         }
@@ -162,51 +146,22 @@ public final class Screen {
         return settle();
     }
 
-    static Node find(Node node, String text) {
-        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.label) || text.equals(node.color)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The node on the screen that shows this text, description, label or colour. */
+    private Node find(String text) {
+        return find(tree(), text);
     }
 
-    static Node findClickable(Node node) {
-        if (node.isClickable()) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = findClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    static Node find(Node root, String text) {
+        return first(root, n -> text.equals(n.text) || text.equals(n.description) || text.equals(n.label) || text.equals(n.color));
     }
 
-    static Node findKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
+    /** The first node of the subtree, depth first, that matches. */
+    private static Node first(Node node, Predicate<Node> match) {
+        if (match.test(node)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = findKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static Node findField(Node node, String label) {
-        if (node.onValueChange != null && node.checked == null && (label.equals(node.label) || label.equals(node.description))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = findField(child, label);
+            Node found = first(child, match);
             if (found != null) {
                 return found;
             }
