@@ -60,6 +60,12 @@ public final class Screen {
         return settleUntil(() -> !text().contains(text));
     }
 
+    /** Settles until the screen changes (for work on another thread whose result is not known), for at most 5 s. */
+    public Screen waitForChange() {
+        String before = text();
+        return settleUntil(() -> !text().equals(before));
+    }
+
     /** Settles until a toast shows (for work that finishes on another thread) and gives its text, or null. */
     public String toast() {
         settleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
