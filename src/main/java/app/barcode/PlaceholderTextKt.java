@@ -82,7 +82,7 @@ public abstract class PlaceholderTextKt {
                     0L, null, null, null, 0L, null, null, 65496));
             try {
                 // The last character, in the accent colour.
-                builder.append(String.valueOf(text.length() == 0 ? null : Character.valueOf(text.charAt(text.length() - 1))));
+                builder.append(text.length() == 0 ? "" : String.valueOf(text.charAt(text.length() - 1)));
             } finally {
                 builder.pop(tailStyle);
             }

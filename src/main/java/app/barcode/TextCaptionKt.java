@@ -56,7 +56,7 @@ public abstract class TextCaptionKt {
                     null, null, null, 0L, null, null, 65496));
             try {
                 // The first character, in the accent colour.
-                builder.append(String.valueOf(text.length() == 0 ? null : Character.valueOf(text.charAt(0))));
+                builder.append(text.length() == 0 ? "" : String.valueOf(text.charAt(0)));
             } finally {
                 // Popping in finally keeps the builder's style stack balanced even if appending
                 // throws.

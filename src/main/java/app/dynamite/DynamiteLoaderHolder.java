@@ -48,7 +48,7 @@ public abstract class DynamiteLoaderHolder {
                 try {
                     int count = mainGroup.activeGroupCount();
                     var groups = new ThreadGroup[count];
-                    mainGroup.enumerate(groups);
+                    count = mainGroup.enumerate(groups);
                     ThreadGroup dynamiteGroup = null;
                     for (int i = 0; i < count; i += 1) {
                         if ("dynamiteLoader".equals(groups[i].getName())) {
@@ -62,7 +62,7 @@ public abstract class DynamiteLoaderHolder {
 
                     count = dynamiteGroup.activeCount();
                     var threads = new Thread[count];
-                    dynamiteGroup.enumerate(threads);
+                    count = dynamiteGroup.enumerate(threads);
                     loaderThread = null;
                     for (int i = 0; i < count; i += 1) {
                         if ("GmsDynamite".equals(threads[i].getName())) {

@@ -196,9 +196,12 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                         if (observedTables.tableCounter.onRemoved(tableIds)) {
                             TriggerSyncTask syncTask = new TriggerSyncTask(registry, null);
                             // This clears the thread's interrupt flag so the blocking sync starts
-                            // with it cleared.
-                            Thread.interrupted();
+                            // with it cleared, and sets it again afterwards.
+                            boolean interrupted = Thread.interrupted();
                             CoroutineUtilsKt.runBlocking(EmptyContext.INSTANCE, new BlockingTask(syncTask, null));
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
                         }
                     }
                     try {

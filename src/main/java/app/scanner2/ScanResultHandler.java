@@ -81,7 +81,9 @@ public final class ScanResultHandler implements ResultCallback {
                             // feedback: 0 plays a sound, 1 vibrates, 2 stays silent
                             int ordinal = model.state.ordinal();
                             if (ordinal == 0) {
-                                model.mediaPlayer.start();
+                                if (model.mediaPlayer != null) {
+                                    model.mediaPlayer.start();
+                                }
                             } else if (ordinal == 1) {
                                 Vibrator vibrator = model.vibrator;
                                 Intrinsics.checkNotNullParameter(vibrator, "<this>");

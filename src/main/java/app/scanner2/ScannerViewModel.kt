@@ -108,7 +108,7 @@ class ScannerViewModel(
      */
     override fun onCleared() {
         detector.close()
-        mediaPlayer.release()
+        mediaPlayer?.release()
     }
 
     /**

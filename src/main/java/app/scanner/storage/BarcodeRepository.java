@@ -18,22 +18,25 @@ public final class BarcodeRepository {
         // Opens the shared database on first use.
         e0_2 lock = ScanRDatabase.lock;
         // The lock is taken only when no instance exists yet; inside it a new database is built
-        // and stored.
+        // and stored unless another thread stored one first.
         ScanRDatabase instance = ScanRDatabase.instance;
         if (instance == null) {
             synchronized (lock) {
-                if (TextUtilsKt.isBlank("scanr_db")) {
-                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                instance = ScanRDatabase.instance;
+                if (instance == null) {
+                    if (TextUtilsKt.isBlank("scanr_db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    DatabaseBuilder builder = new DatabaseBuilder(app);
+                    // These flags let tables be dropped and recreated on a schema mismatch or
+                    // downgrade instead of needing a migration.
+                    builder.requireMigration = false;
+                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    builder.allowDestructiveMigrationForAllTables = true;
+                    Database built = builder.build();
+                    ScanRDatabase.instance = (ScanRDatabase) built;
+                    instance = (ScanRDatabase) built;
                 }
-                DatabaseBuilder builder = new DatabaseBuilder(app);
-                // These flags let tables be dropped and recreated on a schema mismatch or
-                // downgrade instead of needing a migration.
-                builder.requireMigration = false;
-                builder.allowDestructiveMigrationOnDowngrade = true;
-                builder.allowDestructiveMigrationForAllTables = true;
-                Database built = builder.build();
-                ScanRDatabase.instance = (ScanRDatabase) built;
-                instance = (ScanRDatabase) built;
             }
         }
         // Every repository reads its DAO from the shared database instance.
