@@ -16,15 +16,13 @@ public final class WifiViewModel extends ViewModel {
     public final MutableValue securityType = StateFactory.mutableOf(WifiSecurityType.NONE);
     public final MutableValue ssid = StateFactory.mutableOf("");
     public final MutableValue password = StateFactory.mutableOf("");
-    public final MutableValue passwordVisible = StateFactory.mutableOf(Boolean.FALSE);
+    public final MutableValue hiddenNetwork = StateFactory.mutableOf(Boolean.FALSE);
     public final MutableValue qrCode = StateFactory.mutableOf(null);
-    // The hidden-network switch shows and sets passwordVisible; ActionTask kind 9 reads it as hiddenNetwork.
-    public final MutableValue hiddenNetwork = passwordVisible;
 
     public final void updateSSID(String value) { ssid.setValue(value); }
     public final void updatePassword(String value) { password.setValue(value); }
     public final void updateSecurityType(WifiSecurityType value) { securityType.setValue(value); }
-    public final void updateIsHidden(boolean value) { passwordVisible.setValue(value); }
+    public final void updateIsHidden(boolean value) { hiddenNetwork.setValue(value); }
 
     // Backslash-escapes \, ;, , and : (backslash first so added escapes stay intact)
     public static String escape(String str) {

@@ -149,7 +149,7 @@ public final class DispatchingComposable implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    boolean booleanValue = ((Boolean) ((WifiViewModel) this.value).passwordVisible.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((WifiViewModel) this.value).hiddenNetwork.getValue()).booleanValue();
                     composer4.startReplaceGroup(5004770);
                     Object obj3 = this.value;
                     // The bound reference is rebuilt only when the view model instance changes or
