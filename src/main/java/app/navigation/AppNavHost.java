@@ -13,50 +13,50 @@ import result.MapState;
 import barcode.result.ThemeColor;
 
 /**
- * Registers each destination class with its content on the navigation builder. The zoom, tile,
- * scale and map values are captured at construction and reach only the screens that take them.
+ * Registers each destination class with its content on the navigation builder. The effect key, tile,
+ * font and theme values are captured at construction and reach only the screens that take them.
  */
 public final class AppNavHost implements Function1 {
 
     public final F_2 navController;
-    public final int minZoom;
-    public final int maxZoom;
-    public final int tileSize;
-    public final double scale;
-    public final MapState mapState;
-    public final ThemeColor mapSettings;
-    public final LocationProvider locationProvider;
+    public final int homeEffectKey;
+    public final int tileWidth;
+    public final int tileHeight;
+    public final double fontSize;
+    public final MapState themeMode;
+    public final ThemeColor themeColor;
+    public final LocationProvider onThemeColorChange;
 
-    public AppNavHost(F_2 navController, int minZoom, int maxZoom, int tileSize, double scale, MapState mapState, ThemeColor mapSettings, LocationProvider locationProvider) {
+    public AppNavHost(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange) {
         this.navController = navController;
-        this.minZoom = minZoom;
-        this.maxZoom = maxZoom;
-        this.tileSize = tileSize;
-        this.scale = scale;
-        this.mapState = mapState;
-        this.mapSettings = mapSettings;
-        this.locationProvider = locationProvider;
+        this.homeEffectKey = homeEffectKey;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.fontSize = fontSize;
+        this.themeMode = themeMode;
+        this.themeColor = themeColor;
+        this.onThemeColorChange = onThemeColorChange;
     }
 
     @Override
     public final Object invoke(Object builder) {
-        C_2 $this$NavHost = (C_2) builder;
-        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+        C_2 graphBuilder = (C_2) builder;
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         F_2 navController = this.navController;
-        int minZoom = this.minZoom;
-        int maxZoom = this.maxZoom;
-        int tileSize = this.tileSize;
-        double scale = this.scale;
-        // Main content takes both zoom bounds, the tile size and the scale. The generator content
-        // below drops minZoom.
+        int homeEffectKey = this.homeEffectKey;
+        int tileWidth = this.tileWidth;
+        int tileHeight = this.tileHeight;
+        double fontSize = this.fontSize;
+        // Main content takes the effect key, the tile size and the fontSize. The generator content
+        // below drops homeEffectKey.
         e_2 composableLambda = new e_2(
                 -2014479720,
-                new ParameterizedScreenContent(navController, minZoom, maxZoom, tileSize, scale),
+                new MainDestinationContent(navController, homeEffectKey, tileWidth, tileHeight, fontSize),
                 true
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(MainDestination.class),
             composableLambda
         );
@@ -70,36 +70,36 @@ public final class AppNavHost implements Function1 {
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(ScannerDestination.class),
             composableLambda2
         );
 
         e_2 composableLambda3 = new e_2(
                 1726800464,
-                new CallbackScreenContent(navController, maxZoom, tileSize, scale),
+                new GeneratorDestinationContent(navController, tileWidth, tileHeight, fontSize),
                 true
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(GeneratorDestination.class),
             composableLambda3
         );
 
-        // Only the map destination receives mapState, mapSettings and locationProvider.
+        // Only the Wi-Fi destination receives themeMode, themeColor and onThemeColorChange.
         F_2 navController2 = this.navController;
-        ThemeColor mapSettings = this.mapSettings;
-        LocationProvider locationProvider = this.locationProvider;
-        MapState mapState = this.mapState;
+        ThemeColor themeColor = this.themeColor;
+        LocationProvider onThemeColorChange = this.onThemeColorChange;
+        MapState themeMode = this.themeMode;
         e_2 composableLambda4 = new e_2(
                 30777105,
-                new MapScreenContent(mapState, mapSettings, locationProvider, navController2),
+                new WifiGeneratorDestinationContent(themeMode, themeColor, onThemeColorChange, navController2),
                 true
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(WifiGeneratorDestination.class),
             composableLambda4
         );
@@ -111,7 +111,7 @@ public final class AppNavHost implements Function1 {
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(UrlDestination.class),
             composableLambda5
         );
@@ -123,7 +123,7 @@ public final class AppNavHost implements Function1 {
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(HistoryDestination.class),
             composableLambda6
         );
@@ -131,51 +131,51 @@ public final class AppNavHost implements Function1 {
         // Stateless destinations use the shared static wrappers, so these objects are not rebuilt
         // on each invoke.
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(SettingsDestination.class),
             DestinationComposables.settingsContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(VCardGeneratorDestination.class),
-            DestinationComposables.resultContent
+            DestinationComposables.vCardGeneratorContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(PhoneGeneratorDestination.class),
-            DestinationComposables.aboutContent
+            DestinationComposables.phoneGeneratorContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(EmailGeneratorDestination.class),
             DestinationComposables.emailGeneratorContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(RawQrGeneratorDestination.class),
-            DestinationComposables.scanContent
+            DestinationComposables.textGeneratorContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(LocationGeneratorDestination.class),
             DestinationComposables.locationGeneratorContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(MyLocationGeneratorDestination.class),
             DestinationComposables.myLocationGeneratorContent
         );
 
         Y4.a(
-            $this$NavHost,
+            graphBuilder,
             Reflection.getOrCreateKotlinClass(UrlGeneratorDestination.class),
-            DestinationComposables.qrShareContent
+            DestinationComposables.urlGeneratorContent
         );
 
         return Unit.INSTANCE;

@@ -16,14 +16,14 @@ public abstract class DestinationComposables {
                 -762325676, ScreenComposable.SETTINGS, false
             );
 
-        resultContent =
+        vCardGeneratorContent =
             new e_2(
-                1836618261, ScreenComposable.RESULT, false
+                1836618261, ScreenComposable.VCARD_GENERATOR, false
             );
 
-        aboutContent =
+        phoneGeneratorContent =
             new e_2(
-                140594902, ScreenComposable.ABOUT, false
+                140594902, ScreenComposable.PHONE_GENERATOR, false
             );
 
         emailGeneratorContent =
@@ -31,9 +31,9 @@ public abstract class DestinationComposables {
                 -1555428457, ScreenComposable.EMAIL_GENERATOR, false
             );
 
-        scanContent =
+        textGeneratorContent =
             new e_2(
-                1732704613, ScreenComposable.SCAN, false
+                1732704613, ScreenComposable.TEXT_GENERATOR, false
             );
 
         locationGeneratorContent =
@@ -46,18 +46,18 @@ public abstract class DestinationComposables {
                -1659342105, ScreenComposable.MY_LOCATION_GENERATOR, false
             );
 
-        qrShareContent =
+        urlGeneratorContent =
             new e_2(
-                939601832, ScreenComposable.QR_SHARE, false
+                939601832, ScreenComposable.URL_GENERATOR, false
             );
     }
 
     public static final e_2 settingsContent;
-    public static final e_2 resultContent;
-    public static final e_2 aboutContent;
+    public static final e_2 vCardGeneratorContent;
+    public static final e_2 phoneGeneratorContent;
     public static final e_2 emailGeneratorContent;
-    public static final e_2 scanContent;
+    public static final e_2 textGeneratorContent;
     public static final e_2 locationGeneratorContent;
     public static final e_2 myLocationGeneratorContent;
-    public static final e_2 qrShareContent;
+    public static final e_2 urlGeneratorContent;
 }

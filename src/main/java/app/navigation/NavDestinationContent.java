@@ -33,8 +33,8 @@ public final class NavDestinationContent implements Function4 {
     public final int variant;
     public final F_2 navController;
 
-    public NavDestinationContent(F_2 navController, int i) {
-        this.variant = i;
+    public NavDestinationContent(F_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 
@@ -42,35 +42,35 @@ public final class NavDestinationContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                l_2 $this$composable = (l_2) scopeArg;
-                k_2 it = (k_2) entryArg;
-                p_2 $composer = (p_2) composerArg;
+                l_2 scope = (l_2) scopeArg;
+                k_2 entry = (k_2) entryArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
-                $composer.U(5004770);
+                composer.U(5004770);
                 F_2 navController = this.navController;
-                boolean changed = $composer.j(navController);
-                Object next = $composer.I();
+                boolean changed = composer.j(navController);
+                Object next = composer.I();
 
                 if (changed || next == F0.k_2.a) {
                     // Variant 0 of UrlNavigationAction. The number does not alter what it does.
                     next = new UrlNavigationAction(navController, 0);
-                    $composer.e0(next);
+                    composer.e0(next);
                 }
 
                 Function1 onNavigateToUrl = (Function1) next;
-                $composer.q(false);
-                UrlScreenKt.UrlScreen(onNavigateToUrl, null, $composer, 0);
+                composer.q(false);
+                UrlScreenKt.UrlScreen(onNavigateToUrl, null, composer, 0);
                 return Unit.INSTANCE;
 
             case 1:
-                l_2 $this$composable2 = (l_2) scopeArg;
+                l_2 scope2 = (l_2) scopeArg;
                 k_2 backStackEntry = (k_2) entryArg;
-                p_2 $composer2 = (p_2) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 KClass<UrlDestination> urlDestinationClass = Reflection.getOrCreateKotlinClass(UrlDestination.class);
 
@@ -86,16 +86,16 @@ public final class NavDestinationContent implements Function4 {
                 Map navArguments = backStackEntry.V.d();
                 // Keeps only field a of each argument entry. mapCapacity sizes the map so all
                 // entries fit without rehashing.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(navArguments.size()));
+                LinkedHashMap argumentTypes = new LinkedHashMap(MapsKt.mapCapacity(navArguments.size()));
                 Iterator iterator = navArguments.entrySet().iterator();
 
                 while (iterator.hasNext()) {
                     Map.Entry element = (Map.Entry) iterator.next();
-                    linkedHashMap.put(element.getKey(), ((C2.i_2) element.getValue()).a);
+                    argumentTypes.put(element.getKey(), ((C2.i_2) element.getValue()).a);
                 }
 
                 // Decoding needs both the stored values and the argument map built above.
-                G2.h navArgs = new G2.h(bundle, linkedHashMap);
+                G2.h navArgs = new G2.h(bundle, argumentTypes);
 
                 UrlDestination urlDestination =
                         (UrlDestination) O3.C5_2.b(
@@ -110,54 +110,54 @@ public final class NavDestinationContent implements Function4 {
 
                 Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(...)");
 
-                $composer2.U(5004770);
+                composer2.U(5004770);
                 F_2 navController2 = this.navController;
-                boolean changed2 = $composer2.j(navController2);
-                Object next2 = $composer2.I();
+                boolean changed2 = composer2.j(navController2);
+                Object next2 = composer2.I();
 
                 if (changed2 || next2 == F0.k_2.a) {
                     // Index 14 is distinct from the 2 to 13 used by the other content classes.
                     next2 = new m_2(navController2, 14);
-                    $composer2.e0(next2);
+                    composer2.e0(next2);
                 }
 
                 Function0 onNavigateBack =
                         (Function0) next2;
-                $composer2.q(false);
+                composer2.q(false);
 
                 ParameterizedScreenKt.ParameterizedScreen(
                         decodedUrl,
                         onNavigateBack,
                         null,
-                        $composer2,
+                        composer2,
                         0
                 );
 
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 arrives here.
             default:
-                l_2 $this$composable3 = (l_2) scopeArg;
-                k_2 it2 = (k_2) entryArg;
-                p_2 $composer3 = (p_2) composerArg;
+                l_2 scope3 = (l_2) scopeArg;
+                k_2 entry2 = (k_2) entryArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
 
-                $composer3.U(5004770);
+                composer3.U(5004770);
                 F_2 navController3 = this.navController;
-                boolean changed3 = $composer3.j(navController3);
-                Object next3 = $composer3.I();
+                boolean changed3 = composer3.j(navController3);
+                Object next3 = composer3.I();
 
                 if (changed3 || next3 == F0.k_2.a) {
                     // Variant 2 of UrlNavigationAction. Opening a URL from history follows the
                     // same encoding path as the other screens.
                     next3 = new UrlNavigationAction(navController3, 2);
-                    $composer3.e0(next3);
+                    composer3.e0(next3);
                 }
 
                 Function1 onOpenUrl = (Function1) next3;
-                $composer3.q(false);
-                HistoryScreenKt.HistoryScreen(onOpenUrl, null, $composer3, 0);
+                composer3.q(false);
+                HistoryScreenKt.HistoryScreen(onOpenUrl, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

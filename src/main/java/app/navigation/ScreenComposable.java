@@ -37,96 +37,96 @@ public final class ScreenComposable implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 $this$composable;
+        l_2 scope;
         k_2 entry;
         switch (this.slotIndex) {
             case 0:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer = (p_2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                EmailGeneratorScreenKt.EmailGeneratorScreen(null, $composer, 0);
+                EmailGeneratorScreenKt.EmailGeneratorScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer2 = (p_2) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MyLocationGeneratorScreenKt.MyLocationGeneratorScreen(null, $composer2, 0);
+                MyLocationGeneratorScreenKt.MyLocationGeneratorScreen(null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer3 = (p_2) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsScreenKt.SettingsScreen(null, $composer3, 0);
+                SettingsScreenKt.SettingsScreen(null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer4 = (p_2) composerArg;
+                p_2 composer4 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AboutScreenKt.AboutScreen(null, $composer4, 0);
+                AboutScreenKt.AboutScreen(null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer5 = (p_2) composerArg;
+                p_2 composer5 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScanScreenKt.ScanScreen(null, $composer5, 0);
+                ScanScreenKt.ScanScreen(null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer6 = (p_2) composerArg;
+                p_2 composer6 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ResultScreenKt.ResultScreen(null, $composer6, 0);
+                ResultScreenKt.ResultScreen(null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer7 = (p_2) composerArg;
+                p_2 composer7 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                LocationGeneratorScreenKt.LocationGeneratorScreen(null, $composer7, 0);
+                LocationGeneratorScreenKt.LocationGeneratorScreen(null, composer7, 0);
                 return Unit.INSTANCE;
             // Any index outside 0 to 6, negative ones included, lands here. A mistyped index
             // therefore shows the QR share screen instead of throwing.
             default:
-                $this$composable = (l_2) scopeArg;
+                scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 $composer8 = (p_2) composerArg;
+                p_2 composer8 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                QrShareScreenKt.QrShareScreen(null, $composer8, 0);
+                QrShareScreenKt.QrShareScreen(null, composer8, 0);
                 return Unit.INSTANCE;
         }
     }
 
     /**
      * Shared instances. Each index must match the switch case for the screen its field names.
-     * QR_SHARE works only through the default branch.
+     * URL_GENERATOR works only through the default branch.
      */
     public static final ScreenComposable EMAIL_GENERATOR = new ScreenComposable(0);
     public static final ScreenComposable MY_LOCATION_GENERATOR = new ScreenComposable(1);
     public static final ScreenComposable SETTINGS = new ScreenComposable(2);
-    public static final ScreenComposable ABOUT = new ScreenComposable(3);
-    public static final ScreenComposable SCAN = new ScreenComposable(4);
-    public static final ScreenComposable RESULT = new ScreenComposable(5);
+    public static final ScreenComposable PHONE_GENERATOR = new ScreenComposable(3);
+    public static final ScreenComposable TEXT_GENERATOR = new ScreenComposable(4);
+    public static final ScreenComposable VCARD_GENERATOR = new ScreenComposable(5);
     public static final ScreenComposable LOCATION_GENERATOR = new ScreenComposable(6);
-    public static final ScreenComposable QR_SHARE = new ScreenComposable(7);
+    public static final ScreenComposable URL_GENERATOR = new ScreenComposable(7);
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to a UrlDestination carrying the given URL. All variants behave the same; the number
- * only tells apart the instances made for the scanner, map and history content.
+ * only tells apart the instances made for the scanner, Wi-Fi and history content.
  */
 public final class UrlNavigationAction implements function.ResultCallback {
 
     public final int variant;
     public final F_2 navController;
 
-    public UrlNavigationAction(F_2 navController, int i) {
-        this.variant = i;
+    public UrlNavigationAction(F_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 

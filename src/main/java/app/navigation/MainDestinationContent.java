@@ -1,0 +1,108 @@
+package app.navigation;
+
+import C2.F_2;
+import C2.k_2;
+import C2.m_2;
+import F0.p_2;
+import app.barcode.ScannerNavigationKt;
+import d0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for the main destination. It hands four navigation callbacks, the effect key, the tile
+ * size and the fontSize to ScannerNavigation.
+ */
+public final class MainDestinationContent implements Function4 {
+
+    public final F_2 navController;
+    public final int homeEffectKey;
+    public final int tileWidth;
+    public final int tileHeight;
+    public final double fontSize;
+
+    public MainDestinationContent(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize) {
+        this.navController = navController;
+        this.homeEffectKey = homeEffectKey;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l_2 scope = (l_2) scopeArg;
+        k_2 entry = (k_2) entryArg;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+
+        // Each callback is remembered and recreated only when the controller changes.
+        composer.U(5004770);
+        F_2 navController = this.navController;
+        boolean changed = composer.j(navController);
+        Object next = composer.I();
+
+        if (changed || next == F0.k_2.a) {
+            // The m_2 number chooses the action. Here 2 to 5 feed the scanner, generator, settings and
+            // history callbacks in that order, and each must stay distinct.
+            next = new m_2(navController, 2);
+            composer.e0(next);
+        }
+
+        Function0 onNavigateToScanner = (Function0) next;
+        composer.q(false);
+
+        // Every block follows the same U(5004770) … q(false) bracket. An added or removed callback
+        // must keep that pairing.
+        composer.U(5004770);
+        F_2 navController2 = this.navController;
+        boolean changed2 = composer.j(navController2);
+        Object next2 = composer.I();
+
+        if (changed2 || next2 == F0.k_2.a) {
+            next2 = new m_2(navController2, 3);
+            composer.e0(next2);
+        }
+
+        Function0 onNavigateToGenerator = (Function0) next2;
+        composer.q(false);
+
+        composer.U(5004770);
+        F_2 navController3 = this.navController;
+        boolean changed3 = composer.j(navController3);
+        Object next3 = composer.I();
+
+        if (changed3 || next3 == F0.k_2.a) {
+            next3 = new m_2(navController3, 4);
+            composer.e0(next3);
+        }
+
+        Function0 onNavigateToSettings = (Function0) next3;
+        composer.q(false);
+
+        composer.U(5004770);
+        F_2 navController4 = this.navController;
+        boolean changed4 = composer.j(navController4);
+        Object next4 = composer.I();
+
+        if (changed4 || next4 == F0.k_2.a) {
+            next4 = new m_2(navController4, 5);
+            composer.e0(next4);
+        }
+
+        Function0 onNavigateToHistory = (Function0) next4;
+        composer.q(false);
+
+        // ScannerNavigation takes its callbacks by position, so their order here must match its
+        // parameters. Its flags argument is always 0.
+        ScannerNavigationKt.ScannerNavigation(
+                (k6.a_2) onNavigateToScanner, (k6.a_2) onNavigateToGenerator, (k6.a_2) onNavigateToSettings, (k6.a_2) onNavigateToHistory, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize, null, composer, 0
+        );
+
+        return Unit.INSTANCE;
+    }
+}

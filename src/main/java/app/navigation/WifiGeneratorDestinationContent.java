@@ -1,0 +1,55 @@
+package app.navigation;
+
+import C2.F_2;
+import C2.k_2;
+import F0.p_2;
+import barcode.MapScreenKt;
+import d0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import result.LocationProvider;
+import result.MapState;
+import barcode.result.ThemeColor;
+
+/**
+ * Content for the Wi-Fi destination. The theme mode, colour and colour callback arrive unchanged
+ * from AppNavHost, and only the URL callback is created here.
+ */
+public final class WifiGeneratorDestinationContent implements Function4 {
+
+    public final MapState themeMode;
+    public final ThemeColor themeColor;
+    public final LocationProvider onThemeColorChange;
+    public final F_2 navController;
+
+    public WifiGeneratorDestinationContent(MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange, F_2 navController) {
+        this.themeMode = themeMode;
+        this.themeColor = themeColor;
+        this.onThemeColorChange = onThemeColorChange;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l_2 scope = (l_2) scopeArg;
+        k_2 entry = (k_2) entryArg;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        composer.U(5004770);
+        F_2 navController = this.navController;
+        boolean changed = composer.j(navController);
+        Object next = composer.I();
+        if (changed || next == F0.k_2.a) {
+            next = new UrlNavigationAction(navController, 1);
+            composer.e0(next);
+        }
+        Function1 onNavigateToUrl = (Function1) next;
+        composer.q(false);
+        MapScreenKt.MapScreen(this.themeMode, this.themeColor, this.onThemeColorChange, onNavigateToUrl, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
