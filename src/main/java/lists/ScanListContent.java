@@ -11,7 +11,7 @@ import platform.PlatformLauncher;
 
 /**
  * The scanner screen's list content: one row per live scan, newest first, in the order of
- * vm.results. Rows are keyed by position, since new scans all have scanId 0.
+ * vm.scannedItems. Rows are keyed by position, since new scans all have scanId 0.
  */
 public final class ScanListContent implements ResultCallback {
     public final ScannerViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ScanListContent implements ResultCallback {
 
     @Override
     public Object handle(Object lazyScope) {
-        List results = viewModel.results;
+        List results = viewModel.scannedItems;
         ((m0.e_2) lazyScope).a(results.size(), null, null,
                 new ScanItemRenderer(results, scope, launcher, context, onResult));
         return kotlin.Unit.INSTANCE;

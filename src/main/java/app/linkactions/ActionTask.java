@@ -147,7 +147,7 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                 return Unit.INSTANCE;
             case 5:
                 ScannerViewModel scannerViewModel2 = (ScannerViewModel) this.receiver;
-                CameraChoice currentCamera = (CameraChoice) scannerViewModel2.cameraState.getValue();
+                CameraChoice currentCamera = (CameraChoice) scannerViewModel2.cameraSelection.getValue();
                 Intrinsics.checkParameterNotNull(currentCamera, "<this>");
                 // BACK switches to FRONT, and any other camera switches to BACK.
                 if (currentCamera.equals(CameraChoice.BACK)) {
@@ -157,7 +157,7 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                     nextCamera = currentCamera.equals(CameraChoice.FRONT) ? CameraChoice.BACK : CameraChoice.BACK;
                     Intrinsics.checkExpressionNotNull(nextCamera, "DEFAULT_BACK_CAMERA");
                 }
-                scannerViewModel2.cameraState.setValue(nextCamera);
+                scannerViewModel2.cameraSelection.setValue(nextCamera);
                 return Unit.INSTANCE;
             case 6:
                 Database database = (Database) this.receiver;

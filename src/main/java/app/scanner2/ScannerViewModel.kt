@@ -2,6 +2,7 @@ package app.scanner2
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.ImageFormat
 import android.media.MediaPlayer
 import android.os.SystemClock
 import android.os.Vibrator
@@ -80,16 +81,11 @@ class ScannerViewModel(
     }
 
     @JvmField
-    val results = P0.r_2()
+    val scannedItems = P0.r_2()
     @JvmField
-    val scannedItems = results
+    val cameraSelection = F0.b_2.q(x.p_2.c)
     @JvmField
-    val cameraState = F0.b_2.q(x.p_2.c)
-    @JvmField
-    val cameraSelection = cameraState
-    val enabled = F0.b_2.q(false)
-    @JvmField
-    val torchEnabled = enabled
+    val torchEnabled = F0.b_2.q(false)
     val detector: g5.c_2
 
     init {
@@ -115,55 +111,54 @@ class ScannerViewModel(
      * Takes an ImageProxy or a Bitmap. Any other type does nothing.
      */
     fun processImage(image: Any) {
-        val img: h5.a_2? = when (image) {
+        val input: h5.a_2? = when (image) {
             is ImageProxy -> {
                 val mediaImage = image.image
                 if (mediaImage != null) {
                     val rotation = image.imageInfo.rotationDegrees
                     // The timestamp is taken before conversion and passed to h5.a_2.c with the
                     // frame details.
-                    val ptr = SystemClock.elapsedRealtime()
+                    val timestamp = SystemClock.elapsedRealtime()
                     h5.a_2.b(rotation)
-                    // 256 is ImageFormat.JPEG, 35 is ImageFormat.YUV_420_888
-                    val isFormatOfVideoFrame = (mediaImage.format == 256
-                            || mediaImage.format == 35)
-                    y3.A_2.a("Only JPEG and YUV_420_888 are supported now", isFormatOfVideoFrame)
+                    val isSupportedFormat = (mediaImage.format == ImageFormat.JPEG
+                            || mediaImage.format == ImageFormat.YUV_420_888)
+                    y3.A_2.a("Only JPEG and YUV_420_888 are supported now", isSupportedFormat)
                     val planes = mediaImage.planes
-                    val tempByte: Int
+                    val byteCount: Int
                     val inputImage = when {
-                        mediaImage.format == 256 -> {
+                        mediaImage.format == ImageFormat.JPEG -> {
                             // For JPEG this is the compressed byte count.
-                            tempByte = mediaImage.planes[0].buffer.limit()
-                            val isJpeg = mediaImage.format == 256
+                            byteCount = mediaImage.planes[0].buffer.limit()
+                            val isJpeg = mediaImage.format == ImageFormat.JPEG
                             y3.A_2.a("Only JPEG is supported now", isJpeg)
-                            val planes1 = mediaImage.planes
+                            val jpegPlanes = mediaImage.planes
                             // A JPEG with no planes or more than one throws instead of returning
                             // null.
-                            if (planes1 == null || planes1.size != 1) {
+                            if (jpegPlanes == null || jpegPlanes.size != 1) {
                                 throw IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane")
                             }
 
-                            val buffer = planes1[0].buffer
+                            val buffer = jpegPlanes[0].buffer
                             // Rewinds so the whole JPEG is read even if the buffer position was
                             // moved.
                             buffer.rewind()
                             val size = buffer.remaining()
                             val imageInJpeg = ByteArray(size)
                             buffer.get(imageInJpeg)
-                            val src = android.graphics.BitmapFactory.decodeByteArray(
+                            val decoded = android.graphics.BitmapFactory.decodeByteArray(
                                 imageInJpeg, 0, size
                             )
-                            val width = src.width
-                            val height = src.height
+                            val width = decoded.width
+                            val height = decoded.height
                             // JPEG pixels are rotated into a new bitmap here. The YUV path passes
                             // the rotation on instead.
                             val bitmap = when (rotation) {
-                                0 -> Bitmap.createBitmap(src, 0, 0, width, height)
+                                0 -> Bitmap.createBitmap(decoded, 0, 0, width, height)
                                 else -> {
                                     val matrix = android.graphics.Matrix()
                                     matrix.postRotate(rotation.toFloat())
                                     Bitmap.createBitmap(
-                                        src, 0, 0, width, height, matrix,
+                                        decoded, 0, 0, width, height, matrix,
                                         true
                                     )
                                 }
@@ -184,13 +179,13 @@ class ScannerViewModel(
                             )
                             // Estimated YUV 4:2:0 size is 1.5 times plane 0. For example, 640x480
                             // gives 307200 * 3 / 2 = 460800.
-                            tempByte = mediaImage.planes[0].buffer.limit() * 3 / 2
+                            byteCount = mediaImage.planes[0].buffer.limit() * 3 / 2
                             yuvImage
                         }
                     }
                     h5.a_2.c(
-                        mediaImage.format, 5, ptr, mediaImage.height, mediaImage.width,
-                        tempByte, rotation
+                        mediaImage.format, 5, timestamp, mediaImage.height, mediaImage.width,
+                        byteCount, rotation
                     )
                     inputImage
                 } else {
@@ -199,17 +194,17 @@ class ScannerViewModel(
             }
 
             is Bitmap -> {
-                val ptr = SystemClock.elapsedRealtime()
+                val timestamp = SystemClock.elapsedRealtime()
                 val inputImage = h5.a_2(image)
                 // Bitmaps are reported with format -1 and rotation 0, and sized by
                 // allocationByteCount.
-                h5.a_2.c(-1, 1, ptr, image.height, image.width, image.allocationByteCount, 0)
+                h5.a_2.c(-1, 1, timestamp, image.height, image.width, image.allocationByteCount, 0)
                 inputImage
             }
 
             else -> null
         }
-        if (img != null) {
+        if (input != null) {
             val detector = this.detector
             // The closed check and the submission happen as one step under the detector's lock.
             val task: X3.o_2 = synchronized(detector) {
@@ -218,8 +213,8 @@ class ScannerViewModel(
                     val failed = X3.o_2()
                     failed.j(error)
                     failed
-                } else if (img.c >= 32 && img.d >= 32) {
-                    detector.V.a(detector.X, U3.p0_2(detector, img), detector.W.V as a5.c_2)
+                } else if (input.c >= 32 && input.d >= 32) {
+                    detector.V.a(detector.X, U3.p0_2(detector, input), detector.W.V as a5.c_2)
                 } else {
                     val error = X4.a_2("InputImage width and height should be at least 32!", 3)
                     val failed = X3.o_2()
@@ -227,8 +222,8 @@ class ScannerViewModel(
                     failed
                 }
             }
-            val width = img.c
-            val height = img.d
+            val width = input.c
+            val height = input.d
             val continuation = G5.a_2(detector, width, height)
             val mainThread = X3.j_2.a
             val resultTask = X3.o_2()
@@ -239,8 +234,8 @@ class ScannerViewModel(
             val onScanned = ScanResultHandler(this, 1)
             // Successful results go to ScanResultHandler.
             resultTask.b(mainThread, SuccessListener(4, onScanned))
-            // The image is handed to InputImageCleaner once resultTask completes.
-            resultTask.b.u(X3.m_2(mainThread, InputImageCleaner(image)))
+            // The image is handed to ResourceCloser once resultTask completes.
+            resultTask.b.u(X3.m_2(mainThread, ResourceCloser(image)))
             resultTask.o()
             return
         }
