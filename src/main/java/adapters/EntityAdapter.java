@@ -1,6 +1,6 @@
 package adapters;
 
-import app.scanner.storage.BarcodeTypeParser;
+import app.scanner.storage.BarcodeDao;
 
 import barcode.result.ScannedBarcode;
 
@@ -10,9 +10,9 @@ import sqlite.Statement;
 /** Generated insert adapter for scanned_code (kind 14); scannedData is stored through the DAO's converter. */
 public final class EntityAdapter {
     public final int kind;
-    public final BarcodeTypeParser dao;
+    public final BarcodeDao dao;
 
-    public EntityAdapter(int kind, BarcodeTypeParser dao) {
+    public EntityAdapter(int kind, BarcodeDao dao) {
         this.kind = kind;
         this.dao = dao;
     }

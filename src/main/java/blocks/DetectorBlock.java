@@ -1,6 +1,6 @@
 package blocks;
 
-import app.scanner.storage.BarcodeTypeParser;
+import app.scanner.storage.BarcodeDao;
 
 import barcode.result.ScannedBarcode;
 
@@ -11,10 +11,10 @@ import lang.Unit;
 /** Generated DAO block (kind 10): inserts the scan on the connection it is given. */
 public final class DetectorBlock implements ResultCallback {
     public final int kind;
-    public final BarcodeTypeParser dao;
+    public final BarcodeDao dao;
     public final ScannedBarcode entity;
 
-    public DetectorBlock(int kind, BarcodeTypeParser dao, ScannedBarcode entity) {
+    public DetectorBlock(int kind, BarcodeDao dao, ScannedBarcode entity) {
         this.kind = kind;
         this.dao = dao;
         this.entity = entity;

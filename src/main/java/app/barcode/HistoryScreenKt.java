@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.contact.ui.DispatchingComposable;
-import app.scanner.FlagClearAction;
+import app.scanner.ConfirmDeleteAction;
 import app.scanner.InitializerBlocks;
 import app.scanner.ListBuilder;
-import app.scanner.MainViewModel;
+import app.scanner.HistoryViewModel;
 import app.scanner.ScreenContentLambda;
 import app.scanner.StateUpdateAction;
 
@@ -39,8 +39,8 @@ public abstract class HistoryScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
-            factoryBuilder.addInitializer(l6.v.a(MainViewModel.class), new InitializerBlocks(1));
-            MainViewModel viewModel = (MainViewModel) O3.w0.a(l6.v.a(MainViewModel.class), owner, null,
+            factoryBuilder.addInitializer(l6.v.a(HistoryViewModel.class), new InitializerBlocks(1));
+            HistoryViewModel viewModel = (HistoryViewModel) O3.w0.a(l6.v.a(HistoryViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
             F0.b0_2 history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
             coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
@@ -75,7 +75,7 @@ public abstract class HistoryScreenKt {
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
                     // Deletes the scan the row chose, then closes the dialog.
-                    onConfirm = new FlagClearAction(viewModel, deleteOneFlag, 1);
+                    onConfirm = new ConfirmDeleteAction(viewModel, deleteOneFlag, 1);
                     composer.e0(onConfirm);
                 }
                 composer.q(false);
@@ -97,7 +97,7 @@ public abstract class HistoryScreenKt {
                 Object onConfirm = composer.I();
                 if (invalid || onConfirm == empty) {
                     // Deletes every stored scan, then closes the dialog.
-                    onConfirm = new FlagClearAction(viewModel, deleteAllFlag, 0);
+                    onConfirm = new ConfirmDeleteAction(viewModel, deleteAllFlag, 0);
                     composer.e0(onConfirm);
                 }
                 composer.q(false);
@@ -126,11 +126,11 @@ final class HistoryList implements k6.Function3 {
     final r1.f0_2 clipboard;
     final Context context;
     final k6.Function1 onNavigateToUrl;
-    final MainViewModel viewModel;
+    final HistoryViewModel viewModel;
     final F0.b0_2 showDeleteDialog;
 
     HistoryList(F0.b0_2 history, coroutines.CoroutineScope scope, r1.f0_2 clipboard, Context context,
-            k6.Function1 onNavigateToUrl, MainViewModel viewModel, F0.b0_2 showDeleteDialog) {
+            k6.Function1 onNavigateToUrl, HistoryViewModel viewModel, F0.b0_2 showDeleteDialog) {
         this.history = history;
         this.scope = scope;
         this.clipboard = clipboard;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SingleActionContinuation(
     val host: InputDispatcher
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The handler is read when the block runs, not when it is created.
         val handler = host.handler
         return handler.perform()

@@ -10,7 +10,7 @@ class UriContinuation(
     val host: InputDispatcher,
     val uri: Uri
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The handler is read when the block runs, not when it is created.
         val handler = host.handler
         handler.handleUri(uri)

@@ -12,7 +12,7 @@ class UriEventContinuation(
     val uri: Uri,
     val event: InputEvent
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Read at run time, so a later-set handler on the host is the one used.
         val handler = host.handler
         handler.handleUriEvent(uri, event)

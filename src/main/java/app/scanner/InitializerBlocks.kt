@@ -50,7 +50,7 @@ class InitializerBlocks(val blockId: Int) : (Any?) -> Any? {
                 // The extras must carry the application under APPLICATION_KEY as a ScanRApp, or
                 // the cast throws.
                 val application = (it as CreationExtras)[APPLICATION_KEY] as ScanRApp
-                MainViewModel(application.appContainer.barcodeRepository)
+                HistoryViewModel(application.appContainer.barcodeRepository)
             }
             // Non-wrapper contexts give null rather than throwing.
             2 -> ((it as Context) as? ContextWrapper)?.baseContext

@@ -4,7 +4,7 @@ import W5.Unit;
 
 import android.content.Context;
 
-import app.scanner2.ContextScanContinuation;
+import app.scanner2.CopyScanContinuation;
 
 import barcode.result.ScannedBarcode;
 
@@ -16,22 +16,22 @@ import w6.CoroutineScope;
 import w6.y_2;
 
 /**
- * Mode 0 saves the scanned code; any other mode starts ContextScanContinuation. Both pass the same
- * resolver, context and barcode.
+ * Mode 0 saves the scanned code as an image; any other mode copies its raw value
+ * (CopyScanContinuation). Both pass the same clipboard, context and barcode.
  */
 public final class LaunchTask implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final f0_2 resolver;
+    public final f0_2 clipboard;
     public final Context context;
-    public final ScannedBarcode location;
+    public final ScannedBarcode barcode;
 
-    public LaunchTask(CoroutineScope scope, f0_2 resolver, Context context, ScannedBarcode location, int mode) {
+    public LaunchTask(CoroutineScope scope, f0_2 clipboard, Context context, ScannedBarcode barcode, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.resolver = resolver;
+        this.clipboard = clipboard;
         this.context = context;
-        this.location = location;
+        this.barcode = barcode;
     }
 
     @Override
@@ -39,21 +39,15 @@ public final class LaunchTask implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    Context contextValue = context;
-                    ScannedBarcode loc = location;
-                    f0_2 res = resolver;
-                    SaveScannedCodeContinuation continuation = new SaveScannedCodeContinuation(res, contextValue, loc, null);
-                    // Null is passed here where FlagClearAction passes Dispatchers.b, together
+                    SaveScannedCodeContinuation continuation = new SaveScannedCodeContinuation(clipboard, context, barcode, null);
+                    // Null is passed here where ConfirmDeleteAction passes Dispatchers.b, together
                     // with flag 3 instead of 2.
                     y_2.v(scope, null, continuation, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Context contextValue = context;
-                    ScannedBarcode loc = location;
-                    f0_2 res = resolver;
-                    ContextScanContinuation continuation = new ContextScanContinuation(res, contextValue, loc, null);
+                    CopyScanContinuation continuation = new CopyScanContinuation(clipboard, context, barcode, null);
                     y_2.v(scope, null, continuation, 3);
                     return Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class ListBuilder implements Function1 {
     public final Object selection;
     public final Object extra;
 
-    public ListBuilder(b0_2 stateHolder, CoroutineScope items, f0_2 source, Context context, Function1 callback, MainViewModel selection, b0_2 extra) {
+    public ListBuilder(b0_2 stateHolder, CoroutineScope items, f0_2 source, Context context, Function1 callback, HistoryViewModel selection, b0_2 extra) {
         this.mode = 0;
         this.stateHolder = stateHolder;
         this.items = items;
@@ -78,16 +78,16 @@ public final class ListBuilder implements Function1 {
                     // The count, index lambda, key lambda and content all use this one list
                     // snapshot, so they agree with each other.
                     int size = values.size();
-                    ItemIndexLambda indexLambda = new ItemIndexLambda(0, initializer, values);
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(0, values);
-                    MainViewModel viewModel = (MainViewModel) selectionValue;
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(0, initializer, values);
+                    ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(0, values);
+                    HistoryViewModel viewModel = (HistoryViewModel) selectionValue;
                     b0_2 stateLocal = (b0_2) extraValue;
                     CoroutineScope scope = (CoroutineScope) itemsValue;
                     r1.f0_2 sourceLocal = (r1.f0_2) sourceValue;
                     Context context = (Context) contextObj;
                     Function1 callbackValue = callback;
                     ListItemContent content = new ListItemContent(values, scope, sourceLocal, context, callbackValue, viewModel, stateLocal);
-                    lazyScope.a(size, indexLambda, keyLambda, new N0.e_2(-632812321, content, true));
+                    lazyScope.a(size, keyLambda, contentTypeLambda, new N0.e_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             default:

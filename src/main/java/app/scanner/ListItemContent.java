@@ -17,11 +17,11 @@ public final class ListItemContent implements ItemRenderer {
     public final r1.f0_2 clipboard;
     public final Context context;
     public final k6.Function1 onOpenUrl;
-    public final MainViewModel viewModel;
+    public final HistoryViewModel viewModel;
     public final F0.b0_2 showDeleteDialog;
 
     public ListItemContent(List items, w6.CoroutineScope scope, r1.f0_2 clipboard, Context context,
-            k6.Function1 onOpenUrl, MainViewModel viewModel, F0.b0_2 showDeleteDialog) {
+            k6.Function1 onOpenUrl, HistoryViewModel viewModel, F0.b0_2 showDeleteDialog) {
         this.items = items;
         this.scope = scope;
         this.clipboard = clipboard;
@@ -35,7 +35,7 @@ public final class ListItemContent implements ItemRenderer {
     public Object renderItem(Object itemScope, Object index, Object composer, Object changed) {
         ScannedBarcode item = (ScannedBarcode) items.get(((Number) index).intValue());
         BarcodeResultSheet.show(item, new LaunchTask(scope, clipboard, context, item, 0),
-                new OpenLinkAction(context, item, 0), new ResultAction(item, context, onOpenUrl, 0),
+                new ShareTextAction(context, item, 0), new ResultAction(item, context, onOpenUrl, 0),
                 new ResultAction(viewModel, item, showDeleteDialog), null, (F0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ResultAction implements Function0 {
         this.callback = callback;
     }
 
-    public ResultAction(MainViewModel viewModel, ScannedBarcode item, b0_2 stateHolder) {
+    public ResultAction(HistoryViewModel viewModel, ScannedBarcode item, b0_2 stateHolder) {
         this.mode = 2;
         this.item = item;
         this.context = viewModel;
@@ -84,7 +84,7 @@ public final class ResultAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((MainViewModel) context).selectedBarcode = item;
+                ((HistoryViewModel) context).selectedBarcode = item;
                 ((b0_2) callback).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

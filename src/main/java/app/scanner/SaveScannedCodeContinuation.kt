@@ -6,16 +6,16 @@ import app.barcode.saveQrImage
 import kotlinx.coroutines.CoroutineScope
 
 class SaveScannedCodeContinuation(
-    private val store: r1.f0_2,
+    private val clipboard: r1.f0_2,
     private val context: Context,
-    private val request: ScannedBarcode,
+    private val barcode: ScannedBarcode,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(store: r1.f0_2, context: Context, request: ScannedBarcode, completion: Any?) : this(store, context, request)
+    constructor(clipboard: r1.f0_2, context: Context, barcode: ScannedBarcode, completion: Any?) : this(clipboard, context, barcode)
 
     /**
      * Only the scan's format and raw value reach saveQrImage; the scope is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        saveQrImage(store, context, request.format, request.rawValue)
+        saveQrImage(clipboard, context, barcode.format, barcode.rawValue)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class AwaitSettingsContinuation(
     val viewModel: ScannerViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settingsFlow = viewModel.preferencesRepository.settingsFlow
         // Takes only the first emission, so later settings changes do not update state.
         val settings = settingsFlow.first()

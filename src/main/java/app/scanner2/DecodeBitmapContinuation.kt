@@ -16,7 +16,7 @@ class DecodeBitmapContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ScannerViewModel, uri: Uri, completion: Any?) : this(viewModel, uri)
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val app = viewModel.app
         // Decoding runs on the IO dispatcher so the launching coroutine's thread is not blocked.
         val bitmap: Bitmap? = withContext(

@@ -19,7 +19,7 @@ import platform.PlatformLauncher;
 import coroutines.CoroutineScope;
 
 import app.scanner.LaunchTask;
-import app.scanner.OpenLinkAction;
+import app.scanner.ShareTextAction;
 import app.scanner.ResultAction;
 
 import function.Action;
@@ -88,7 +88,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
             boolean openInvalid = composer.changedInstance(this.context) | composer.changedInstance(scannedBarcode);
             Object openAction = composer.rememberedValue();
             if (openInvalid || openAction == empty) {
-                openAction = new OpenLinkAction(this.context, scannedBarcode, 1);
+                openAction = new ShareTextAction(this.context, scannedBarcode, 1);
                 composer.updateRememberedValue(openAction);
             }
             Action onOpen = (Action) openAction;

@@ -170,7 +170,7 @@ public final class ScanResultHandler implements ResultCallback {
                             }
                             ScannedBarcode scannedBarcode = new ScannedBarcode(0, currentTimeMillis, formatName, type, barcodeData, text);
                             // The insert below does not wait for this work on the io dispatcher.
-                            CoroutineBuilders.launch(Y_2.h(model), DispatcherSource.io, new StartDetectorContinuation(model, scannedBarcode, null), 2);
+                            CoroutineBuilders.launch(Y_2.h(model), DispatcherSource.io, new InsertScanContinuation(model, scannedBarcode, null), 2);
                             // Index 0 keeps the newest scan at the top of the list.
                             model.scannedItems.add(0, scannedBarcode);
                         }

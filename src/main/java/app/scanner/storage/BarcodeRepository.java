@@ -12,7 +12,7 @@ import text.TextUtilsKt;
 
 public final class BarcodeRepository {
 
-    public final BarcodeTypeParser dao;
+    public final BarcodeDao dao;
 
     public BarcodeRepository(ScanRApp app) {
         // Opens the shared database on first use.

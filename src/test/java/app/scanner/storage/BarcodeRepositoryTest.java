@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.scanner.EnqueueCodeContinuation;
-import app.scanner.MainViewModel;
-import app.scanner.ObserveConnectionContinuation;
+import app.scanner.DeleteScanContinuation;
+import app.scanner.HistoryViewModel;
+import app.scanner.DeleteAllScansContinuation;
 import barcode.result.BarcodeData;
 import barcode.result.Contact;
 import barcode.result.ContentType;
@@ -57,17 +57,17 @@ public class BarcodeRepositoryTest {
     }
 
     /** Stores a scan the way the scanner does: DetectorBlock run by performSuspending. */
-    private static void insert(MainViewModel model, ScannedBarcode scan) throws InterruptedException {
-        BarcodeTypeParser dao = model.repository.dao;
+    private static void insert(HistoryViewModel model, ScannedBarcode scan) throws InterruptedException {
+        BarcodeDao dao = model.repository.dao;
         run((scope, c) -> O3.o7.INSTANCE.b(dao.database, false, true, new DetectorBlock(10, dao, scan), (Continuation) c));
     }
 
-    private static List<ScannedBarcode> history(MainViewModel model) throws InterruptedException {
+    private static List<ScannedBarcode> history(HistoryViewModel model) throws InterruptedException {
         return (List<ScannedBarcode>) run((scope, c) -> FlowKt.first(model.history, (Continuation) c));
     }
 
-    private MainViewModel model() {
-        return new MainViewModel(app.appContainer.getBarcodeRepository());
+    private HistoryViewModel model() {
+        return new HistoryViewModel(app.appContainer.getBarcodeRepository());
     }
 
     private static ScannedBarcode scan(int id, long time, ContentType type, BarcodeData data, String raw) {
@@ -76,7 +76,7 @@ public class BarcodeRepositoryTest {
 
     @Test
     public void storesEachKindAndListsThemNewestFirst() throws Exception {
-        MainViewModel model = model();
+        HistoryViewModel model = model();
         List<ScannedBarcode> stored = Arrays.asList(
                 scan(1, 1000, ContentType.CONTACT, new Contact("BEGIN:VCARD\nFN:Ann\nEND:VCARD"), "BEGIN:VCARD\nFN:Ann\nEND:VCARD"),
                 scan(2, 2000, ContentType.EMAIL, new Email("ann@example.com"), "mailto:ann@example.com"),
@@ -95,7 +95,7 @@ public class BarcodeRepositoryTest {
 
     @Test
     public void historyEmitsAgainAfterAWrite() throws Exception {
-        MainViewModel model = model();
+        HistoryViewModel model = model();
         Deferred later = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.toList(FlowKt.take(model.history, 2), new ArrayList<>(), (Continuation) c));
         insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("hello"), "hello"));
@@ -105,20 +105,20 @@ public class BarcodeRepositoryTest {
 
     @Test
     public void deletesOne() throws Exception {
-        MainViewModel model = model();
+        HistoryViewModel model = model();
         insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("a"), "a"));
         insert(model, scan(0, 2000, ContentType.UNKNOWN, new Unknown("b"), "b"));
         ScannedBarcode newest = history(model).get(0);
-        run((scope, c) -> new EnqueueCodeContinuation(model, newest).invoke((CoroutineScope) scope, (Continuation) c));
+        run((scope, c) -> new DeleteScanContinuation(model, newest).invoke((CoroutineScope) scope, (Continuation) c));
         assertEquals(List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("a"), "a")), history(model));
     }
 
     @Test
     public void deletesAll() throws Exception {
-        MainViewModel model = model();
+        HistoryViewModel model = model();
         insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("a"), "a"));
         insert(model, scan(0, 2000, ContentType.UNKNOWN, new Unknown("b"), "b"));
-        run((scope, c) -> new ObserveConnectionContinuation(model).invoke((CoroutineScope) scope, (Continuation) c));
+        run((scope, c) -> new DeleteAllScansContinuation(model).invoke((CoroutineScope) scope, (Continuation) c));
         assertTrue(history(model).isEmpty());
     }
 
@@ -129,7 +129,7 @@ public class BarcodeRepositoryTest {
         old.execSQL("INSERT INTO scanned_code (text) VALUES ('old')");
         old.setVersion(2);
         old.close();
-        MainViewModel model = model();
+        HistoryViewModel model = model();
         assertTrue(history(model).isEmpty());
         insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("new"), "new"));
         assertEquals(List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("new"), "new")), history(model));

@@ -2,7 +2,7 @@ package com.tss.scanr.database;
 
 import androidx.lifecycle.e0_2;
 
-import app.scanner.storage.BarcodeTypeParser;
+import app.scanner.storage.BarcodeDao;
 
 import persistence.Database;
 
@@ -11,5 +11,5 @@ public abstract class ScanRDatabase extends Database {
     public static final e0_2 lock = new e0_2();
     public static volatile ScanRDatabase instance;
 
-    public abstract BarcodeTypeParser barcodeDao();
+    public abstract BarcodeDao barcodeDao();
 }

@@ -1,13 +1,13 @@
 package com.tss.scanr.database;
 
-import app.scanner.storage.BarcodeTypeParser;
+import app.scanner.storage.BarcodeDao;
 import app.scanner.storage.ScanRDatabaseOpenHelper;
 
 import persistence.OpenDelegate;
 
 /** Generated implementation: opened through ScanRDatabaseOpenHelper; one DAO per database. */
 public final class ScanRDatabase_Impl extends ScanRDatabase {
-    private BarcodeTypeParser barcodeDao;
+    private BarcodeDao barcodeDao;
 
     @Override
     protected OpenDelegate createOpenDelegate() {
@@ -15,9 +15,9 @@ public final class ScanRDatabase_Impl extends ScanRDatabase {
     }
 
     @Override
-    public synchronized BarcodeTypeParser barcodeDao() {
+    public synchronized BarcodeDao barcodeDao() {
         if (barcodeDao == null) {
-            barcodeDao = new BarcodeTypeParser(this);
+            barcodeDao = new BarcodeDao(this);
         }
         return barcodeDao;
     }

@@ -3,16 +3,16 @@ package app.scanner
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveConnectionContinuation(
-    private val session: MainViewModel,
+class DeleteAllScansContinuation(
+    private val viewModel: HistoryViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(session: MainViewModel, continuation: Any?) : this(session)
+    constructor(viewModel: HistoryViewModel, continuation: Any?) : this(viewModel)
 
     /**
      * Block 29 hits the else branch of InitializerBlocks, clearing the whole scanned_code table.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = session.repository.dao
+        val dao = viewModel.repository.dao
         // removes every stored scanned code in a write transaction
         performSuspending(dao.database, false, true, InitializerBlocks(29))
     }

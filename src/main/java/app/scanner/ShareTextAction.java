@@ -13,12 +13,12 @@ import k6.Function0;
 /**
  * Both modes behave the same: they pass the item's raw value to openText with the held context.
  */
-public final class OpenLinkAction implements Function0 {
+public final class ShareTextAction implements Function0 {
     public final int mode;
     public final Context context;
     public final ScannedBarcode item;
 
-    public OpenLinkAction(Context context, ScannedBarcode item, int mode) {
+    public ShareTextAction(Context context, ScannedBarcode item, int mode) {
         this.mode = mode;
         this.context = context;
         this.item = item;

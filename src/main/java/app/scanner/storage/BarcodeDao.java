@@ -17,12 +17,12 @@ import adapters.EntityAdapter;
 
 import cache.ValueCache;
 
-public final class BarcodeTypeParser {
+public final class BarcodeDao {
     public final Database database;
     public final ValueCache lruCache = new ValueCache(4);
     public final EntityAdapter listener;
 
-    public BarcodeTypeParser(Database database) {
+    public BarcodeDao(Database database) {
         this.database = database;
         this.listener = new EntityAdapter(14, this);
     }

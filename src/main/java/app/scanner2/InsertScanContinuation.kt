@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that runs a DetectorBlock for the scanned barcode against the database.
  */
-class StartDetectorContinuation(
+class InsertScanContinuation(
     val viewModel: ScannerViewModel,
-    val settings: ScannedBarcode
+    val barcode: ScannedBarcode
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ScannerViewModel, settings: ScannedBarcode, continuation: Any?) : this(viewModel, settings)
+    constructor(viewModel: ScannerViewModel, barcode: ScannedBarcode, continuation: Any?) : this(viewModel, barcode)
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The repository and DAO are read when the block runs, not at construction.
         val repository = viewModel.databaseRepository
         val dao = repository.dao
-        val block = DetectorBlock(10, dao, settings)
+        val block = DetectorBlock(10, dao, barcode)
         O3.o7.b(dao.database, false, true, block)
     }
 }

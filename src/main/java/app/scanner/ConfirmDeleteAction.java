@@ -1,0 +1,51 @@
+package app.scanner;
+
+import F0.b0_2;
+
+import W5.Unit;
+
+import androidx.lifecycle.Y_2;
+
+import barcode.result.ScannedBarcode;
+
+import k6.Function0;
+
+import w6.Dispatchers;
+import w6.y_2;
+
+public final class ConfirmDeleteAction implements Function0 {
+    public final int mode;
+    public final HistoryViewModel viewModel;
+    public final b0_2 dialogShown;
+
+    public ConfirmDeleteAction(HistoryViewModel viewModel, b0_2 dialogShown, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.dialogShown = dialogShown;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 deletes every stored scan; any other mode deletes the selected one.
+        switch (mode) {
+            case 0:
+                {
+                    y_2.v(Y_2.h(viewModel), Dispatchers.b, new DeleteAllScansContinuation(viewModel, null), 2);
+                    // The flag is cleared as soon as the launch call returns, in both branches.
+                    dialogShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ScannedBarcode barcode = viewModel.selectedBarcode;
+                    // With no selected barcode nothing is deleted, but the flag is still cleared
+                    // below.
+                    if (barcode != null) {
+                        y_2.v(Y_2.h(viewModel), Dispatchers.b, new DeleteScanContinuation(viewModel, barcode, null), 2);
+                    }
+                    dialogShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
