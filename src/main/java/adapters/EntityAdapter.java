@@ -25,7 +25,7 @@ public final class EntityAdapter {
             statement.bindLong(2, entity.timeStamp);
             statement.bindText(3, entity.format);
             statement.bindText(4, entity.contentType.name());
-            statement.bindText(5, dao.lruCache.toText(entity.scannedData));
+            statement.bindText(5, dao.converter.toText(entity.scannedData));
             statement.bindText(6, entity.rawValue);
             statement.step();
         } finally {

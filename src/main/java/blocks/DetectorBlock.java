@@ -22,7 +22,7 @@ public final class DetectorBlock implements ResultCallback {
 
     @Override
     public final Object invoke(Object connection) {
-        dao.listener.insert(connection, entity);
+        dao.insertAdapter.insert(connection, entity);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ import cache.ValueCache;
 
 public final class BarcodeDao {
     public final Database database;
-    public final ValueCache lruCache = new ValueCache(4);
-    public final EntityAdapter listener;
+    public final ValueCache converter = new ValueCache(4);
+    public final EntityAdapter insertAdapter;
 
     public BarcodeDao(Database database) {
         this.database = database;
-        this.listener = new EntityAdapter(14, this);
+        this.insertAdapter = new EntityAdapter(14, this);
     }
 
     /** Every stored scan, newest first; emits again after every write. */
@@ -35,7 +35,7 @@ public final class BarcodeDao {
                 List<ScannedBarcode> rows = new ArrayList<>();
                 while (statement.step()) {
                     rows.add(new ScannedBarcode((int) statement.getLong(0), statement.getLong(1), statement.getText(2),
-                            parse(statement.getText(3)), lruCache.fromText(statement.getText(4)), statement.getText(5)));
+                            parse(statement.getText(3)), converter.fromText(statement.getText(4)), statement.getText(5)));
                 }
                 return rows;
             } finally {
