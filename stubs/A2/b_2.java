@@ -8,6 +8,6 @@ public final class b_2 {
     public static final F0.A_2 a = app.compose.LifecycleOwners.LocalOwner;
 
     public static androidx.lifecycle.m0_2 a(Object composer) {
-        return app.compose.LifecycleOwners.currentLifecycleOwner((F0.p_2) composer);
+        return app.compose.LifecycleOwners.currentLifecycleOwner((runtime.Composer) composer);
     }
 }

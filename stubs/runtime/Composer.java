@@ -1,4 +1,4 @@
-// Compose stand-in for Composer: the engine behind every composer name. Each frame runs the whole tree; groups are matched by key and position among their siblings, their slots keep remembered values, and nodes are built anew.
+// Compose stand-in for Composer: the one composer class, under its readable and its minified member names. Each frame runs the whole tree; groups are matched by key and position among their siblings, their slots keep remembered values, and nodes are built anew.
 package runtime;
 
 import java.util.ArrayDeque;

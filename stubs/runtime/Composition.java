@@ -16,7 +16,7 @@ public final class Composition {
     public final Object host;
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private final Composer.Group root = new Composer.Group(0, null);
-    private final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
+    private final Composer composer = new Composer(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node tree = new Node("Root");
     private boolean scheduled;
@@ -80,9 +80,9 @@ public final class Composition {
         composing = true;
         Node rootNode = new Node("Root");
         try {
-            ((Composer) composer).beginFrame(root, rootNode, Locals.EMPTY);
+            composer.beginFrame(root, rootNode, Locals.EMPTY);
             content.invoke(composer, 0);
-            ((Composer) composer).endFrame();
+            composer.endFrame();
         } finally {
             composing = false;
             current = previous;

@@ -35,7 +35,7 @@ public final class d implements k6.Function2 {
         ((Integer) changedArg).getClass();
         ScannerNavigationKt.ScannerNavigation(this.onNavigateToScanner, this.onNavigateToQrGenerator, this.onNavigateToSettings,
                 this.onNavigateToHistory, this.value, this.tileWidth, this.tileHeight, this.fontSize, this.modifier,
-                (F0.p_2) composer, F0.b_2.w(this.changed | 1));
+                (runtime.Composer) composer, F0.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class f_2 implements k6.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F0.p_2 composer = (F0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
             return kotlin.Unit.INSTANCE;

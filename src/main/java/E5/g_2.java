@@ -39,7 +39,7 @@ public final class g_2 implements k6.Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         k0.W_2 innerPadding = (k0.W_2) paddingArg;
-        F0.p_2 composer = (F0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l6.i_2.e(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {

@@ -26,7 +26,7 @@ public final class ActionButtonRecompose implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ActionButtonKt.ActionButton(icon, contentDescription, onClick, tint, modifier, (F0.p_2) composer, changed | 1,
+        ActionButtonKt.ActionButton(icon, contentDescription, onClick, tint, modifier, (runtime.Composer) composer, changed | 1,
                 defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ScanResultRecompose implements slots.ComposableContent {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ScanResultScreenKt.ScanResultScreen(barcode, onCopyClick, onShareClick, onActionClick, modifier,
-                (F0.p_2) composer, changed | 1);
+                (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActionTopBar implements k6.Function2, k6.Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F0.p_2 composer = (F0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
@@ -34,7 +34,7 @@ public final class ActionTopBar implements k6.Function2, k6.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        F0.p_2 composer = (F0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {

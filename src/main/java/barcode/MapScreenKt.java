@@ -19,7 +19,7 @@ import result.MapState;
  */
 public abstract class MapScreenKt {
     public static final void MapScreen(MapState mapState, ThemeColor themeColor, LocationProvider locationProvider,
-            Function1 onNavigateToUrl, R0.n_2 modifier, F0.p_2 composer, int changed) {
+            Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1521493210);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

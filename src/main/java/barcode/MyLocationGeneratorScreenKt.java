@@ -5,7 +5,7 @@ import app.scanner.ScreenBuilder;
 
 /** The my-location generator: a Scaffold whose body is ScreenBuilder's location preview. */
 public abstract class MyLocationGeneratorScreenKt {
-    public static final void MyLocationGeneratorScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void MyLocationGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(1466436390);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

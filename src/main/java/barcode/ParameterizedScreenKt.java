@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ParameterizedScreenKt {
     public static e1.f_2 backIcon;
 
-    public static final void ParameterizedScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, F0.p_2 composer,
+    public static final void ParameterizedScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, runtime.Composer composer,
             int changed) {
         l6.i_2.e(url, "url");
         l6.i_2.e(onNavigateBack, "onNavigateBack");

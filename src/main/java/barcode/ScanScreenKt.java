@@ -12,7 +12,7 @@ import app.qr.ScanViewModel;
  * form, with the storage permission that saving needs on old SDKs.
  */
 public abstract class ScanScreenKt {
-    public static final void ScanScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void ScanScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1813270126);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

@@ -20,7 +20,7 @@ import preferences.PreferencesRepository;
  * model saves at once.
  */
 public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void SettingsScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1874301126);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
@@ -95,7 +95,7 @@ final class SettingsContent implements k6.Function3 {
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         k0.W_2 innerPadding = (k0.W_2) paddingArg;
-        F0.p_2 composer = (F0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l6.i_2.e(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {

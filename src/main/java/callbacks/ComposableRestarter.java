@@ -14,7 +14,7 @@ public final class ComposableRestarter implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        QrShareScreenKt.QrShareScreen(modifier, (F0.p_2) composer, changed | 1);
+        QrShareScreenKt.QrShareScreen(modifier, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

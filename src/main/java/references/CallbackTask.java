@@ -1,6 +1,5 @@
 package references;
 
-import references.FunctionReference1;
 
 /** The one-argument bound reference under this name; the kind numbers are FunctionReference1's. */
 public final class CallbackTask extends FunctionReference1 {

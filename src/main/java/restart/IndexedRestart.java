@@ -1,7 +1,7 @@
 package restart;
 
 import app.barcode.TextCaptionKt;
-import runtime.GroupComposer;
+import runtime.Composer;
 import ui.UiModifier;
 
 /** Restart block of TextCaptionKt.TextCaption (kind 3): calls it again with the same arguments. */
@@ -18,7 +18,7 @@ public final class IndexedRestart implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextCaptionKt.TextCaption(text, modifier, (GroupComposer) composer, changed | 1);
+        TextCaptionKt.TextCaption(text, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package screens;
 import app.barcode.ContentActionsKt;
 import contenttypes.ContentType;
 import functions.NoArgFunction;
-import runtime.GroupComposer;
+import runtime.Composer;
 import ui.UiModifier;
 
 /** Restart block of ContentActionsKt.ContentActions: calls it again with the same arguments. */
@@ -33,7 +33,7 @@ public final class ContentActionsRestart implements slots.ComposableContent {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ContentActionsKt.ContentActions(contentType, enabled, onCopyClick, onShareClick, onActionClick, onDeleteClick,
-                modifier, (GroupComposer) composer, changed | 1);
+                modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

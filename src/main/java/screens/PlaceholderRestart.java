@@ -1,7 +1,7 @@
 package screens;
 
 import app.barcode.PlaceholderTextKt;
-import runtime.GroupComposer;
+import runtime.Composer;
 import ui.UiModifier;
 
 /** Restart block of PlaceholderTextKt.PlaceholderPanel: calls it again with the same arguments. */
@@ -16,7 +16,7 @@ public final class PlaceholderRestart implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PlaceholderTextKt.PlaceholderPanel(modifier, (GroupComposer) composer, changed | 1);
+        PlaceholderTextKt.PlaceholderPanel(modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

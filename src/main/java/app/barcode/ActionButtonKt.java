@@ -11,7 +11,7 @@ public abstract class ActionButtonKt {
      * of defaults asks for the default tint.
      */
     public static final void ActionButton(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
-            R0.q_2 modifier, F0.p_2 composer, int changed, int defaults) {
+            R0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(302521000);

@@ -14,7 +14,7 @@ public abstract class BarcodeResultSheet {
      * the title content reads.
      */
     public static final void show(ScannedBarcode scanRBarCode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
-            k6.a_2 onDeleteClick, R0.n_2 modifier, F0.p_2 composer, int changed) {
+            k6.a_2 onDeleteClick, R0.n_2 modifier, runtime.Composer composer, int changed) {
         l6.i_2.e(scanRBarCode, "scanRBarCode");
         l6.i_2.e(onCopyClick, "onCopyClick");
         l6.i_2.e(onShareClick, "onShareClick");

@@ -18,7 +18,7 @@ public abstract class BitmapLoader {
      * Shows the bitmap with save and deferred actions below it. Each action is remembered and
      * rebuilt only when one of its inputs changes.
      */
-    public static final void show(Bitmap data, String contentDescription, R0.q_2 modifier, F0.p_2 composer, int changed) {
+    public static final void show(Bitmap data, String contentDescription, R0.q_2 modifier, runtime.Composer composer, int changed) {
         composer.V(568233313);
         int dirty = (composer.j(data) ? 4 : 2) | changed;
         // contentDescription is probed only when the caller left bits 48 unset.

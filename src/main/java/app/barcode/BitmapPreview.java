@@ -7,7 +7,7 @@ import app.ui.content.ImageOrActionContent;
 
 public abstract class BitmapPreview {
 
-    public static final void show(Bitmap bitmap, R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void show(Bitmap bitmap, R0.n_2 modifier, runtime.Composer composer, int changed) {
         int dirty;
         composer.V(333463406);
         // The bitmap is probed only when the caller left bits 6 unset. Otherwise the caller's

@@ -5,7 +5,7 @@ import app.ui.components.ConfirmDialogBody;
 
 public abstract class ConfirmDialog {
 
-    public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, runtime.Composer composer, int changed) {
         l6.i_2.e(title, "title");
         l6.i_2.e(onConfirm, "onConfirm");
         l6.i_2.e(onDismiss, "onDismiss");

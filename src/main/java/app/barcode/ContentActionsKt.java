@@ -18,7 +18,7 @@ import measure.MeasureRule;
 import resources.StringResources;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.GroupComposer;
+import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.MutableValueState;
 import runtime.RestartScope;
@@ -40,7 +40,7 @@ public abstract class ContentActionsKt {
      */
     public static final void ContentActions(final ContentType contentType, final boolean enabled,
             final NoArgFunction onCopyClick, final NoArgFunction onShareClick, final NoArgFunction onActionClick,
-            final NoArgFunction onDeleteClick, UiModifier modifier, GroupComposer composer, final int changed) {
+            final NoArgFunction onDeleteClick, UiModifier modifier, Composer composer, final int changed) {
         int dirty;
         NullChecks.checkParameterIsNotNull(contentType, "contentType");
         NullChecks.checkParameterIsNotNull(onCopyClick, "onCopyClick");

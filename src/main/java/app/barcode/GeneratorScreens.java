@@ -38,7 +38,7 @@ public abstract class GeneratorScreens {
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
             Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
-            R0.n_2 modifier, F0.p_2 composer, int changed) {
+            R0.n_2 modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToGenerator, "onNavigateToGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToWifiGenerator, "onNavigateToWifiGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToVCardGenerator, "onNavigateToVCardGenerator");
@@ -246,7 +246,7 @@ public abstract class GeneratorScreens {
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
             Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
-            R0.q_2 modifier, F0.p_2 composer, int changed) {
+            R0.q_2 modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToGenerator, "onNavigateToGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToWifiGenerator, "onNavigateToWifiGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToVCardGenerator, "onNavigateToVCardGenerator");

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * deletes all, and a confirm dialog before deleting one scan or all of them.
  */
 public abstract class HistoryScreenKt {
-    public static final void HistoryScreen(Function1 onNavigateToUrl, R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void HistoryScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
         l6.i_2.e(onNavigateToUrl, "onNavigateToUrl");
         composer.V(-1497287614);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
@@ -143,7 +143,7 @@ final class HistoryList implements k6.Function3 {
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         k0.W_2 innerPadding = (k0.W_2) paddingArg;
-        F0.p_2 composer = (F0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l6.i_2.e(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {

@@ -13,7 +13,7 @@ import resources.StringResources;
 import richtext.SpanStyleSpec;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
-import runtime.GroupComposer;
+import runtime.Composer;
 import runtime.LocalKey;
 import runtime.RestartScope;
 import screens.PlaceholderRestart;
@@ -29,7 +29,7 @@ public abstract class PlaceholderTextKt {
      * Shows the string resource with every character but the last in the muted colour at 70%
      * alpha, and the last character in the accent colour.
      */
-    public static final void PlaceholderPanel(UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void PlaceholderPanel(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(935032815);
         UiModifier restartModifier;
         // Skips the body only when the change bits report nothing new and the composer allows

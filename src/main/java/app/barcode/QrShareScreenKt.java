@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import viewmodel.QrShareViewModel;
 
 public abstract class QrShareScreenKt {
-    public static final void QrShareScreen(R0.n_2 modifier, F0.p_2 composer, int i) {
+    public static final void QrShareScreen(R0.n_2 modifier, runtime.Composer composer, int i) {
         R0.n_2 companion;
         composer.V(665058442);
         // i | 6 marks the modifier slot as known, so only bit 0 decides: when it is clear, the

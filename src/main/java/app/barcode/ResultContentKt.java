@@ -3,7 +3,6 @@ package app.barcode;
 import android.graphics.Bitmap;
 
 import runtime.Composer;
-import runtime.GroupComposer;
 
 /**
  * A one-field generator: the title, the QR image with save and share, the field and the Generate
@@ -15,8 +14,8 @@ public abstract class ResultContentKt {
             Object onValueChange, int keyboardType, Object onGenerate, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.beginNode("Layout");
-        TextCaptionKt.TextCaption(title, null, (GroupComposer) composer, 0);
-        BitmapLoader.show(bitmap, fileName, null, (F0.p_2) composer, 0);
+        TextCaptionKt.TextCaption(title, null, (Composer) composer, 0);
+        BitmapLoader.show(bitmap, fileName, null, (Composer) composer, 0);
         InputField.show(value, onValueChange, label, 0L, null, null, null, null, composer, 0, 120);
         ActionButton.show(material.Emit.string(composer, 2131689557), onGenerate, null, !text.TextUtilsKt.isBlank(value),
                 composer, 0, 4);

@@ -14,7 +14,7 @@ public abstract class ScanResultScreenKt {
     /**
      * Each parameter is compared on every call, whatever its slot in i already says.
      */
-    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.n_2 modifier, F0.p_2 composer, int i) {
+    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.n_2 modifier, runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ScanScreenKt {
     public static e1.f_2 pickImageIcon;
 
-    public static final void ScanScreen(Function1 onNavigateToUrl, R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void ScanScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
         l6.i_2.e(onNavigateToUrl, "onNavigateToUrl");
         composer.V(1353316934);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;

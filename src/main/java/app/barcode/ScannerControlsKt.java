@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * and camera-switch buttons.
  */
 public abstract class ScannerControlsKt {
-    public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.q_2 modifier, F0.p_2 composer, int changed) {
+    public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.q_2 modifier, runtime.Composer composer, int changed) {
         R0.q_2 modifier2;
         int dirty;
         l6.i_2.e(onFlashToggle, "onFlashToggle");

@@ -17,7 +17,7 @@ public abstract class ScannerNavigationKt {
             final int i3,
             final double d,
             R0.n_2 modifier,
-            F0.p_2 composer,
+            runtime.Composer composer,
             final int i4) {
         R0.n_2 modifier2;
         int dirty;

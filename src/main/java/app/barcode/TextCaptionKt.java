@@ -13,7 +13,7 @@ import restart.IndexedRestart;
 import richtext.SpanStyleSpec;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
-import runtime.GroupComposer;
+import runtime.Composer;
 import runtime.LocalKey;
 import runtime.RestartScope;
 import textstyle.TextAlignValue;
@@ -29,7 +29,7 @@ public abstract class TextCaptionKt {
      * Shows the text with its first character in the accent colour and the rest in the muted
      * colour at 70% alpha, drawn at the title font size.
      */
-    public static final void TextCaption(String text, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void TextCaption(String text, UiModifier modifier, Composer composer, int changed) {
         NullChecks.checkParameterIsNotNull(text, "text");
         composer.startRestartGroup(666032414);
         UiModifier restartModifier;

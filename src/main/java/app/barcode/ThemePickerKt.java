@@ -30,7 +30,7 @@ public abstract class ThemePickerKt {
 
     // 主题设置
     public static final void ThemeSettings(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
-            R0.n_2 modifier, F0.p_2 composer, int changed) {
+            R0.n_2 modifier, runtime.Composer composer, int changed) {
         // Each composable below packs per-parameter flags into 3-bit slots of dirty, in parameter
         // order: bits 1-3, 4-6, 7-9, 10-12. The restart lambda at the end replays the call with
         // the caller's original changed value.
@@ -124,7 +124,7 @@ public abstract class ThemePickerKt {
 
     // 主题列表项
     public static final void ThemeSurface(ThemeColor selectedTheme, k6.c_2 onThemeChange, boolean enableDynamic,
-            R0.n_2 modifier, F0.p_2 composer, int changed) {
+            R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-89747805);
         int dirty;
         // A slot is computed only when the caller left it at 0. ThemeSettings presets all three,
@@ -163,7 +163,7 @@ public abstract class ThemePickerKt {
 
     // 用户主题选项
     public static final void ThemeOption(long backgroundColor, long checkColor, ThemeColor themeColor, boolean isSelected,
-            k6.a_2 onClick, R0.q_2 modifier, F0.p_2 composer, int changed) {
+            k6.a_2 onClick, R0.q_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1344915920);
         // Six slots: backgroundColor 4/2, checkColor 32/16, themeColor 256/128, isSelected
         // 2048/1024 and onClick 16384/8192. 0x30000 fills the modifier slot.
@@ -247,7 +247,7 @@ public abstract class ThemePickerKt {
 
     // 列表
     public static final void ThemeOptionList(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
-            R0.q_2 modifier, F0.p_2 composer, int changed) {
+            R0.q_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1011538276);
         // Same slot layout as ThemeSettings.
         int dirty = changed | (composer.f(darkModeState.ordinal()) ? 4 : 2) | (composer.f(selectedTheme.ordinal()) ? 32 : 16)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the geo-link screen, backed by a GeoLinkViewModel resolved from the current owner.
  */
 public abstract class ViewModelHost {
-    public static final void geoLinkScreen(R0.n_2 modifier, F0.p_2 composer, int changed) {
+    public static final void geoLinkScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(154674188);
         R0.n_2 modifier1;
         // OR-ing in 6 sets bits 1 and 2, so the test depends only on force bit 0. For example,

@@ -1,7 +1,7 @@
 package app.compose;
 
 import F0.A_2;
-import F0.p_2;
+import runtime.Composer;
 
 import android.view.View;
 
@@ -19,7 +19,7 @@ public abstract class LifecycleOwners {
 
     // Falls back to the owner attached to the current view when none is provided.
     public static m0_2 currentLifecycleOwner(
-            p_2 composer
+            Composer composer
     ) {
         m0_2 current = (m0_2) composer.l(LocalOwner);
         if (current == null) {

@@ -14,7 +14,7 @@ public final class ScreenRestartLambda implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ViewModelHost.geoLinkScreen(modifier, (F0.p_2) composer, changed | 1);
+        ViewModelHost.geoLinkScreen(modifier, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

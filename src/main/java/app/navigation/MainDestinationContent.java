@@ -3,7 +3,7 @@ package app.navigation;
 import C2.F_2;
 import C2.k_2;
 import C2.m_2;
-import F0.p_2;
+import runtime.Composer;
 import app.barcode.ScannerNavigationKt;
 import d0.l_2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class MainDestinationContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l_2 scope = (l_2) scopeArg;
         k_2 entry = (k_2) entryArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -3,7 +3,7 @@ package app.navigation;
 import C2.F_2;
 import C2.k_2;
 import C2.m_2;
-import F0.p_2;
+import runtime.Composer;
 import barcode.HistoryScreenKt;
 import barcode.ParameterizedScreenKt;
 import barcode.UrlScreenKt;
@@ -44,7 +44,7 @@ public final class NavDestinationContent implements Function4 {
             case 0:
                 l_2 scope = (l_2) scopeArg;
                 k_2 entry = (k_2) entryArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -68,7 +68,7 @@ public final class NavDestinationContent implements Function4 {
             case 1:
                 l_2 scope2 = (l_2) scopeArg;
                 k_2 backStackEntry = (k_2) entryArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -138,7 +138,7 @@ public final class NavDestinationContent implements Function4 {
             default:
                 l_2 scope3 = (l_2) scopeArg;
                 k_2 entry2 = (k_2) entryArg;
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");

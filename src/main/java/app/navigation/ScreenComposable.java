@@ -1,7 +1,7 @@
 package app.navigation;
 
 import C2.k_2;
-import F0.p_2;
+import runtime.Composer;
 import barcode.AboutScreenKt;
 import barcode.LocationGeneratorScreenKt;
 import barcode.MyLocationGeneratorScreenKt;
@@ -43,7 +43,7 @@ public final class ScreenComposable implements Function4 {
             case 0:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -52,7 +52,7 @@ public final class ScreenComposable implements Function4 {
             case 1:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -61,7 +61,7 @@ public final class ScreenComposable implements Function4 {
             case 2:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -70,7 +70,7 @@ public final class ScreenComposable implements Function4 {
             case 3:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -79,7 +79,7 @@ public final class ScreenComposable implements Function4 {
             case 4:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer5 = (p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -88,7 +88,7 @@ public final class ScreenComposable implements Function4 {
             case 5:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer6 = (p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -97,7 +97,7 @@ public final class ScreenComposable implements Function4 {
             case 6:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer7 = (p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -108,7 +108,7 @@ public final class ScreenComposable implements Function4 {
             default:
                 scope = (l_2) scopeArg;
                 entry = (k_2) entryArg;
-                p_2 composer8 = (p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

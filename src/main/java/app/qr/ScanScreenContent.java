@@ -2,7 +2,7 @@ package app.qr;
 
 import callbacks.ViewModelCallback;
 
-import state.Composer;
+import runtime.Composer;
 import state.ComposerDefaults;
 import state.CompositionLocals;
 import state.EmptyMarker;

@@ -36,7 +36,7 @@ public final class ListItemContent implements ItemRenderer {
         ScannedBarcode item = (ScannedBarcode) items.get(((Number) index).intValue());
         BarcodeResultSheet.show(item, new LaunchTask(scope, clipboard, context, item, 0),
                 new ShareTextAction(context, item, 0), new ResultAction(item, context, onOpenUrl, 0),
-                new ResultAction(viewModel, item, showDeleteDialog), null, (F0.p_2) composer, 0);
+                new ResultAction(viewModel, item, showDeleteDialog), null, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ScreenBuilder implements Function3 {
             case 0:
                 {
                     c0_2 scope = (c0_2) scopeArg;
-                    F0.p_2 composer = (F0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     l6.Intrinsics.checkNotNullParameter(scope, "$this$ScanRTopAppBar");
                     // The button is rebuilt unless the flags masked with 0x11 equal 16 and the
@@ -85,7 +85,7 @@ public final class ScreenBuilder implements Function3 {
             case 1:
                 {
                     c0_2 scope = (c0_2) scopeArg;
-                    F0.p_2 composer = (F0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     l6.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -162,7 +162,7 @@ public final class ScreenBuilder implements Function3 {
             default:
                 {
                     W_2 padding = (W_2) scopeArg;
-                    F0.p_2 composer = (F0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     l6.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // If bits 6 are unset, the flags are completed with 4 when composer.h(padding)

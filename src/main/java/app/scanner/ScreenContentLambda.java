@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p, Object changed) {
         int caseIndex = mode;
-        F0.p_2 composer = (F0.p_2) p;
+        runtime.Composer composer = (runtime.Composer) p;
         ((Integer) changed).getClass();
         switch (caseIndex) {
             case 0:

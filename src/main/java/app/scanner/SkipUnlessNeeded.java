@@ -12,7 +12,7 @@ public final class SkipUnlessNeeded implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object flags) {
-        F0.p_2 composer = (F0.p_2) p;
+        runtime.Composer composer = (runtime.Composer) p;
         // Nothing to emit: skip the group when nothing changed and skipping is allowed
         if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
             composer.O();

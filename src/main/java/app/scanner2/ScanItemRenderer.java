@@ -2,7 +2,7 @@ package app.scanner2;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
+import runtime.Composer;
 
 import app.barcode.ScanResultScreenKt;
 
@@ -53,7 +53,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // When the caller has not already marked the scope, record 4 if it changed or 2 if it did
         // not. Bits 16 and 32 do the same for the index.
@@ -104,7 +104,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
             }
             Action onResult = (Action) resultAction;
             composer.end(false);
-            ScanResultScreenKt.ScanResultScreen(scannedBarcode, onLaunch, onOpen, onResult, null, (F0.p_2) composer, 0);
+            ScanResultScreenKt.ScanResultScreen(scannedBarcode, onLaunch, onOpen, onResult, null, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

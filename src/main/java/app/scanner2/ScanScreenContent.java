@@ -2,7 +2,7 @@ package app.scanner2;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
+import runtime.Composer;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 
@@ -84,7 +84,7 @@ public final class ScanScreenContent implements ContentBlock {
     @Override
     public final Object Content(Object obj, Object obj2, Object obj3) {
         ContentPadding innerPadding = (ContentPadding) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skipped only when the composer is skipping and (flags & 19) equals 18. That means the
@@ -162,7 +162,7 @@ public final class ScanScreenContent implements ContentBlock {
             }
             ResultCallback onProcessImage = (ResultCallback) ((FunctionHandle) processImage);
             composer.end(false);
-            ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, (F0.p_2) composer, 0);
+            ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
             String closeLabel = StringResources.stringResource(2131689661, composer);
             composer.startReplaceGroup(5004770);
             // The close action depends only on the host activity instance.

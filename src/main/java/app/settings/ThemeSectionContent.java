@@ -19,7 +19,7 @@ public final class ThemeSectionContent implements ContentBlock {
 
     @Override
     public Object Content(Object scope, Object composer, Object changed) {
-        ThemePickerKt.ThemeOptionList(mode, color, onThemeChange, null, (F0.p_2) composer, 0);
+        ThemePickerKt.ThemeOptionList(mode, color, onThemeChange, null, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

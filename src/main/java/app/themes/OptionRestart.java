@@ -26,7 +26,7 @@ public final class OptionRestart implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ThemePickerKt.ThemeOption(backgroundColor, checkColor, color, isSelected, onClick, modifier, (F0.p_2) composer,
+        ThemePickerKt.ThemeOption(backgroundColor, checkColor, color, isSelected, onClick, modifier, (runtime.Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;
     }

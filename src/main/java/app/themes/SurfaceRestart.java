@@ -21,7 +21,7 @@ public final class SurfaceRestart implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ThemePickerKt.ThemeSurface(color, onThemeChange, enableDynamic, modifier, (F0.p_2) composer, changed | 1);
+        ThemePickerKt.ThemeSurface(color, onThemeChange, enableDynamic, modifier, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

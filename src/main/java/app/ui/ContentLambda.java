@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.Composer;
+import runtime.Composer;
 import F0.StateFactory;
 
 import O3.GeneratorScreens;

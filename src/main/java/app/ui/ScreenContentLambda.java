@@ -3,7 +3,7 @@ package app.ui;
 import C2.FunctionWrapper;
 
 import F0.ValueSource;
-import F0.Composer;
+import runtime.Composer;
 import F0.MutableValue;
 import F0.ComposerHolder;
 import F0.CompositionLocalMap;

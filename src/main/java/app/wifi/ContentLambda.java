@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import paths.PathSteps;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 import uiutil.StringResources;
 
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // whole group is skipped and nothing is emitted.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             default:
-                UiComposer iconComposer = (UiComposer) composerObj;
+                Composer iconComposer = (Composer) composerObj;
                 // Same skip rule as the text branch: nothing is drawn when changed reports no
                 // change and skipping is allowed.
                 if ((((Number) changed).intValue() & 3) == 2 && iconComposer.isSkipping()) {

@@ -58,7 +58,7 @@ import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.StateFactory;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import text.TextUtilsKt;
 
@@ -87,7 +87,7 @@ public final class WifiScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 VisibilityScope scope = (VisibilityScope) receiver;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String password = (String) this.viewModel.password.getValue();
@@ -125,7 +125,7 @@ public final class WifiScreenContent implements Function3 {
                 return unit;
             default:
                 PaddingInsets innerPadding = (PaddingInsets) receiver;
-                UiComposer screenComposer = (UiComposer) composerObj;
+                Composer screenComposer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1–2 of changed are unset, the padding is compared here and 4 or 2 is

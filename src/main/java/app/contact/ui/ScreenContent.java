@@ -12,7 +12,7 @@ import F0.b0_2;
 import F0.k0_2;
 import F0.k_2;
 import F0.o0_2;
-import F0.p_2;
+import runtime.Composer;
 
 import O3.v0_2;
 
@@ -133,7 +133,7 @@ public final class ScreenContent implements f_2 {
             case 0:
                 {
                     g1_2 row = (g1_2) receiver;
-                    p_2 composer = (p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
                     // Bits 1–2 of changed describe the row receiver. When both are clear, the
@@ -181,7 +181,7 @@ public final class ScreenContent implements f_2 {
             case 1:
                 {
                     k0.W_2 innerPadding = (k0.W_2) receiver;
-                    p_2 composer = (p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     i_2.e(innerPadding, "innerPadding");
                     // This is the same receiver check as in the segmented rows, folded into one
@@ -310,7 +310,7 @@ public final class ScreenContent implements f_2 {
             case 2:
                 {
                     g1_2 row = (g1_2) receiver;
-                    p_2 composer = (p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
@@ -367,7 +367,7 @@ public final class ScreenContent implements f_2 {
                     // unchangedFlag holds the same 2 that the other branches write literally.
                     int unchangedFlag = 2;
                     g1_2 row = (g1_2) receiver;
-                    p_2 composer = (p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
@@ -413,7 +413,7 @@ public final class ScreenContent implements f_2 {
             case 4:
                 {
                     k0.W_2 innerPadding = (k0.W_2) receiver;
-                    p_2 composer = (p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     i_2.e(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -642,7 +642,7 @@ public final class ScreenContent implements f_2 {
             default:
                 {
                     t_2 menuScope = (t_2) receiver;
-                    p_2 composer = (p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     i_2.e(menuScope, "$this$DropdownMenu");
                     // This branch tests only bits 0 and 4 (0x11 == 16). The receiver bits are

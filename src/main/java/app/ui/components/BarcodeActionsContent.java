@@ -3,7 +3,7 @@ package app.ui.components;
 import app.barcode.ContentActionsKt;
 import barcode.result.ScannedBarcode;
 import functions.NoArgFunction;
-import runtime.GroupComposer;
+import runtime.Composer;
 
 /**
  * Actions of a scan card: the overflow menu. Delete is offered only when a delete handler is
@@ -30,7 +30,7 @@ public final class BarcodeActionsContent implements slots.ComposableContent {
         boolean canDelete = onDeleteClick != null;
         NoArgFunction onDelete = canDelete ? (NoArgFunction) onDeleteClick : () -> kotlin.Unit.INSTANCE;
         ContentActionsKt.ContentActions(barcode.contentType, canDelete, (NoArgFunction) onCopyClick,
-                (NoArgFunction) onShareClick, (NoArgFunction) onActionClick, onDelete, null, (GroupComposer) composer, 0);
+                (NoArgFunction) onShareClick, (NoArgFunction) onActionClick, onDelete, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

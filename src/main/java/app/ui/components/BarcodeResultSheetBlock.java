@@ -27,7 +27,7 @@ public final class BarcodeResultSheetBlock implements slots.ComposableContent {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BarcodeResultSheet.show(barcode, onCopyClick, onShareClick, onActionClick, onDeleteClick, modifier,
-                (F0.p_2) composer, changed | 1);
+                (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

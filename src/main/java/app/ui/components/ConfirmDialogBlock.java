@@ -20,7 +20,7 @@ public final class ConfirmDialogBlock implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ConfirmDialog.show(title, onConfirm, onDismiss, modifier, (F0.p_2) composer, changed | 1);
+        ConfirmDialog.show(title, onConfirm, onDismiss, modifier, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import ui.ModifierCompanion;
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flags come from the constant 1 alone. The incoming p2 is only type-checked.
         int flags = RuntimeHelpers.updateChangedFlags(1);

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import slots.ComposableContent;
@@ -36,7 +36,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on changed. The flags value goes through untouched as the last argument.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);

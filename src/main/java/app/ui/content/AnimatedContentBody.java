@@ -54,7 +54,7 @@ import node.UiNodeSetters;
 import resources.ImageViews;
 import resources.StringResources;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
@@ -97,7 +97,7 @@ public final class AnimatedContentBody implements Function4 {
             case 0: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) p1;
                 boolean targetState = ((Boolean) p2).booleanValue();
-                ComposerImpl composer = (ComposerImpl) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
@@ -124,7 +124,7 @@ public final class AnimatedContentBody implements Function4 {
             case 1: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) p1;
                 boolean targetState = ((Boolean) p2).booleanValue();
-                ComposerImpl composer = (ComposerImpl) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 if (targetState) {
@@ -149,7 +149,7 @@ public final class AnimatedContentBody implements Function4 {
             default: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) p1;
                 boolean targetState = ((Boolean) p2).booleanValue();
-                ComposerImpl composer = (ComposerImpl) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // The true state shows a circular progress indicator with default arguments.

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.ResultCallback;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
@@ -41,7 +41,7 @@ public final class ImageCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on changed, which is passed after composer. The flags value keeps its slot
         // before onAction, so the two int arguments are not interchangeable.

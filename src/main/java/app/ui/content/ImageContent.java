@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import ui.Modifier;
@@ -31,7 +31,7 @@ public final class ImageContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on the captured flags. The incoming p2 is only type-checked.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);

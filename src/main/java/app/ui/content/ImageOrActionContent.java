@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import ui.ModifierCompanion;
@@ -35,7 +35,7 @@ public final class ImageOrActionContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         Integer changedArg = (Integer) p2;
         // Kind 0 passes both objects as Function0 to actionPair. Every other kind treats first as
         // a Bitmap and second as a ModifierCompanion.

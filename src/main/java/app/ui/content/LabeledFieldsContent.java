@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import slots.ComposableContent;
@@ -40,7 +40,7 @@ public final class LabeledFieldsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on changed before it is passed. The flags value goes through unchanged as
         // the last argument, so the two int arguments must not be swapped.

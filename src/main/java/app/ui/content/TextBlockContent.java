@@ -20,7 +20,7 @@ import material.LocalTypeScale;
 import material.Texts;
 import material.TypeScale;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.ComposerMarkers;
 
 import style.TextStyleSpec;
@@ -45,7 +45,7 @@ public final class TextBlockContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when changed & 17 equals 16 and the composer allows
@@ -59,7 +59,7 @@ public final class TextBlockContent implements Function3 {
             }
             case 1: {
                 PaddingValues innerPadding = (PaddingValues) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left bits 1–2 empty, they are filled from whether innerPadding
@@ -84,7 +84,7 @@ public final class TextBlockContent implements Function3 {
             }
             case 2: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Kind 2 and the default kind never check for skipping and always emit the text.
@@ -97,7 +97,7 @@ public final class TextBlockContent implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodyMedium;

@@ -28,7 +28,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
@@ -62,7 +62,7 @@ public final class TextFieldDecoration implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function2 innerTextField = (Function2) p1;
-        ComposerImpl composer = (ComposerImpl) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         int flags = changed;
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

@@ -43,7 +43,7 @@ public class ComponentsTest {
         List<Object> chosen = new ArrayList<>();
         k6.c_2 onThemeChange = color -> chosen.add(color);
         Node root = compose((composer, changed) -> {
-            app.barcode.ThemePickerKt.ThemeSettings(ThemeMode.LIGHT, ThemeColor.BLUE, onThemeChange, null, (F0.p_2) composer, 0);
+            app.barcode.ThemePickerKt.ThemeSettings(ThemeMode.LIGHT, ThemeColor.BLUE, onThemeChange, null, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         String shown = root.toString();
@@ -61,7 +61,7 @@ public class ComponentsTest {
         k6.a_2 onConfirm = () -> calls.add("confirm");
         k6.a_2 onDismiss = () -> calls.add("dismiss");
         Node root = compose((composer, changed) -> {
-            app.barcode.ConfirmDialog.show("Delete all?", onConfirm, onDismiss, null, (F0.p_2) composer, 0);
+            app.barcode.ConfirmDialog.show("Delete all?", onConfirm, onDismiss, null, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(root.toString().contains("Delete all?"));
