@@ -1,6 +1,7 @@
 package app.barcode;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /** Library code (GMS SafeParcelWriter) under readable names; the work is O3.Y_2's. */
 public final class ParcelWriter extends O3.Y_2 {
@@ -11,15 +12,7 @@ public final class ParcelWriter extends O3.Y_2 {
         return i(parcel, headerId);
     }
 
-    public static int beginHeader(Parcel parcel, int headerId) {
-        return i(parcel, headerId);
-    }
-
     public static void finish(Parcel parcel, int start) {
-        j(parcel, start);
-    }
-
-    public static void finishHeader(Parcel parcel, int start) {
         j(parcel, start);
     }
 
@@ -29,5 +22,21 @@ public final class ParcelWriter extends O3.Y_2 {
 
     public static void writeString(Parcel parcel, int id, String value) {
         e(parcel, id, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        d(parcel, id, value, flags);
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        g(parcel, id, values, flags);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        b(parcel, id, value);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        f(parcel, id, value);
     }
 }

@@ -16,7 +16,7 @@ public final class ParcelableSevenFields extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.begin(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, this.first);
         ParcelWriter.writeString(parcel, 3, this.second);
         ParcelWriter.writeString(parcel, 4, this.third);
@@ -24,6 +24,6 @@ public final class ParcelableSevenFields extends SafeParcelableBase {
         ParcelWriter.writeString(parcel, 6, this.fifth);
         ParcelWriter.writeString(parcel, 7, this.sixth);
         ParcelWriter.writeString(parcel, 8, this.seventh);
-        ParcelWriter.finishHeader(parcel, header);
+        ParcelWriter.finish(parcel, header);
     }
 }

@@ -15,12 +15,12 @@ public final class ParcelableTriple extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields go under ids 2 to 5. The int gets its own header, id 2 and 4 bytes, before its
         // value. finishHeader must come last.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.begin(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.number);
         ParcelWriter.writeString(parcel, 3, this.first);
         ParcelWriter.writeString(parcel, 4, this.second);
         ParcelWriter.writeString(parcel, 5, this.third);
-        ParcelWriter.finishHeader(parcel, header);
+        ParcelWriter.finish(parcel, header);
     }
 }

@@ -1,6 +1,5 @@
 package app.barcode;
 
-import O3.Y_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,22 +22,22 @@ public final class ScanOptionsParcel extends z3.a_2 {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        // objectHeader is handed to Y_2.j after the last field, so every field must be written
+        // objectHeader is handed to finish after the last field, so every field must be written
         // between the two calls.
-        final int objectHeader = Y_2.i(parcel, 20293);
+        final int objectHeader = ParcelWriter.begin(parcel, 20293);
         // Each field id is followed by its byte size, 4 for an int; ids 2 to 6 must stay stable
         // for readers.
-        Y_2.k(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.codeType);
-        Y_2.k(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.formatMask);
-        Y_2.k(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.timestamp);
         // The long field takes size 8.
-        Y_2.k(parcel, 5, 8);
+        ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.orientation);
-        Y_2.k(parcel, 6, 4);
+        ParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.sizeHint);
-        Y_2.j(parcel, objectHeader);
+        ParcelWriter.finish(parcel, objectHeader);
     }
 }

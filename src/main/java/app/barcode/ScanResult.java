@@ -47,32 +47,33 @@ public final class ScanResult extends z3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // i marks the block opened with 20293, and j(parcel, i) closes it. Every field write must
-        // stay between the two.
-        int i = Y_2.i(parcel, 20293);
-        // The size passed to k matches the write that follows: 4 for an int, 8 for a double.
-        Y_2.k(parcel, 2, 4);
+        // header marks the block opened with 20293, and finish(parcel, header) closes it. Every
+        // field write must stay between the two.
+        int header = ParcelWriter.begin(parcel, 20293);
+        // The size passed to writeHeader matches the write that follows: 4 for an int, 8 for a
+        // double.
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.scanType);
-        Y_2.e(parcel, 3, this.rawValue);
-        Y_2.e(parcel, 4, this.displayValue);
-        Y_2.k(parcel, 5, 4);
+        ParcelWriter.writeString(parcel, 3, this.rawValue);
+        ParcelWriter.writeString(parcel, 4, this.displayValue);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.errorCorrection);
-        Y_2.g(parcel, 6, this.cornerPoints, flags);
-        Y_2.d(parcel, 7, this.wifiInfo, flags);
-        Y_2.d(parcel, 8, this.locationInfo, flags);
-        Y_2.d(parcel, 9, this.emailInfo, flags);
-        Y_2.d(parcel, 10, this.phoneInfo, flags);
-        Y_2.d(parcel, 11, this.smsInfo, flags);
-        Y_2.d(parcel, 12, this.urlInfo, flags);
-        Y_2.d(parcel, 13, this.calendarInfo, flags);
-        Y_2.d(parcel, 14, this.contactInfo, flags);
-        Y_2.d(parcel, 15, this.driverLicenseInfo, flags);
-        Y_2.b(parcel, 16, this.rawBytes);
-        Y_2.k(parcel, 17, 4);
+        ParcelWriter.writeTypedArray(parcel, 6, this.cornerPoints, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.wifiInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 8, this.locationInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 9, this.emailInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 10, this.phoneInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 11, this.smsInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 12, this.urlInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 13, this.calendarInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 15, this.driverLicenseInfo, flags);
+        ParcelWriter.writeByteArray(parcel, 16, this.rawBytes);
+        ParcelWriter.writeHeader(parcel, 17, 4);
         // The boolean is stored as the int 1 or 0.
         parcel.writeInt(this.inverted ? 1 : 0);
-        Y_2.k(parcel, 18, 8);
+        ParcelWriter.writeHeader(parcel, 18, 8);
         parcel.writeDouble(this.confidence);
-        Y_2.j(parcel, i);
+        ParcelWriter.finish(parcel, header);
     }
 }

@@ -208,8 +208,8 @@ public abstract class ScannerControlsKt {
             F0.b_2.u(composer, rowModifier, setModifier);
 
             // Flashlight icon, built once and cached
-            e1.f_2 flashlightIcon = Y_2.a;
-            // The cache lives in the static Y_2.a, and a null value triggers a rebuild.
+            e1.f_2 flashlightIcon = FlashlightIconCache.flashlightIcon;
+            // The cache lives in the static FlashlightIconCache.flashlightIcon, and a null value triggers a rebuild.
             if (flashlightIcon == null) {
                 e1.e_2 builder = new e1.e_2("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e1.G_2.a;
@@ -250,7 +250,7 @@ public abstract class ScannerControlsKt {
                 pathBuilder2.i();
                 e1.e_2.a(builder, (ArrayList) pathBuilder2.V, fill2);
                 flashlightIcon = builder.b();
-                Y_2.a = flashlightIcon;
+                FlashlightIconCache.flashlightIcon = flashlightIcon;
             }
 
             String flashLabel = P3.A4_2.a(2131689679, composer);
@@ -265,7 +265,7 @@ public abstract class ScannerControlsKt {
 
             // Camera switch icon, built once and cached
             e1.f_2 flipCameraIcon = GeneratorScreens.flipCameraIcon;
-            // This icon is cached in GeneratorScreens.flipCameraIcon, separately from Y_2.a.
+            // This icon is cached in GeneratorScreens.flipCameraIcon, separately from FlashlightIconCache.flashlightIcon.
             if (flipCameraIcon == null) {
                 e1.e_2 builder2 = new e1.e_2("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType2 = e1.G_2.a;

@@ -12,11 +12,11 @@ public final class StringListParcel extends z3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int i = Y_2.i(parcel, 20293);
-        Y_2.k(parcel, 2, 4);
+        int header = ParcelWriter.begin(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         // count is written as its own int field, and nothing here ties it to values.length.
         parcel.writeInt(this.count);
-        Y_2.f(parcel, 3, this.values);
-        Y_2.j(parcel, i);
+        ParcelWriter.writeStringArray(parcel, 3, this.values);
+        ParcelWriter.finish(parcel, header);
     }
 }
