@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable holding a count and an enabled flag.
  */
 public final class CounterState extends z3.a_2 {
-    public static final Parcelable.Creator<CounterState> CREATOR = new ParcelableCreator(7);
+    public static final Parcelable.Creator<CounterState> CREATOR = new CreatorDispatcher(7);
     public int count;
     public boolean enabled;
 

@@ -6,8 +6,7 @@ import java.lang.reflect.Array;
 
 /**
  * Library code (GMS SafeParcelable creators merged into one class): kind picks the parcel class.
- * The other creator names extend this one. Nothing in the app receives these parcels, so reading
- * one is not supported.
+ * Nothing in the app receives these parcels, so reading one is not supported.
  */
 public class CreatorDispatcher implements Parcelable.Creator {
     public final int kind;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import parcelables.SafeParcelableBase;
 
 public final class ParcelableSevenFields extends SafeParcelableBase {
-    public static final Parcelable.Creator<ParcelableSevenFields> CREATOR = new ParcelCreator(2);
+    public static final Parcelable.Creator<ParcelableSevenFields> CREATOR = new CreatorDispatcher(2);
     public String first;
     public String second;
     public String third;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import parcelables.SafeParcelableBase;
 
 public final class ParcelableTriple extends SafeParcelableBase {
-    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelCreator(0);
+    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new CreatorDispatcher(0);
     public int number;
     public String first;
     public String second;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ScanOptionsParcel extends z3.a_2 {
-    public static final Parcelable.Creator<ScanOptionsParcel> CREATOR = new PipelineContext(8);
+    public static final Parcelable.Creator<ScanOptionsParcel> CREATOR = new CreatorDispatcher(8);
     public int codeType;
     public final int formatMask;
     public final long orientation;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * not moving.
  */
 public final class ScanResult extends z3.a_2 {
-    public static final Parcelable.Creator<ScanResult> CREATOR = new a_2(10);
+    public static final Parcelable.Creator<ScanResult> CREATOR = new CreatorDispatcher(10);
 
     public int scanType;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ScanResultParcel extends z3.a_2 {
-    public static final Parcelable.Creator<ScanResultParcel> CREATOR = new PipelineContext(12);
+    public static final Parcelable.Creator<ScanResultParcel> CREATOR = new CreatorDispatcher(12);
     public String formatName;
     public String note;
     public ActionParcel primaryAction;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringListParcel extends z3.a_2 {
-    public static final Parcelable.Creator<StringListParcel> CREATOR = new a_2(9);
+    public static final Parcelable.Creator<StringListParcel> CREATOR = new CreatorDispatcher(9);
 
     public int count;
 
