@@ -9,8 +9,8 @@ public final class DeepNestedTypeGuard implements C4.d {
     public static final DeepNestedTypeGuard instance = new DeepNestedTypeGuard();
 
     static {
-        // FieldTag is nested five levels deep, numbered 1 to 5.
-        B2.d.u(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+        // ProtoMessage is nested five levels deep, numbered 1 to 5.
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // C4.d

@@ -9,8 +9,8 @@ public final class DoubleNestedTypeGuard implements C4.d {
     public static final DoubleNestedTypeGuard instance = new DoubleNestedTypeGuard();
 
     static {
-        // FieldTag is nested four levels deep, numbered 1 to 4.
-        B2.d.u(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)));
+        // ProtoMessage is nested four levels deep, numbered 1 to 4.
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override // C4.d

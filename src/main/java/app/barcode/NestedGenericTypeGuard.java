@@ -9,8 +9,8 @@ public final class NestedGenericTypeGuard implements C4.d {
     public static final NestedGenericTypeGuard instance = new NestedGenericTypeGuard();
 
     static {
-        // FieldTag is nested three levels deep, numbered 1 to 3.
-        B2.d.u(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+        // ProtoMessage is nested three levels deep, numbered 1 to 3.
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override // C4.d

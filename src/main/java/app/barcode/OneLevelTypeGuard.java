@@ -9,8 +9,8 @@ public final class OneLevelTypeGuard implements C4.d {
     public static final OneLevelTypeGuard instance = new OneLevelTypeGuard();
 
     static {
-        // FieldTag is nested two levels deep, numbered 1 and 2.
-        B2.d.u(B2.d.q(FieldTag.class, B2.d.g(B2.d.q(FieldTag.class, new FieldTagValue(1)), 2)));
+        // ProtoMessage is nested two levels deep, numbered 1 and 2.
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)));
     }
 
     @Override // C4.d

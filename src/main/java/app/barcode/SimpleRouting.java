@@ -4,7 +4,7 @@ public final class SimpleRouting implements C4.d {
     public static final SimpleRouting INSTANCE = new SimpleRouting();
 
     static {
-        B2.d.u(B2.d.q(ProtoMessage.class, new Tagged(1)));
+        B2.d.u(B2.d.q(ProtoMessage.class, new FieldTag(1)));
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SimpleTypeGuard implements C4.d {
     public static final SimpleTypeGuard instance = new SimpleTypeGuard();
 
     static {
-        // A single FieldTag level with value 1.
-        B2.d.u(B2.d.q(FieldTag.class, new FieldTagValue(1)));
+        // A single ProtoMessage level with value 1.
+        B2.d.u(B2.d.q(ProtoMessage.class, new FieldTag(1)));
     }
 
     @Override // C4.d

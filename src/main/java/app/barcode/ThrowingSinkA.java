@@ -13,9 +13,9 @@ public final class ThrowingSinkA implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<FieldTag> c = FieldTag.class;
-        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTagImpl(1)), 2)));
+        Class<ProtoMessage> c = ProtoMessage.class;
+        FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)));
     }
 
     public ThrowingSinkA() {

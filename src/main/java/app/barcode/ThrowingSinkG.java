@@ -9,11 +9,11 @@ public final class ThrowingSinkG implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<FieldTag> c = FieldTag.class;
-        Class<FieldTag> c1 = FieldTag.class;
-        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class,
+        Class<ProtoMessage> c = ProtoMessage.class;
+        Class<ProtoMessage> c1 = ProtoMessage.class;
+        FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTagImpl(1)), 2)), 3)));
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)), 3)));
     }
 
     public ThrowingSinkG() {

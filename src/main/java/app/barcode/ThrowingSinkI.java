@@ -9,7 +9,7 @@ public final class ThrowingSinkI implements ObjectSink {
 
     // Builds the tagged field descriptor for this type.
     static {
-        FieldDescriptors.build(FieldDescriptors.annotate(FieldTag.class, new FieldTagImpl(1)));
+        FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class, new FieldTag(1)));
     }
 
     public ThrowingSinkI() {

@@ -5,8 +5,8 @@ public final class TypeMapRegistryMinimal implements C4.d {
 
     static {
         // Registers only ids 1 to 3.
-        B2.d.u(B2.d.q(P_2.class, B2.d.g(B2.d.q(P_2.class, B2.d.g(
-                B2.d.q(P_2.class, new M_2(1)), 2)), 3)));
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(
+                B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     /**

@@ -6,11 +6,11 @@ public final class TypeMapRegistryShort implements C4.d {
     static {
         // Registers ids 1 to 7, innermost first, then hands the result to u.
         B2.d.u(B2.d.q(
-                P_2.class,
-                B2.d.g(B2.d.q(P_2.class,
-                B2.d.g(B2.d.q(P_2.class,
-                B2.d.g(B2.d.q(P_2.class, B2.d.g(B2.d.q(P_2.class,
-                B2.d.g(B2.d.q(P_2.class, B2.d.g(B2.d.q(P_2.class, new M_2(1)), 2)), 3)), 4)), 5)),
+                ProtoMessage.class,
+                B2.d.g(B2.d.q(ProtoMessage.class,
+                B2.d.g(B2.d.q(ProtoMessage.class,
+                B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class,
+                B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 
