@@ -4,10 +4,8 @@ public final class ChainRouting implements C4.d {
     public static final ChainRouting INSTANCE = new ChainRouting();
 
     static {
-        Class<ProtoMessage> type0 = ProtoMessage.class;
-        Class<ProtoMessage> type1 = ProtoMessage.class;
         // Tags in this chain start at 3, not 1.
-        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(type1, B2.d.g(B2.d.q(type0, new FieldTag(3)), 4)), 5)));
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(3)), 4)), 5)));
     }
 
     @Override

@@ -12,9 +12,7 @@ public final class NestedSchemaRegistrar implements C4.d {
 
     static {
         // Runs once, when the class is first loaded; tags 1, 2 and 3 are applied innermost first.
-        Class<ProtoMessage> modelClass = ProtoMessage.class;
-        Class<ProtoMessage> nestedClass = ProtoMessage.class;
         B2.d.u(B2.d.q(ProtoMessage.class,
-                B2.d.g(B2.d.q(nestedClass, B2.d.g(B2.d.q(modelClass, new FieldTag(1)), 2)), 3)));
+                B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)));
     }
 }

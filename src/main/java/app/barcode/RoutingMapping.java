@@ -4,10 +4,8 @@ public final class RoutingMapping implements C4.d {
     public static final RoutingMapping INSTANCE = new RoutingMapping();
 
     static {
-        Class<ProtoMessage> type0 = ProtoMessage.class;
-        Class<ProtoMessage> type1 = ProtoMessage.class;
         // Tags 1, 2 and 3 are nested innermost first, and the result goes only to B2.d.u.
-        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(type1, B2.d.g(B2.d.q(type0, new FieldTag(1)), 2)), 3)));
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

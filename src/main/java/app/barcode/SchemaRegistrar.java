@@ -11,8 +11,7 @@ public final class SchemaRegistrar implements C4.d {
     }
 
     static {
-        Class<ProtoMessage> modelClass = ProtoMessage.class;
         // Runs once, when the class is first loaded; tag 1 is applied before 2.
-        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(modelClass, new FieldTag(1)), 2)));
+        B2.d.u(B2.d.q(ProtoMessage.class, B2.d.g(B2.d.q(ProtoMessage.class, new FieldTag(1)), 2)));
     }
 }

@@ -13,20 +13,14 @@ public final class ThrowingSinkC implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<ProtoMessage> c = ProtoMessage.class;
-        Class<ProtoMessage> c1 = ProtoMessage.class;
-        Class<ProtoMessage> c2 = ProtoMessage.class;
-        Class<ProtoMessage> c3 = ProtoMessage.class;
-        Class<ProtoMessage> c4 = ProtoMessage.class;
-        Class<ProtoMessage> c5 = ProtoMessage.class;
         // The nested calls carry tag numbers 1 through 7, with 1 innermost and 7 outermost.
         FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c5,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c4,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c3,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c2,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 

@@ -13,12 +13,10 @@ public final class ThrowingSinkD implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<ProtoMessage> c = ProtoMessage.class;
-        Class<ProtoMessage> c1 = ProtoMessage.class;
         // The nested calls carry tag numbers 1 through 3, with 1 innermost.
         FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)), 3)));
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     public ThrowingSinkD() {

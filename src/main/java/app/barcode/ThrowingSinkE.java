@@ -13,9 +13,8 @@ public final class ThrowingSinkE implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<ProtoMessage> c = ProtoMessage.class;
         FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)));
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class, new FieldTag(1)), 2)));
     }
 
     public ThrowingSinkE() {

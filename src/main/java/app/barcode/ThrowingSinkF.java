@@ -9,11 +9,9 @@ public final class ThrowingSinkF implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<ProtoMessage> c = ProtoMessage.class;
-        Class<ProtoMessage> c1 = ProtoMessage.class;
         FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)), 3)));
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     public ThrowingSinkF() {

@@ -9,13 +9,10 @@ public final class ThrowingSinkH implements ObjectSink {
 
     // Builds the tagged field descriptors for this type.
     static {
-        Class<ProtoMessage> c = ProtoMessage.class;
-        Class<ProtoMessage> c1 = ProtoMessage.class;
-        Class<ProtoMessage> c2 = ProtoMessage.class;
         FieldDescriptors.build(FieldDescriptors.annotate(ProtoMessage.class,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c2,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c1,
-                FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldTag(1)), 2)), 3)), 4)));
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ProtoMessage.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 
     public ThrowingSinkH() {
