@@ -5,9 +5,9 @@ public final class NestedSchemaRegistrar implements C4.d {
     public static final NestedSchemaRegistrar instance = new NestedSchemaRegistrar();
 
     @Override // C4.d
-    public final void a(Object i, Object data) {
-        // a never returns normally; it throws whatever d0.a_2.g builds from i.
-        throw d0.a_2.g(i);
+    public final void a(Object value, Object context) {
+        // a never returns normally; it throws whatever d0.a_2.g builds from value.
+        throw d0.a_2.g(value);
     }
 
     static {

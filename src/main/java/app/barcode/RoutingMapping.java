@@ -9,8 +9,8 @@ public final class RoutingMapping implements C4.d {
     }
 
     @Override
-    public final void a(final Object o, final Object o2) {
+    public final void a(final Object value, final Object context) {
         // Always throws.
-        throw d0.a_2.g(o);
+        throw d0.a_2.g(value);
     }
 }

@@ -20,7 +20,7 @@ public final class UnsupportedEncoder1 implements C4.d {
     }
 
     @Override
-    public final void a(Object value, Object obj) {
+    public final void a(Object value, Object context) {
         throw d0.a_2.g(value);
     }
 }

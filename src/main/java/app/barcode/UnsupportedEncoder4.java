@@ -17,7 +17,7 @@ public final class UnsupportedEncoder4 implements C4.d {
     }
 
     @Override
-    public final void a(Object value, Object obj) {
+    public final void a(Object value, Object context) {
         throw d0.a_2.g(value);
     }
 }
