@@ -1,6 +1,6 @@
 package app.barcode;
 
-public abstract class BaseScanner extends K3.b_2 implements f_2 {
+public abstract class BaseScanner extends K3.b_2 implements IScanner {
 
     /**
      * A plain int, set to 0 in the static block.

@@ -34,13 +34,13 @@ public class CreatorDispatcher implements Parcelable.Creator {
             case 7:
                 return CounterState.class;
             case 8:
-                return ScanOptionsParcel.class;
+                return FrameMetadataParcel.class;
             case 9:
                 return StringListParcel.class;
             case 10:
                 return ScanResult.class;
             case 12:
-                return ScanResultParcel.class;
+                return CalendarEventParcel.class;
             default:
                 return ParcelableTextRecord.class;
         }

@@ -11,33 +11,33 @@ import android.os.Parcelable;
 public final class ScanResult extends z3.a_2 {
     public static final Parcelable.Creator<ScanResult> CREATOR = new CreatorDispatcher(10);
 
-    public int scanType;
+    public int format;
 
     public String rawValue;
 
     public String displayValue;
 
-    public int errorCorrection;
+    public int valueType;
 
     public Point[] cornerPoints;
 
-    public ParcelableTriple wifiInfo;
+    public ParcelableTriple emailInfo;
 
-    public m5_2 locationInfo;
+    public PhoneParcel phoneInfo;
 
-    public H5_2 emailInfo;
+    public SmsParcel smsInfo;
 
-    public D6_2 phoneInfo;
+    public WifiParcel wifiInfo;
 
-    public c6_2 smsInfo;
+    public UrlBookmarkParcel urlInfo;
 
-    public l4_2 urlInfo;
+    public GeoPointParcel geoPointInfo;
 
-    public ScanResultParcel calendarInfo;
+    public CalendarEventParcel calendarInfo;
 
-    public I2 contactInfo;
+    public ContactInfoParcel contactInfo;
 
-    public j3_2 driverLicenseInfo;
+    public DriverLicenseParcel driverLicenseInfo;
 
     public byte[] rawBytes;
 
@@ -53,18 +53,18 @@ public final class ScanResult extends z3.a_2 {
         // The size passed to writeHeader matches the write that follows: 4 for an int, 8 for a
         // double.
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.scanType);
+        parcel.writeInt(this.format);
         ParcelWriter.writeString(parcel, 3, this.rawValue);
         ParcelWriter.writeString(parcel, 4, this.displayValue);
         ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(this.errorCorrection);
+        parcel.writeInt(this.valueType);
         ParcelWriter.writeTypedArray(parcel, 6, this.cornerPoints, flags);
-        ParcelWriter.writeParcelable(parcel, 7, this.wifiInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 8, this.locationInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 9, this.emailInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 10, this.phoneInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 11, this.smsInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 12, this.urlInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.emailInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 8, this.phoneInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 9, this.smsInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 10, this.wifiInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 11, this.urlInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 12, this.geoPointInfo, flags);
         ParcelWriter.writeParcelable(parcel, 13, this.calendarInfo, flags);
         ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags);
         ParcelWriter.writeParcelable(parcel, 15, this.driverLicenseInfo, flags);

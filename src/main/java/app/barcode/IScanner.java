@@ -3,5 +3,5 @@ package app.barcode;
 import android.os.IInterface;
 
 /** Library code (a GMS AIDL interface) that BaseScanner implements. */
-public interface f_2 extends IInterface {
+public interface IScanner extends IInterface {
 }

@@ -1,0 +1,5 @@
+package app.barcode;
+
+/** Library code (a GMS barcode SafeParcelable: the contact, ScanResult's id 14); only its type is used. */
+public abstract class ContactInfoParcel extends z3.a_2 {
+}

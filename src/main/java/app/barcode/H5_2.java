@@ -1,5 +1,0 @@
-package app.barcode;
-
-/** Library code (a GMS barcode SafeParcelable); only its type is used. */
-public abstract class H5_2 extends z3.a_2 {
-}

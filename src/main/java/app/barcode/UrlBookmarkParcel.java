@@ -1,0 +1,5 @@
+package app.barcode;
+
+/** Library code (a GMS barcode SafeParcelable: the URL bookmark, ScanResult's id 11); only its type is used. */
+public abstract class UrlBookmarkParcel extends z3.a_2 {
+}

@@ -1,0 +1,5 @@
+package app.barcode;
+
+/** Library code (a GMS barcode SafeParcelable: the Wi-Fi network, ScanResult's id 10); only its type is used. */
+public abstract class WifiParcel extends z3.a_2 {
+}
