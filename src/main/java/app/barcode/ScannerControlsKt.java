@@ -167,7 +167,7 @@ public abstract class ScannerControlsKt {
             Object previewFactory = composer.I();
             // The view factory is rebuilt only when the preview instance changes.
             if (previewChanged || previewFactory == empty) {
-                previewFactory = new C2.D_2(7, boundPreviewView);
+                previewFactory = new C2.ScreenCallback(7, boundPreviewView);
                 composer.e0(previewFactory);
             }
             k6.c_2 previewFactoryBlock = (k6.c_2) previewFactory;
@@ -179,7 +179,7 @@ public abstract class ScannerControlsKt {
             boolean scanLineChanged = composer.h(verticalScanLinePosition);
             Object scanLineLayer = composer.I();
             if (scanLineChanged || scanLineLayer == empty) {
-                scanLineLayer = new C2.D_2(8, verticalScanLinePosition);
+                scanLineLayer = new C2.ScreenCallback(8, verticalScanLinePosition);
                 composer.e0(scanLineLayer);
             }
             k6.c_2 scanLineLayerBlock = (k6.c_2) scanLineLayer;

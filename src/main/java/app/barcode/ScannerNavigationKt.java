@@ -63,7 +63,7 @@ public abstract class ScannerNavigationKt {
             Object value = composer.I();
             F0.W_2 empty = F0.k_2.a;
             if (invalidated != 0 || value == empty) {
-                value = new C2.D_2(3, onNavigateToScanner);
+                value = new C2.ScreenCallback(3, onNavigateToScanner);
                 composer.e0(value);
             }
             k6.c_2 onPermissionResult = (k6.c_2) value;

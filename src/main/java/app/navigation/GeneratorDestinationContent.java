@@ -2,7 +2,7 @@ package app.navigation;
 
 import C2.F_2;
 import C2.k_2;
-import C2.m_2;
+import C2.NavigateAction;
 import runtime.Composer;
 import barcode.GeneratorScreenKt;
 import d0.l_2;
@@ -44,10 +44,10 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next = composer.I();
 
         if (changed || next == F0.k_2.a) {
-            // The m_2 indices 6 through 13 follow the callback order below. GeneratorScreen takes
+            // The NavigateAction indices 6 through 13 follow the callback order below. GeneratorScreen takes
             // them by position, so reordering one list without the other hands a callback to the
             // wrong parameter.
-            next = new m_2(navController, 6);
+            next = new NavigateAction(navController, 6);
             composer.e0(next);
         }
 
@@ -62,7 +62,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next2 = composer.I();
 
         if (changed2 || next2 == F0.k_2.a) {
-            next2 = new m_2(navController2, 7);
+            next2 = new NavigateAction(navController2, 7);
             composer.e0(next2);
         }
 
@@ -75,7 +75,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next3 = composer.I();
 
         if (changed3 || next3 == F0.k_2.a) {
-            next3 = new m_2(navController3, 8);
+            next3 = new NavigateAction(navController3, 8);
             composer.e0(next3);
         }
 
@@ -88,7 +88,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next4 = composer.I();
 
         if (changed4 || next4 == F0.k_2.a) {
-            next4 = new m_2(navController4, 9);
+            next4 = new NavigateAction(navController4, 9);
             composer.e0(next4);
         }
 
@@ -101,7 +101,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next5 = composer.I();
 
         if (changed5 || next5 == F0.k_2.a) {
-            next5 = new m_2(navController5, 10);
+            next5 = new NavigateAction(navController5, 10);
             composer.e0(next5);
         }
 
@@ -117,7 +117,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next6 = composer.I();
 
         if (changed6 || next6 == F0.k_2.a) {
-            next6 = new m_2(navController6, 11);
+            next6 = new NavigateAction(navController6, 11);
             composer.e0(next6);
         }
 
@@ -131,7 +131,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next7 = composer.I();
 
         if (changed7 || next7 == F0.k_2.a) {
-            next7 = new m_2(navController7, 12);
+            next7 = new NavigateAction(navController7, 12);
             composer.e0(next7);
         }
 
@@ -144,7 +144,7 @@ public final class GeneratorDestinationContent implements Function4 {
         Object next8 = composer.I();
 
         if (changed8 || next8 == F0.k_2.a) {
-            next8 = new m_2(navController8, 13);
+            next8 = new NavigateAction(navController8, 13);
             composer.e0(next8);
         }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import C2.F_2;
 import C2.k_2;
-import C2.m_2;
+import C2.NavigateAction;
 import runtime.Composer;
 import app.barcode.ScannerNavigationKt;
 import d0.l_2;
@@ -47,9 +47,9 @@ public final class MainDestinationContent implements Function4 {
         Object next = composer.I();
 
         if (changed || next == F0.k_2.a) {
-            // The m_2 number chooses the action. Here 2 to 5 feed the scanner, generator, settings and
+            // The NavigateAction number chooses the action. Here 2 to 5 feed the scanner, generator, settings and
             // history callbacks in that order, and each must stay distinct.
-            next = new m_2(navController, 2);
+            next = new NavigateAction(navController, 2);
             composer.e0(next);
         }
 
@@ -64,7 +64,7 @@ public final class MainDestinationContent implements Function4 {
         Object next2 = composer.I();
 
         if (changed2 || next2 == F0.k_2.a) {
-            next2 = new m_2(navController2, 3);
+            next2 = new NavigateAction(navController2, 3);
             composer.e0(next2);
         }
 
@@ -77,7 +77,7 @@ public final class MainDestinationContent implements Function4 {
         Object next3 = composer.I();
 
         if (changed3 || next3 == F0.k_2.a) {
-            next3 = new m_2(navController3, 4);
+            next3 = new NavigateAction(navController3, 4);
             composer.e0(next3);
         }
 
@@ -90,7 +90,7 @@ public final class MainDestinationContent implements Function4 {
         Object next4 = composer.I();
 
         if (changed4 || next4 == F0.k_2.a) {
-            next4 = new m_2(navController4, 5);
+            next4 = new NavigateAction(navController4, 5);
             composer.e0(next4);
         }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import C2.F_2;
 import C2.k_2;
-import C2.m_2;
+import C2.NavigateAction;
 import runtime.Composer;
 import barcode.HistoryScreenKt;
 import barcode.ParameterizedScreenKt;
@@ -117,7 +117,7 @@ public final class NavDestinationContent implements Function4 {
 
                 if (changed2 || next2 == F0.k_2.a) {
                     // Index 14 is distinct from the 2 to 13 used by the other content classes.
-                    next2 = new m_2(navController2, 14);
+                    next2 = new NavigateAction(navController2, 14);
                     composer2.e0(next2);
                 }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C2.FunctionWrapper;
+import C2.ScreenCallback;
 
 import F0.ValueSource;
 import runtime.Composer;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changed = composer.changed(valueSource);
             Object value2 = composer.rememberedValue();
             if (changed || value2 == ComposerHolder.EMPTY) {
-                FunctionWrapper wrapper = new FunctionWrapper(23, valueSource);
+                ScreenCallback wrapper = new ScreenCallback(23, valueSource);
                 composer.updateRememberedValue(wrapper);
                 value2 = wrapper;
             }

@@ -20,11 +20,11 @@ import core.Unit;
  * 6 text, 7 Wi-Fi, 8 vCard, 9 e-mail, 10 phone, 11 location, 12 URL, 13 my-location generator,
  * 14 back.
  */
-public final class m_2 implements k6.Function0 {
+public final class NavigateAction implements k6.Function0 {
     public final F_2 navController;
     public final int kind;
 
-    public m_2(F_2 navController, int kind) {
+    public NavigateAction(F_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

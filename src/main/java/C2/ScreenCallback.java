@@ -11,13 +11,13 @@ import core.Unit;
  * 7 the AndroidView factory: makes the camera preview view for a Context (a plain View stands in for
  * PreviewView; the held camera controller draws nothing into it here);
  * 8 the scan line's graphicsLayer block: sets translationY from the animated state held;
- * 23 (FunctionWrapper) sets the held state's value.
+ * 23 sets the held state's value (the generator type picker).
  */
-public class D_2 implements function.ResultCallback {
+public final class ScreenCallback implements function.ResultCallback {
     public final int kind;
     public final Object value;
 
-    public D_2(int kind, Object value) {
+    public ScreenCallback(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
