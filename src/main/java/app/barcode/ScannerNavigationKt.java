@@ -79,7 +79,7 @@ public abstract class ScannerNavigationKt {
             boolean _equal = composer.j(activity);
             Object obj2 = composer.I();
             if (_changed | _dirty | _equal || obj2 == empty) {
-                obj2 = new E5.e_2(viewModel, i, activity, null);
+                obj2 = new E5.HomeScreenEffect(viewModel, i, activity, null);
                 composer.e0(obj2);
             }
             k6.e_2 effect = (k6.e_2) obj2;
@@ -88,15 +88,15 @@ public abstract class ScannerNavigationKt {
             // replace the stored block.
             F0.b_2.f(composer, unit, effect);
             C0.N0_2.a(null, N0.k_2.d(-1243823601,
-                    new E5.f_2(0, onNavigateToSettings), composer), null, null, null,
+                    new E5.HomeTopBar(0, onNavigateToSettings), composer), null, null, null,
                     0, 0L, 0L,
                     null,
-                    N0.k_2.d(-2012716646, new E5.g_2(onNavigateToHistory, permissionState, onNavigateToScanner, i2, i3, d, onNavigateToQrGenerator), composer),
+                    N0.k_2.d(-2012716646, new E5.HomeScreenBody(onNavigateToHistory, permissionState, onNavigateToScanner, i2, i3, d, onNavigateToQrGenerator), composer),
                     composer, 805306416, 509);
         }
         F0.u0_2 u0_2Var = composer.s();
         if (u0_2Var != null) {
-            u0_2Var.d = new E5.d(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
+            u0_2Var.d = new E5.HomeScreenRestart(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
                     i, i2, i3, d, modifier2, i4);
         }
     }

@@ -3,7 +3,7 @@ package E5;
 import app.barcode.ScannerNavigationKt;
 
 /** The home screen's restart block: calls ScannerNavigation again with the same arguments. */
-public final class d implements k6.Function2 {
+public final class HomeScreenRestart implements k6.Function2 {
     public final k6.a_2 onNavigateToScanner;
     public final k6.a_2 onNavigateToQrGenerator;
     public final k6.a_2 onNavigateToSettings;
@@ -15,7 +15,7 @@ public final class d implements k6.Function2 {
     public final R0.n_2 modifier;
     public final int changed;
 
-    public d(k6.a_2 onNavigateToScanner, k6.a_2 onNavigateToQrGenerator, k6.a_2 onNavigateToSettings,
+    public HomeScreenRestart(k6.a_2 onNavigateToScanner, k6.a_2 onNavigateToQrGenerator, k6.a_2 onNavigateToSettings,
             k6.a_2 onNavigateToHistory, int value, int tileWidth, int tileHeight, double fontSize, R0.n_2 modifier,
             int changed) {
         this.onNavigateToScanner = onNavigateToScanner;

@@ -6,12 +6,12 @@ import android.app.Activity;
  * The home screen's LaunchedEffect block, keyed on the view model, the int the host passes and
  * the activity. Nothing in the code gives it work, so it completes at once.
  */
-public final class e_2 implements k6.e_2 {
+public final class HomeScreenEffect implements k6.e_2 {
     public final HomeViewModel viewModel;
     public final int value;
     public final Activity activity;
 
-    public e_2(HomeViewModel viewModel, int value, Activity activity, Object continuation) {
+    public HomeScreenEffect(HomeViewModel viewModel, int value, Activity activity, Object continuation) {
         this.viewModel = viewModel;
         this.value = value;
         this.activity = activity;

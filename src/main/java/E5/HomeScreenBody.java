@@ -12,7 +12,7 @@ import com.tss.scanr.R;
  * it is not granted), the generators and the history. The tile size and text size come from the
  * host.
  */
-public final class g_2 implements k6.Function3 {
+public final class HomeScreenBody implements k6.Function3 {
     public static e1.f_2 scannerIcon;
     public static e1.f_2 generatorIcon;
     public static e1.f_2 historyIcon;
@@ -25,7 +25,7 @@ public final class g_2 implements k6.Function3 {
     public final double fontSize;
     public final k6.a_2 onNavigateToQrGenerator;
 
-    public g_2(k6.a_2 onNavigateToHistory, d3.g_2 cameraPermission, k6.a_2 onNavigateToScanner, int tileWidth,
+    public HomeScreenBody(k6.a_2 onNavigateToHistory, d3.g_2 cameraPermission, k6.a_2 onNavigateToScanner, int tileWidth,
             int tileHeight, double fontSize, k6.a_2 onNavigateToQrGenerator) {
         this.onNavigateToHistory = onNavigateToHistory;
         this.cameraPermission = cameraPermission;

@@ -8,11 +8,11 @@ import app.scanner.ScreenBuilder;
  * The home screen's top bar pieces, by kind: 0 the bar, with the app name as its title and the
  * settings button as its action; 1 the title, the app name.
  */
-public final class f_2 implements k6.Function2 {
+public final class HomeTopBar implements k6.Function2 {
     public final int kind;
     public final k6.a_2 onNavigateToSettings;
 
-    public f_2(int kind, k6.a_2 onNavigateToSettings) {
+    public HomeTopBar(int kind, k6.a_2 onNavigateToSettings) {
         this.kind = kind;
         this.onNavigateToSettings = onNavigateToSettings;
     }
@@ -35,7 +35,7 @@ public final class f_2 implements k6.Function2 {
                     composer.e0(actions);
                 }
                 composer.q(false);
-                BarLayout.render(N0.k_2.d(-1480337302, new f_2(1, null), composer), null,
+                BarLayout.render(N0.k_2.d(-1480337302, new HomeTopBar(1, null), composer), null,
                         N0.k_2.d(1233497835, actions, composer), null, composer, 438, 8);
                 return kotlin.Unit.INSTANCE;
             default:
