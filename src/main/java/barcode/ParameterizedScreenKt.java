@@ -5,6 +5,7 @@ import app.ui.content.TextBlockContent;
 import com.tss.scanr.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The in-app web screen: a top bar with a back button and the page of url in a WebView. */
 public abstract class ParameterizedScreenKt {
@@ -12,8 +13,8 @@ public abstract class ParameterizedScreenKt {
 
     public static final void ParameterizedScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, runtime.Composer composer,
             int changed) {
-        l6.i_2.e(url, "url");
-        l6.i_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.V(-1630367346);
         int dirty = changed | (composer.h(url) ? 4 : 2) | (composer.j(onNavigateBack) ? 32 : 16) | 384;
         if ((dirty & 147) == 146 && composer.y()) {

@@ -13,6 +13,7 @@ import barcode.result.ThemeMode;
 
 import builders.ViewModelFactoryBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferencesRepository;
 
 /**
@@ -97,7 +98,7 @@ final class SettingsContent implements k6.Function3 {
         k0.W_2 innerPadding = (k0.W_2) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l6.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
@@ -119,7 +120,7 @@ final class SettingsContent implements k6.Function3 {
             F0.b_2.u(composer, measurePolicy, q1.j_2.f);
             F0.b_2.u(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
-            if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.b_2.u(composer, materialized, q1.j_2.d);

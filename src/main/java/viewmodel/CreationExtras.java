@@ -1,6 +1,7 @@
 package viewmodel;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
 public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
@@ -15,7 +16,7 @@ public abstract class CreationExtras extends androidx.lifecycle.viewmodel.Creati
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
-            return l6.Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
         }
         return false;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.h0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.Reflection;
 
 /**
@@ -15,7 +16,7 @@ public final class InitializerViewModelFactory implements h0_2 {
     public final ViewModelInitializer[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer... initializerArr) {
-        l6.Intrinsics.checkNotNullParameter(initializerArr, "initializers");
+        Intrinsics.checkNotNullParameter(initializerArr, "initializers");
         this.initializers = initializerArr;
     }
 
@@ -25,7 +26,7 @@ public final class InitializerViewModelFactory implements h0_2 {
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         // The search runs over a copy, so the stored array is only read here.
         ViewModelInitializer[] viewModelInitializerArr2 = (ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
-        l6.Intrinsics.checkNotNullParameter(viewModelInitializerArr2, "initializers");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr2, "initializers");
         int index = 0;
         int length = viewModelInitializerArr2.length;
         ViewModel model;

@@ -1,6 +1,7 @@
 package viewmodel;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     @Override
@@ -13,9 +14,9 @@ public final class MutableCreationExtras extends CreationExtras {
      * source map untouched.
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
-        l6.Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         LinkedHashMap linkedHashMap = creationExtras.extras;
-        l6.Intrinsics.checkNotNullParameter(linkedHashMap, "initialExtras");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "initialExtras");
         this.extras.putAll(linkedHashMap);
     }
     /**

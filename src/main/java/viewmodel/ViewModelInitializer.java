@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelInitializer {
     public final l6.KClass clazz;
     public final k6.ResultCallback initializer;
@@ -9,7 +11,7 @@ public final class ViewModelInitializer {
      * during lookup.
      */
     public ViewModelInitializer(l6.KClass kClass, k6.ResultCallback resultCallback) {
-        l6.Intrinsics.checkNotNullParameter(resultCallback, "initializer");
+        Intrinsics.checkNotNullParameter(resultCallback, "initializer");
         this.clazz = kClass;
         this.initializer = resultCallback;
     }

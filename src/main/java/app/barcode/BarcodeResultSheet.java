@@ -6,6 +6,7 @@ import app.ui.components.BarcodeDetailContent;
 import app.ui.components.BarcodeResultSheetBlock;
 import app.ui.components.BarcodeTitleContent;
 import barcode.result.ScannedBarcode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarcodeResultSheet {
 
@@ -15,11 +16,11 @@ public abstract class BarcodeResultSheet {
      */
     public static final void show(ScannedBarcode scanRBarCode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
             k6.a_2 onDeleteClick, R0.n_2 modifier, runtime.Composer composer, int changed) {
-        l6.i_2.e(scanRBarCode, "scanRBarCode");
-        l6.i_2.e(onCopyClick, "onCopyClick");
-        l6.i_2.e(onShareClick, "onShareClick");
-        l6.i_2.e(onActionClick, "onActionClick");
-        l6.i_2.e(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.V(1587980665);
         // 0x12493 is 74899: bit 1 plus the low bit of each argument slot. Matching 74898 means
         // every argument reported unchanged (2, 16, 128, 1024, 8192), with 0x30000 supplying 65536

@@ -11,6 +11,7 @@ import app.ui.actions.BitmapResultCallback;
 import app.ui.content.ImageContent;
 import app.ui.content.SaveBitmapAction;
 import barcode.result.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapLoader {
 
@@ -76,7 +77,7 @@ public abstract class BitmapLoader {
             q1.h setKeyHash = q1.j_2.g;
             // keyHash is rewritten only when composer.O is set or the stored slot no longer equals
             // it.
-            if (composer.O || !l6.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.b_2.u(composer, layoutModifier, q1.j_2.d);

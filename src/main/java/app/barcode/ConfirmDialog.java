@@ -2,13 +2,14 @@ package app.barcode;
 
 import app.ui.components.ConfirmDialogBlock;
 import app.ui.components.ConfirmDialogBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmDialog {
 
     public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, runtime.Composer composer, int changed) {
-        l6.i_2.e(title, "title");
-        l6.i_2.e(onConfirm, "onConfirm");
-        l6.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1443488395);
         R0.n_2 modifier2 = modifier;
         // 1171 masks bits 1, 2, 16, 128 and 1024. 3072 always sets 1024. Skipping therefore needs

@@ -6,7 +6,7 @@ import contenttypes.ContentType;
 import functions.NoArgFunction;
 import graphics.ColorValues;
 import helpers.SharedHelpers;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layoutnode.KeyHashSetter;
 import layoutnode.NodeConstructor;
@@ -42,11 +42,11 @@ public abstract class ContentActionsKt {
             final NoArgFunction onCopyClick, final NoArgFunction onShareClick, final NoArgFunction onActionClick,
             final NoArgFunction onDeleteClick, UiModifier modifier, Composer composer, final int changed) {
         int dirty;
-        NullChecks.checkParameterIsNotNull(contentType, "contentType");
-        NullChecks.checkParameterIsNotNull(onCopyClick, "onCopyClick");
-        NullChecks.checkParameterIsNotNull(onShareClick, "onShareClick");
-        NullChecks.checkParameterIsNotNull(onActionClick, "onActionClick");
-        NullChecks.checkParameterIsNotNull(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.startRestartGroup(-1902143978);
         // Each parameter gets a changed or unchanged bit pair in the dirty mask. Example: a
         // changed contentType adds 4, an unchanged one adds 2.
@@ -96,7 +96,7 @@ public abstract class ContentActionsKt {
             StateFactory.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // Writes the key hash only when inserting or when the stored value differs.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             StateFactory.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);

@@ -17,6 +17,7 @@ import builders.ViewModelFactoryBuilder;
 import com.tss.scanr.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The history: the stored scans, newest first, with each row's actions; a top bar action that
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class HistoryScreenKt {
     public static final void HistoryScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
-        l6.i_2.e(onNavigateToUrl, "onNavigateToUrl");
+        Intrinsics.checkNotNullParameter(onNavigateToUrl, "onNavigateToUrl");
         composer.V(-1497287614);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
         R0.n_2 modifier1;
@@ -145,7 +146,7 @@ final class HistoryList implements k6.Function3 {
         k0.W_2 innerPadding = (k0.W_2) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l6.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {

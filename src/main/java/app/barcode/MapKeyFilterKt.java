@@ -1,10 +1,10 @@
 package app.barcode;
 
 import functions.OneArgFunction;
-import intrinsics.NullChecks;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodels.EntryState;
 
 public abstract class MapKeyFilterKt {
@@ -13,7 +13,7 @@ public abstract class MapKeyFilterKt {
      * accepts, in the map's iteration order.
      */
     public static final ArrayList filterKeysByPredicate(Map<String, EntryState> map, OneArgFunction predicate) {
-        NullChecks.checkParameterIsNotNull(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // A LinkedHashMap keeps the source iteration order for the key list built below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, EntryState> entry : map.entrySet()) {
@@ -21,7 +21,7 @@ public abstract class MapKeyFilterKt {
             Boolean flagged = value != null ? value.flagged : null;
             // A null entry value leaves flagged null, and this check rejects it instead of
             // skipping the entry.
-            NullChecks.checkNotNull(flagged);
+            Intrinsics.checkNotNull(flagged);
             if (!flagged.booleanValue() && !value.excluded) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }

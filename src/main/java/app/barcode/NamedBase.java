@@ -1,5 +1,7 @@
 package app.barcode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NamedBase {
 
     /**
@@ -29,7 +31,7 @@ public abstract class NamedBase {
             case 1:
                 {
                     String name = l6.v.a(getClass()).c();
-                    l6.i_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

@@ -3,7 +3,7 @@ package app.barcode;
 import fonts.FontFamilyValue;
 import fonts.FontWeightValue;
 import graphics.ColorValues;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import material.ThemeColorLocals;
 import material.ThemeColors;
@@ -54,7 +54,7 @@ public abstract class PlaceholderTextKt {
                     null, null, null, 0L, null, null, 65496));
             try {
                 // Everything but the last character, in the muted colour.
-                NullChecks.checkParameterIsNotNull(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // Length of the head part, clamped at zero. Example: "Scan" gives 3, so the head
                 // is "Sca"; an empty string gives 0 and an empty head.
                 int length = text.length() - 1;
@@ -68,7 +68,7 @@ public abstract class PlaceholderTextKt {
                 int length2 = text.length();
                 // Taking the smaller of the two keeps the substring end within the string.
                 String substring = text.substring(0, length > length2 ? length2 : length);
-                NullChecks.checkExpressionNotNull(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 builder.append(substring);
             } finally {
                 // Popping in finally keeps the builder's style stack balanced even if appending

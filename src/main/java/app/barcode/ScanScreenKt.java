@@ -18,6 +18,7 @@ import com.tss.scanr.R;
 import function.ResultCallback;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The live scanner: the camera, its list of scans and a top bar whose action picks an image to
@@ -27,7 +28,7 @@ public abstract class ScanScreenKt {
     public static e1.f_2 pickImageIcon;
 
     public static final void ScanScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
-        l6.i_2.e(onNavigateToUrl, "onNavigateToUrl");
+        Intrinsics.checkNotNullParameter(onNavigateToUrl, "onNavigateToUrl");
         composer.V(1353316934);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
         R0.n_2 modifier1;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the scanner: camera preview, a sweeping scan line, and a row holding the flash
@@ -17,10 +18,10 @@ public abstract class ScannerControlsKt {
     public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.q_2 modifier, runtime.Composer composer, int changed) {
         R0.q_2 modifier2;
         int dirty;
-        l6.i_2.e(onFlashToggle, "onFlashToggle");
-        l6.i_2.e(selectedCamera, "selectedCamera");
-        l6.i_2.e(onCameraSwitch, "onCameraSwitch");
-        l6.i_2.e(processImage, "processImage");
+        Intrinsics.checkNotNullParameter(onFlashToggle, "onFlashToggle");
+        Intrinsics.checkNotNullParameter(selectedCamera, "selectedCamera");
+        Intrinsics.checkNotNullParameter(onCameraSwitch, "onCameraSwitch");
+        Intrinsics.checkNotNullParameter(processImage, "processImage");
         composer.V(441472834);
         // Each argument gets its own bit pair: flashEnabled uses 2 for unchanged and 4 for
         // changed, onFlashToggle uses 16 and 32, and the next three use 128/256, 1024/2048 and
@@ -155,7 +156,7 @@ public abstract class ScannerControlsKt {
             q1.h setCompositeKeyHash = q1.j_2.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !l6.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q1.h setModifier = q1.j_2.d;
@@ -202,7 +203,7 @@ public abstract class ScannerControlsKt {
             }
             F0.b_2.u(composer, rowMeasurePolicy, setMeasurePolicy);
             F0.b_2.u(composer, rowLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !l6.i_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 d0.a_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             F0.b_2.u(composer, rowModifier, setModifier);

@@ -1,6 +1,7 @@
 package app.barcode;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScannerNavigationKt {
     /**
@@ -21,10 +22,10 @@ public abstract class ScannerNavigationKt {
             final int i4) {
         R0.n_2 modifier2;
         int dirty;
-        l6.i_2.e(onNavigateToScanner, "onNavigateToScanner");
-        l6.i_2.e(onNavigateToQrGenerator, "onNavigateToQrGenerator");
-        l6.i_2.e(onNavigateToSettings, "onNavigateToSettings");
-        l6.i_2.e(onNavigateToHistory, "onNavigateToHistory");
+        Intrinsics.checkNotNullParameter(onNavigateToScanner, "onNavigateToScanner");
+        Intrinsics.checkNotNullParameter(onNavigateToQrGenerator, "onNavigateToQrGenerator");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToHistory, "onNavigateToHistory");
         composer.V(-1118301109);
         dirty = (i4 | (composer.j(onNavigateToScanner) ? 4 : 2)) | (composer.j(onNavigateToQrGenerator) ? 32 : 16);
         dirty |= composer.j(onNavigateToSettings) ? 256 : 128;

@@ -1,5 +1,7 @@
 package app.barcode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SerialDescriptorBuilders {
     /**
      * The element count is read only after builderAction has run, so elements the action adds are
@@ -21,7 +23,7 @@ public abstract class SerialDescriptorBuilders {
     }
 
     public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, k6.c_2 builder) {
-        l6.i_2.e(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (t6.j_2.v(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -40,7 +42,7 @@ public abstract class SerialDescriptorBuilders {
      * an untouched builder.
      */
     public static I6.h createSerialDescriptor(String serialName, NamedBase kind, I6.g_2[] typeParameters) {
-        l6.i_2.e(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (t6.j_2.v(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

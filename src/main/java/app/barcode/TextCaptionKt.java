@@ -3,7 +3,7 @@ package app.barcode;
 import fonts.FontFamilyValue;
 import fonts.FontWeightValue;
 import graphics.ColorValues;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import material.ThemeColorLocals;
 import material.ThemeColors;
@@ -30,7 +30,7 @@ public abstract class TextCaptionKt {
      * colour at 70% alpha, drawn at the title font size.
      */
     public static final void TextCaption(String text, UiModifier modifier, Composer composer, int changed) {
-        NullChecks.checkParameterIsNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(666032414);
         UiModifier restartModifier;
         // Skips only when the text is unchanged, the change bits report nothing new, and the

@@ -24,6 +24,7 @@ import app.themes.ThemeListItemParts;
 import app.themes.TrailingContent;
 import barcode.result.ThemeColor;
 import barcode.result.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 // 主题设置界面
 public abstract class ThemePickerKt {
@@ -34,9 +35,9 @@ public abstract class ThemePickerKt {
         // Each composable below packs per-parameter flags into 3-bit slots of dirty, in parameter
         // order: bits 1-3, 4-6, 7-9, 10-12. The restart lambda at the end replays the call with
         // the caller's original changed value.
-        l6.i_2.e(darkModeState, "darkModeState");
-        l6.i_2.e(selectedTheme, "selectedTheme");
-        l6.i_2.e(onThemeChange, "onThemeChange");
+        Intrinsics.checkNotNullParameter(darkModeState, "darkModeState");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         composer.V(-1388420004);
         // darkModeState uses 4 or 2, selectedTheme 32 or 16, and onThemeChange 256 or 128. 0xc00
         // fills the modifier slot. With every lower flag, dirty = 2|16|128|0xc00 = 0xc92.
@@ -100,7 +101,7 @@ public abstract class ThemePickerKt {
             q1.h setKeyHash = q1.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
-            if (composer.O || !l6.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.b_2.u(composer, materialized, q1.j_2.d);
@@ -199,7 +200,7 @@ public abstract class ThemePickerKt {
             F0.b_2.u(composer, measurePolicy, q1.j_2.f);
             F0.b_2.u(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
-            if (composer.O || !l6.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.b_2.u(composer, materialized, q1.j_2.d);
@@ -374,7 +375,7 @@ public abstract class ThemePickerKt {
             F0.b_2.u(composer, measurePolicy, q1.j_2.f);
             F0.b_2.u(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
-            if (composer.O || !l6.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.b_2.u(composer, materialized, q1.j_2.d);

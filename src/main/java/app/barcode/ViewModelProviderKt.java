@@ -2,7 +2,7 @@ package app.barcode;
 
 import intrinsics.ClassRefs;
 import intrinsics.KClassRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycleext.ModelExtras;
 import lifecycleext.ModelFactory;
 import modelstore.ModelProviderImpl;
@@ -17,8 +17,8 @@ public abstract class ViewModelProviderKt {
     public static SharedViewModel obtainViewModel(androidx.lifecycle.l0_2 owner) {
         ModelFactory factory = ViewModelFactories.DEFAULT_FACTORY;
         ModelExtras extras = ModelExtras.EMPTY;
-        NullChecks.checkParameterIsNotNull(factory, "factory");
-        NullChecks.checkParameterIsNotNull(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         ModelProviderImpl provider = new ModelProviderImpl(owner, factory, extras);
         KClassRef classRef = ClassRefs.getClassReference(SharedViewModel.class);
         String qualifiedName = classRef.getQualifiedName();

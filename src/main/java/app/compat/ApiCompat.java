@@ -14,8 +14,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import r.j_2;
 
 import x.u_2;
@@ -78,9 +77,9 @@ public abstract class ApiCompat {
     public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(
             Activity activity
     ) {
-    Intrinsics.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-    Intrinsics.d(dispatcher, "activity.getOnBackInvokedDispatcher()");
+    Intrinsics.checkNotNullExpressionValue(dispatcher, "activity.getOnBackInvokedDispatcher()");
     return dispatcher;
     }
 
@@ -152,14 +151,14 @@ public abstract class ApiCompat {
      * asked first. Arguments of the wrong type throw ClassCastException.
      */
     public static void registerBackCallbackOn(Object dispatcher, Object callback) {
-        Intrinsics.e(dispatcher, "dispatcher");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(0, (OnBackInvokedCallback) callback);
     }
 
     public static void unregisterBackCallbackOn(Object dispatcher, Object callback) {
-        Intrinsics.e(dispatcher, "dispatcher");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }
 }

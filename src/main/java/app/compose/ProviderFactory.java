@@ -42,7 +42,7 @@ import g5.h;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.v;
 
 /**
@@ -127,7 +127,7 @@ public final class ProviderFactory implements k6.a_2 {
                                 return beginTransactionMethod;
             case 13:
                     ContentType[] values = ContentType.values();
-                    Intrinsics.e(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     // The name string keeps its "com.tss.scanr" prefix even though this class
                     // lives elsewhere. Do not align the two when moving code.
                     final K6.z_2 keyD = new K6.z_2(

@@ -59,10 +59,10 @@ import focus.FocusTargetNode;
 import form.FormViewModel;
 
 import functions.FunctionReference;
-import functions.Intrinsics;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutTreeNode;
 import layout.NodeLookup;
 import layout.TailNode;
@@ -148,14 +148,14 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
             case 5:
                 ScannerViewModel scannerViewModel2 = (ScannerViewModel) this.receiver;
                 CameraChoice currentCamera = (CameraChoice) scannerViewModel2.cameraSelection.getValue();
-                Intrinsics.checkParameterNotNull(currentCamera, "<this>");
+                Intrinsics.checkNotNullParameter(currentCamera, "<this>");
                 // BACK switches to FRONT, and any other camera switches to BACK.
                 if (currentCamera.equals(CameraChoice.BACK)) {
                     nextCamera = CameraChoice.FRONT;
-                    Intrinsics.checkExpressionNotNull(nextCamera, "DEFAULT_FRONT_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(nextCamera, "DEFAULT_FRONT_CAMERA");
                 } else {
                     nextCamera = currentCamera.equals(CameraChoice.FRONT) ? CameraChoice.BACK : CameraChoice.BACK;
-                    Intrinsics.checkExpressionNotNull(nextCamera, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(nextCamera, "DEFAULT_BACK_CAMERA");
                 }
                 scannerViewModel2.cameraSelection.setValue(nextCamera);
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                 Database database = (Database) this.receiver;
                 ContextScope coroutineScope = database.coroutineScope;
                 if (coroutineScope == null) {
-                    Intrinsics.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before the client and pool shut down. An uninitialized
@@ -175,7 +175,7 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                 if (client != null && client.stopped.compareAndSet(false, true)) {
                     ObserverRegistry registry = client.registry;
                     TableObserver observer = client.observer;
-                    Intrinsics.checkParameterNotNull(observer, "observer");
+                    Intrinsics.checkNotNullParameter(observer, "observer");
                     ReentrantLock lock = registry.lock;
                     // The observer map is changed only under the registry lock, and the lock is
                     // released before the blocking sync below.
@@ -190,7 +190,7 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                         ObservedTables observedTables = registry.observedTables;
                         observedTables.getClass();
                         int[] tableIds = removed.tableIds;
-                        Intrinsics.checkParameterNotNull(tableIds, "tableIds");
+                        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                         // Triggers are resynced only when onRemoved reports a change in the table
                         // counts.
                         if (observedTables.tableCounter.onRemoved(tableIds)) {
@@ -221,7 +221,7 @@ public final class ActionTask extends FunctionReference implements NoArgFunction
                     ((ConnectionPool) connectionManager.pool).close();
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwUninitialized("connectionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             case 7:
                 UrlViewModel urlModel = (UrlViewModel) this.receiver;

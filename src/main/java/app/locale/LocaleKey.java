@@ -1,8 +1,7 @@
 package app.locale;
 
 import java.util.Locale;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a locale and compares instances by language tag.

@@ -7,6 +7,7 @@ import K6.o0_2;
 
 import O3.a6_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -21,7 +22,7 @@ public final class UrlDestination {
     public final String url;
 
     public UrlDestination(String url) {
-        l6.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -36,7 +37,7 @@ public final class UrlDestination {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof UrlDestination && l6.i_2.a(this.url, ((UrlDestination) other).url);
+        return this == other || other instanceof UrlDestination && Intrinsics.areEqual(this.url, ((UrlDestination) other).url);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class UrlDestination {
         @Override
         public final void d(a6_2 encoder, Object value) {
             UrlDestination destination = (UrlDestination) value;
-            l6.i_2.e(destination, "value");
+            Intrinsics.checkNotNullParameter(destination, "value");
             I6.g_2 descriptor = this.c();
             a6_2 output = encoder.a(descriptor);
             output.r(descriptor, destination.url);

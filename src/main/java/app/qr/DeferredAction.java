@@ -1,5 +1,6 @@
 package app.qr;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableBooleanState;
 
 import common.ContextChecks;
@@ -19,8 +20,6 @@ import functions.Function1;
 
 import generator.CaptureTask;
 import generator.GeneratorViewModel;
-
-import intrinsics.Intrinsics;
 
 import model.BarcodeResult;
 

@@ -2,6 +2,7 @@ package app.qr;
 
 import callbacks.ViewModelCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import state.ComposerDefaults;
 import state.CompositionLocals;
@@ -49,8 +50,6 @@ import functions.Function1;
 import functions.Function3;
 
 import helpers.ComposeHelpers;
-
-import intrinsics.Intrinsics;
 
 import barcode.result.Orientation;
 

@@ -17,8 +17,7 @@ import java.util.List;
 
 import k6.Function1;
 
-import l6.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import r1.f0_2;
 
 import w6.CoroutineScope;

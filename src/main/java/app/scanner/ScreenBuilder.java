@@ -26,6 +26,7 @@ import k0.c0_2;
 
 import k6.Function0;
 import k6.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three slots share this class: mode 0 is a top bar action, mode 1 is the settings button, and
@@ -59,7 +60,7 @@ public final class ScreenBuilder implements Function3 {
                     c0_2 scope = (c0_2) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    l6.Intrinsics.checkNotNullParameter(scope, "$this$ScanRTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScanRTopAppBar");
                     // The button is rebuilt unless the flags masked with 0x11 equal 16 and the
                     // composer check passes.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -87,7 +88,7 @@ public final class ScreenBuilder implements Function3 {
                     c0_2 scope = (c0_2) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    l6.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
@@ -164,7 +165,7 @@ public final class ScreenBuilder implements Function3 {
                     W_2 padding = (W_2) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    l6.Intrinsics.checkNotNullParameter(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // If bits 6 are unset, the flags are completed with 4 when composer.h(padding)
                     // is true and 2 otherwise. The body is skipped only when the result masked
                     // with 0x13 equals 18. Example: 16 completed with 2 gives 18, which can skip;
@@ -192,7 +193,7 @@ public final class ScreenBuilder implements Function3 {
                         F0.b_2.u(composer, measurePolicy, q1.j_2.f);
                         F0.b_2.u(composer, compositionContext, q1.j_2.e);
                         q1.h compositionLocals = q1.j_2.g;
-                        if (composer.O || !l6.Intrinsics.areEqual(composer.I(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                             d0.a_2.q(compoundHash, composer, compoundHash, compositionLocals);
                         }
                         F0.b_2.u(composer, materialized, q1.j_2.d);

@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k6.Function0;
-
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several handlers, picked by mode. Modes 0, 1, 7 and any unknown value set

@@ -1,13 +1,12 @@
 package app.scanner2;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskResult;
 import tasks.ValueProvider;
 
 import interop.ComponentContainer;
 
 import camera.ImageFrame;
-
-import jvminternal.Intrinsics;
 
 import listeners.CompletionListener;
 

@@ -2,6 +2,7 @@ package app.scanner2;
 
 import contactinfo.PhoneInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import collections.ListUtils;
@@ -35,8 +36,6 @@ import detection.UrlInfo;
 import errors.UnmatchedBranchException;
 
 import function.ResultCallback;
-
-import jvminternal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherSource;

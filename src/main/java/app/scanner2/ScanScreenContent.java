@@ -1,5 +1,6 @@
 package app.scanner2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.Composer;
@@ -38,7 +39,6 @@ import platform.PlatformLauncher;
 import coroutines.CoroutineScope;
 
 import jvminternal.FunctionHandle;
-import jvminternal.Intrinsics;
 
 import function.Action;
 import function.ContentBlock;

@@ -25,6 +25,7 @@ import k6.Function0;
 import k6.Function4;
 
 import barcode.result.GeneratorType;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
 public final class AnimatedContentLambda implements Function4 {
@@ -77,8 +78,8 @@ public final class AnimatedContentLambda implements Function4 {
         GeneratorType generatorType = (GeneratorType) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        l6.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        l6.Intrinsics.checkNotNullParameter(generatorType, "generatorType");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(generatorType, "generatorType");
         switch (generatorType.ordinal()) {
             case 0:
                 // Each branch opens its own replace group with a distinct key, so switching type

@@ -33,6 +33,7 @@ import k0.FlowRowScope;
 
 import kotlin.jvm.functions.Function0;
 import k6.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders eight icon items in a fixed order, each paired with its own callback: label, then first
@@ -70,7 +71,7 @@ public final class FlowRowContentLambda implements Function3 {
         FlowRowScope scope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        l6.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Mask 17 keeps bits 1 and 16; recomposition is skipped only when the result is 16 and the
         // composer allows skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -37,6 +37,7 @@ import k6.Function0;
 import k6.Function3;
 import k6.ResultCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.LayoutNode;
 import q1.LayoutNodeFactory;
 import q1.NodeConstructor;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        l6.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Bits in mask 6 describe the padding: when neither is set, 4 is recorded if it changed
         // and 2 if not.
         if ((changedFlags & 6) == 0) {
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
             SetCompositeKey setCompositeKey = LayoutNodeFactory.SET_COMPOSITE_KEY;
             // The composite key is applied only when inserting or when the remembered key differs
             // from the current hash.
-            if (composer.inserting || !l6.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PathBuilderFactory.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             StateFactory.set(composer, materializedModifier, LayoutNodeFactory.SET_MODIFIER);

@@ -29,11 +29,11 @@ import helpers.ComposeSupport;
 import helpers.VisibilityScope;
 
 import internal.BoundFunction;
-import internal.Intrinsics;
 
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaCache;
 
 import layout.ArrangementSpec;

@@ -1,6 +1,7 @@
 package barcode.result;
 
 import K6.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class Contact implements BarcodeData {
@@ -25,7 +26,7 @@ public final class Contact implements BarcodeData {
     }
 
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof Contact && l6.i_2.a(this.rawValue, ((Contact)other).rawValue);
+        return this == other ? true : other instanceof Contact && Intrinsics.areEqual(this.rawValue, ((Contact)other).rawValue);
     }
 
     /**

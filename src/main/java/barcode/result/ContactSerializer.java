@@ -5,6 +5,7 @@ import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactSerializer implements D_2 {
 
@@ -57,7 +58,7 @@ public final class ContactSerializer implements D_2 {
 
     public final void d(a6_2 encoder, Object value) {
         Contact contact = (Contact)value;
-        l6.i_2.e(contact, "value");
+        Intrinsics.checkNotNullParameter(contact, "value");
         I6.g_2 descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, contact.rawValue);

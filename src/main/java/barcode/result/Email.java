@@ -1,6 +1,7 @@
 package barcode.result;
 
 import K6.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class Email implements BarcodeData {
@@ -21,12 +22,12 @@ public final class Email implements BarcodeData {
     }
 
     public Email(String address) {
-        l6.i_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof Email && l6.i_2.a(this.address, ((Email)other).address);
+        return this == other ? true : other instanceof Email && Intrinsics.areEqual(this.address, ((Email)other).address);
     }
 
     public final int hashCode() {

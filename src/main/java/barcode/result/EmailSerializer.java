@@ -5,6 +5,7 @@ import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailSerializer implements D_2 {
 
@@ -56,7 +57,7 @@ public final class EmailSerializer implements D_2 {
 
     public final void d(a6_2 encoder, Object value) {
         Email email = (Email)value;
-        l6.i_2.e(email, "value");
+        Intrinsics.checkNotNullParameter(email, "value");
         I6.g_2 descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, email.address);

@@ -4,6 +4,7 @@ import K6.D_2;
 import K6.d0_2;
 
 import O3.a6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoSerializer implements D_2 {
 
@@ -62,7 +63,7 @@ public final class GeoSerializer implements D_2 {
 
     public final void d(a6_2 encoder, Object value) {
         Geo geo = (Geo)value;
-        l6.i_2.e(geo, "value");
+        Intrinsics.checkNotNullParameter(geo, "value");
         I6.g_2 descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         // Each double follows its element index, 0 for latitude and 1 for longitude, matching the

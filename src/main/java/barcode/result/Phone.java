@@ -1,6 +1,7 @@
 package barcode.result;
 
 import K6.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class Phone implements BarcodeData {
@@ -20,12 +21,12 @@ public final class Phone implements BarcodeData {
         this.number = number;
     }
     public Phone(String number) {
-        l6.i_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof Phone && l6.i_2.a(this.number, ((Phone)other).number);
+        return this == other ? true : other instanceof Phone && Intrinsics.areEqual(this.number, ((Phone)other).number);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneSerializer implements D_2 {
 
@@ -56,7 +57,7 @@ public final class PhoneSerializer implements D_2 {
 
     public final void d(a6_2 encoder, Object value) {
         Phone phone = (Phone)value;
-        l6.i_2.e(phone, "value");
+        Intrinsics.checkNotNullParameter(phone, "value");
         I6.g_2 descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, phone.number);

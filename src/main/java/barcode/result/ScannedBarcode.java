@@ -1,5 +1,7 @@
 package barcode.result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one scan. The four object fields all go through the same check before they
  * are assigned.
@@ -18,10 +20,10 @@ public final class ScannedBarcode {
     public final String rawValue;
 
     public ScannedBarcode(int scanId, long timeStamp, String format, ContentType contentType, BarcodeData scannedData, String rawValue) {
-        l6.i_2.e(format, "format");
-        l6.i_2.e(contentType, "contentType");
-        l6.i_2.e(scannedData, "scannedData");
-        l6.i_2.e(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(scannedData, "scannedData");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         this.scanId = scanId;
         this.timeStamp = timeStamp;
         this.format = format;
@@ -50,14 +52,14 @@ public final class ScannedBarcode {
                 return false;
             } else if (this.timeStamp != that.timeStamp) {
                 return false;
-            } else if (!l6.i_2.a(this.format, that.format)) {
+            } else if (!Intrinsics.areEqual(this.format, that.format)) {
                 return false;
             } else if (this.contentType != that.contentType) {
                 return false;
-            } else if (!l6.i_2.a(this.scannedData, that.scannedData)) {
+            } else if (!Intrinsics.areEqual(this.scannedData, that.scannedData)) {
                 return false;
             } else {
-                return l6.i_2.a(this.rawValue, that.rawValue);
+                return Intrinsics.areEqual(this.rawValue, that.rawValue);
             }
         }
     }

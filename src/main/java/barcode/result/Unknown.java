@@ -1,6 +1,7 @@
 package barcode.result;
 
 import K6.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class Unknown implements BarcodeData {
@@ -26,7 +27,7 @@ public final class Unknown implements BarcodeData {
     }
 
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof Unknown && l6.i_2.a(this.rawValue, ((Unknown)other).rawValue);
+        return this == other ? true : other instanceof Unknown && Intrinsics.areEqual(this.rawValue, ((Unknown)other).rawValue);
     }
 
     public final int hashCode() {

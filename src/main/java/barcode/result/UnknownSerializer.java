@@ -5,6 +5,7 @@ import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownSerializer implements D_2 {
 
@@ -57,7 +58,7 @@ public final class UnknownSerializer implements D_2 {
 
     public final void d(a6_2 encoder, Object value) {
         Unknown unknown = (Unknown)value;
-        l6.i_2.e(unknown, "value");
+        Intrinsics.checkNotNullParameter(unknown, "value");
         I6.g_2 descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, unknown.rawValue);

@@ -1,6 +1,7 @@
 package barcode.result;
 
 import K6.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @G6.g_2
 public final class Url implements BarcodeData {
@@ -21,12 +22,12 @@ public final class Url implements BarcodeData {
     }
 
     public Url(String url) {
-        l6.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof Url && l6.i_2.a(this.url, ((Url)other).url);
+        return this == other ? true : other instanceof Url && Intrinsics.areEqual(this.url, ((Url)other).url);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.contact.ui;
 import app.scanner.ComposableSingletons;
 import app.scanner.ScreenBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.TextViews;
@@ -59,7 +60,6 @@ import app.wifi.WifiViewModel;
 import app.linkactions.BoundReference;
 
 import intrinsics.FunctionRef;
-import intrinsics.Intrinsics;
 
 import helpers.KeyHashes;
 

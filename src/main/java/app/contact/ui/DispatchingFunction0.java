@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.IndexedLambda;
 
@@ -39,8 +40,6 @@ import com.tss.scanr.MainActivity;
 import permissions.PermissionGranted;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
-
-import intrinsics.Intrinsics;
 
 import functions.Function0;
 import functions.ResultCallback;

@@ -51,8 +51,7 @@ import k0.t_2;
 
 import k6.f_2;
 
-import l6.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import labels.TintedOptionLabel;
 
 import location.ActionReferenceAdapter;
@@ -135,7 +134,7 @@ public final class ScreenContent implements f_2 {
                     g1_2 row = (g1_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     // Bits 1–2 of changed describe the row receiver. When both are clear, the
                     // caller gave no answer, so the composer is asked: 4 if composer.h(row) is
                     // true, 2 otherwise. A caller value of 16 with an unchanged row becomes 16 | 2
@@ -183,7 +182,7 @@ public final class ScreenContent implements f_2 {
                     k0.W_2 innerPadding = (k0.W_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    i_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This is the same receiver check as in the segmented rows, folded into one
                     // expression. changed is widened only when bits 1–2 are clear, then masked
                     // with 0x13.
@@ -219,7 +218,7 @@ public final class ScreenContent implements f_2 {
                         h setCompositeKeyHash = q1.j_2.g;
                         // The key hash is written only for a new node, or when the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F0.b_2.u(composer, materialized, q1.j_2.d);
@@ -312,7 +311,7 @@ public final class ScreenContent implements f_2 {
                     g1_2 row = (g1_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(row) ? 4 : 2;
                     }
@@ -369,7 +368,7 @@ public final class ScreenContent implements f_2 {
                     g1_2 row = (g1_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    i_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(row) ? 4 : unchangedFlag;
                     }
@@ -415,7 +414,7 @@ public final class ScreenContent implements f_2 {
                     k0.W_2 innerPadding = (k0.W_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    i_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
@@ -439,7 +438,7 @@ public final class ScreenContent implements f_2 {
                         F0.b_2.u(composer, measurePolicy, q1.j_2.f);
                         F0.b_2.u(composer, localMap, q1.j_2.e);
                         h setCompositeKeyHash = q1.j_2.g;
-                        if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F0.b_2.u(composer, materialized, q1.j_2.d);
@@ -644,7 +643,7 @@ public final class ScreenContent implements f_2 {
                     t_2 menuScope = (t_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // This branch tests only bits 0 and 4 (0x11 == 16). The receiver bits are
                     // neither computed nor tested, so skipping depends on the caller flags and
                     // composer.y() alone.

@@ -1,5 +1,6 @@
 package app.scanner.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.GuardedFlag;
 
 import persistence.ChangeTracker;
@@ -42,8 +43,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-
-import intrinsics.Intrinsics;
 
 import text.Strings;
 

@@ -35,8 +35,8 @@ import geo.LocationQrModel;
 import graphics.BitmapImage;
 import graphics.Colors;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionRef;
-import lang.Intrinsics;
 
 import material.IconViews;
 import material.LocalThemeColors;

@@ -14,8 +14,7 @@ import foundation.RowScope;
 import functions.Function3;
 import functions.ResultCallback;
 
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypeScale;
 import material.Texts;
 import material.TypeScale;

@@ -13,8 +13,7 @@ import functions.Function3;
 
 import graphics.Colors;
 
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 
 import material.LocalThemeColors;
