@@ -5,8 +5,8 @@ import C2.k_2;
 import C2.NavigateAction;
 import runtime.Composer;
 import barcode.HistoryScreenKt;
-import barcode.ParameterizedScreenKt;
-import barcode.UrlScreenKt;
+import barcode.WebScreenKt;
+import barcode.ScannerScreenKt;
 import android.net.Uri;
 import android.os.Bundle;
 import d0.l_2;
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Content selected by variant. 0 shows UrlScreen. 1 rebuilds a UrlDestination from the entry's
- * arguments and shows ParameterizedScreen. Any other value shows HistoryScreen.
+ * Content selected by variant. 0 shows ScannerScreen. 1 rebuilds a UrlDestination from the entry's
+ * arguments and shows WebScreen. Any other value shows HistoryScreen.
  */
 public final class NavDestinationContent implements Function4 {
 
@@ -62,7 +62,7 @@ public final class NavDestinationContent implements Function4 {
 
                 Function1 onNavigateToUrl = (Function1) next;
                 composer.q(false);
-                UrlScreenKt.UrlScreen(onNavigateToUrl, null, composer, 0);
+                ScannerScreenKt.ScannerScreen(onNavigateToUrl, null, composer, 0);
                 return Unit.INSTANCE;
 
             case 1:
@@ -125,7 +125,7 @@ public final class NavDestinationContent implements Function4 {
                         (Function0) next2;
                 composer2.q(false);
 
-                ParameterizedScreenKt.ParameterizedScreen(
+                WebScreenKt.WebScreen(
                         decodedUrl,
                         onNavigateBack,
                         null,

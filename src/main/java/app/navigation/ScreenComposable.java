@@ -2,12 +2,12 @@ package app.navigation;
 
 import C2.k_2;
 import runtime.Composer;
-import barcode.AboutScreenKt;
+import barcode.PhoneGeneratorScreenKt;
 import barcode.LocationGeneratorScreenKt;
 import barcode.MyLocationGeneratorScreenKt;
 import app.barcode.QrShareScreenKt;
-import barcode.ResultScreenKt;
-import barcode.ScanScreenKt;
+import barcode.VCardGeneratorScreenKt;
+import barcode.RawQrGeneratorScreenKt;
 import barcode.SettingsScreenKt;
 import d0.l_2;
 import email.EmailGeneratorScreenKt;
@@ -74,7 +74,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AboutScreenKt.AboutScreen(null, composer4, 0);
+                PhoneGeneratorScreenKt.PhoneGeneratorScreen(null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 scope = (l_2) scopeArg;
@@ -83,7 +83,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScanScreenKt.ScanScreen(null, composer5, 0);
+                RawQrGeneratorScreenKt.RawQrGeneratorScreen(null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 scope = (l_2) scopeArg;
@@ -92,7 +92,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ResultScreenKt.ResultScreen(null, composer6, 0);
+                VCardGeneratorScreenKt.VCardGeneratorScreen(null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 scope = (l_2) scopeArg;

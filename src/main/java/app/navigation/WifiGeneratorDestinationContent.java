@@ -3,7 +3,7 @@ package app.navigation;
 import C2.F_2;
 import C2.k_2;
 import runtime.Composer;
-import barcode.MapScreenKt;
+import barcode.WifiGeneratorScreenKt;
 import d0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class WifiGeneratorDestinationContent implements Function4 {
         }
         Function1 onNavigateToUrl = (Function1) next;
         composer.q(false);
-        MapScreenKt.MapScreen(this.themeMode, this.themeColor, this.onThemeColorChange, onNavigateToUrl, null, composer, 0);
+        WifiGeneratorScreenKt.WifiGeneratorScreen(this.themeMode, this.themeColor, this.onThemeColorChange, onNavigateToUrl, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

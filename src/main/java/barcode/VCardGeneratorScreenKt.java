@@ -5,8 +5,8 @@ import app.contact.ui.ScreenContent;
 import vcard.VCardViewModel;
 
 /** The screen of VCardGeneratorDestination, the vCard generator: a Scaffold whose body is the contact form. */
-public abstract class ResultScreenKt {
-    public static final void ResultScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+public abstract class VCardGeneratorScreenKt {
+    public static final void VCardGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1088826443);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

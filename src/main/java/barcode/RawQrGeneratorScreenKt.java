@@ -11,8 +11,8 @@ import app.qr.ScanViewModel;
  * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text
  * form, with the storage permission that saving needs on old SDKs.
  */
-public abstract class ScanScreenKt {
-    public static final void ScanScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+public abstract class RawQrGeneratorScreenKt {
+    public static final void RawQrGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1813270126);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

@@ -17,8 +17,8 @@ import result.MapState;
  * form. The theme mode, theme colour, theme callback and URL callback that the host hands to this
  * route are not used by the form.
  */
-public abstract class MapScreenKt {
-    public static final void MapScreen(MapState mapState, ThemeColor themeColor, LocationProvider locationProvider,
+public abstract class WifiGeneratorScreenKt {
+    public static final void WifiGeneratorScreen(MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange,
             Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1521493210);
         if (((changed | 6) & 3) == 2 && composer.y()) {

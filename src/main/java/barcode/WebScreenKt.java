@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The in-app web screen: a top bar with a back button and the page of url in a WebView. */
-public abstract class ParameterizedScreenKt {
+public abstract class WebScreenKt {
     public static e1.f_2 backIcon;
 
-    public static final void ParameterizedScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, runtime.Composer composer,
+    public static final void WebScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");

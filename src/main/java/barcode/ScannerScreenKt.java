@@ -5,8 +5,8 @@ import app.barcode.ScanScreenKt;
 import kotlin.jvm.functions.Function1;
 
 /** The scanner route's screen, drawn by app.barcode.ScanScreenKt; onNavigateToUrl opens a URL in the app. */
-public abstract class UrlScreenKt {
-    public static final void UrlScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
+public abstract class ScannerScreenKt {
+    public static final void ScannerScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
         ScanScreenKt.ScanScreen(onNavigateToUrl, modifier, composer, changed);
     }
 }

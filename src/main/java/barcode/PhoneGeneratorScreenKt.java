@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import phone.PhoneViewModel;
 
 /** The screen of PhoneGeneratorDestination, the phone generator: the number field, Generate and the QR image. */
-public abstract class AboutScreenKt {
-    public static final void AboutScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+public abstract class PhoneGeneratorScreenKt {
+    public static final void PhoneGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.V(-1364587391);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
