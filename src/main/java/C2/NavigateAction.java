@@ -12,8 +12,7 @@ import app.navigation.SettingsDestination;
 import app.navigation.UrlGeneratorDestination;
 import app.navigation.VCardGeneratorDestination;
 import app.navigation.WifiGeneratorDestination;
-
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback; kind picks the target: 2 scanner, 3 generator grid, 4 settings, 5 history,

@@ -2,8 +2,7 @@ package C2;
 
 import android.content.Context;
 import android.view.View;
-
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks of the home and scanner screens, chosen by kind:

@@ -1,6 +1,7 @@
 package E5;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * The home screen's LaunchedEffect block, keyed on the view model, the int the host passes and
@@ -19,6 +20,6 @@ public final class HomeScreenEffect implements k6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return W5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

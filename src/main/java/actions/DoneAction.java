@@ -2,8 +2,7 @@ package actions;
 
 import app.linkactions.GeoLinkViewModel;
 
-import core.Unit;
-
+import kotlin.Unit;
 import vcard.VCardViewModel;
 
 /**

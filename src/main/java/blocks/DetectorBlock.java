@@ -5,8 +5,7 @@ import app.scanner.storage.BarcodeDao;
 import barcode.result.ScannedBarcode;
 
 import functions.ResultCallback;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /** Generated DAO block (kind 10): inserts the scan on the connection it is given. */
 public final class DetectorBlock implements ResultCallback {

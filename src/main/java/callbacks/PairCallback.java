@@ -4,9 +4,8 @@ import android.content.Context;
 
 import common.ContextChecks;
 
-import core.Unit;
-
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callbacks of the generator screen's location permissions, chosen by kind:

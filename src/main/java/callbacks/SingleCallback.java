@@ -1,6 +1,6 @@
 package callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** A single permission's request result (kind 17): the permission state reads its status again. */
 public final class SingleCallback implements function.ResultCallback {

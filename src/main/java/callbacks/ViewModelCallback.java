@@ -2,8 +2,7 @@ package callbacks;
 
 import app.linkactions.ActionTask;
 import app.qr.ScanViewModel;
-
-import core.Unit;
+import kotlin.Unit;
 
 /** IME Done on the text generator's content field (kind 5): generates the code as the Generate button does. */
 public final class ViewModelCallback implements function.ResultCallback {

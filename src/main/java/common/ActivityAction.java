@@ -1,8 +1,7 @@
 package common;
 
 import activity.HostActivity;
-
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 7 closes the current screen: the activity's back handling runs, so an enabled back callback

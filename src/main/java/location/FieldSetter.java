@@ -1,6 +1,6 @@
 package location;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * IME action of a form field, given the focus manager: kinds 0 to 7 move focus to the next field,

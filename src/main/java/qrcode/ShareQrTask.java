@@ -6,8 +6,7 @@ import android.graphics.Bitmap;
 import app.barcode.ImageSaverKt;
 
 import capture.CaptureLayer;
-
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that saves the captured QR card as a timestamped PNG and opens the share chooser

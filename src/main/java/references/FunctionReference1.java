@@ -7,12 +7,11 @@ import app.wifi.WifiViewModel;
 
 import barcode.result.WifiSecurityType;
 
-import core.Unit;
-
 import email.EmailViewModel;
 
 import functions.FunctionReference;
 
+import kotlin.Unit;
 import phone.PhoneViewModel;
 
 import vcard.VCardViewModel;

@@ -1,6 +1,7 @@
 package app.barcode;
 
 import android.app.Activity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScannerNavigationKt {
@@ -71,7 +72,7 @@ public abstract class ScannerNavigationKt {
             composer.q(false);
             d3.g_2 permissionState = P3.I2.a("android.permission.CAMERA", onPermissionResult, composer, 6);
             Activity activity = (Activity) composer.l(c.h.a);
-            W5.z_2 unit = W5.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1746271574);
 
             boolean _changed = composer.j(viewModel);
@@ -85,7 +86,7 @@ public abstract class ScannerNavigationKt {
             }
             k6.e_2 effect = (k6.e_2) obj2;
             composer.q(false);
-            // The key is the constant W5.z_2.a, so changes to viewModel, i or activity only
+            // The key is the constant Unit.INSTANCE, so changes to viewModel, i or activity only
             // replace the stored block.
             F0.b_2.f(composer, unit, effect);
             C0.N0_2.a(null, N0.k_2.d(-1243823601,

@@ -8,8 +8,6 @@ import L6.C_2;
 import L6.g_2;
 import L6.s_2;
 
-import W5.z_2;
-
 import X2.c_2;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -42,6 +40,7 @@ import g5.h;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l6.v;
 
@@ -77,7 +76,7 @@ public final class ProviderFactory implements k6.a_2 {
                         return builder.k();
                     }
             case 3:
-                    return z_2.a;
+                    return Unit.INSTANCE;
             case 4:
                     return C_2.b;
             case 5:

@@ -28,8 +28,6 @@ import compat.ViewShims;
 
 import contexts.EmptyContext;
 
-import core.Unit;
-
 import coroutines.CoroutineUtilsKt;
 
 import database.ConnectionManager;
@@ -62,6 +60,7 @@ import functions.FunctionReference;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutTreeNode;
 import layout.NodeLookup;

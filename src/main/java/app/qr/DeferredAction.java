@@ -1,13 +1,12 @@
 package app.qr;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import state.MutableBooleanState;
 
 import common.ContextChecks;
 import app.barcode.ImageSaverKt;
 import common.SaveActions;
-
-import core.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

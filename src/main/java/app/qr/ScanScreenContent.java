@@ -2,6 +2,7 @@ package app.qr;
 
 import callbacks.ViewModelCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import state.ComposerDefaults;
@@ -24,8 +25,6 @@ import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.Modifiers;
-
-import core.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -2,14 +2,13 @@ package app.scanner;
 
 import F0.b0_2;
 
-import W5.Unit;
-
 import androidx.lifecycle.Y_2;
 
 import barcode.result.ScannedBarcode;
 
 import k6.Function0;
 
+import kotlin.Unit;
 import w6.Dispatchers;
 import w6.y_2;
 

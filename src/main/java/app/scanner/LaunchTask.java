@@ -1,7 +1,5 @@
 package app.scanner;
 
-import W5.Unit;
-
 import android.content.Context;
 
 import app.scanner2.CopyScanContinuation;
@@ -10,6 +8,7 @@ import barcode.result.ScannedBarcode;
 
 import k6.Function0;
 
+import kotlin.Unit;
 import r1.f0_2;
 
 import w6.CoroutineScope;

@@ -3,8 +3,6 @@ package app.scanner;
 import F0.Z0_2;
 import F0.b0_2;
 
-import W5.Unit;
-
 import android.content.Context;
 
 import b0.C_2;
@@ -17,6 +15,7 @@ import java.util.List;
 
 import k6.Function1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r1.f0_2;
 

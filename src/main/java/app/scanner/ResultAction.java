@@ -1,7 +1,5 @@
 package app.scanner;
 
-import W5.Unit;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,6 +18,7 @@ import k6.Function0;
 import k6.Function1;
 
 import F0.b0_2;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 act on the scanned content. Every other mode stores the item as the selection and

@@ -1,7 +1,5 @@
 package app.scanner;
 
-import W5.Unit;
-
 import android.graphics.Bitmap;
 
 import app.barcode.BitmapLoader;
@@ -26,6 +24,7 @@ import k0.c0_2;
 
 import k6.Function0;
 import k6.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,12 +1,11 @@
 package app.scanner;
 
-import W5.Unit;
-
 import app.barcode.HistoryScreenKt;
 import app.barcode.ScanScreenKt;
 
 import k6.Function1;
 import k6.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the scan screen; any other mode shows the history screen.

@@ -1,7 +1,5 @@
 package app.scanner;
 
-import W5.Unit;
-
 import android.content.Context;
 
 import app.barcode.ImageSaverKt;
@@ -9,6 +7,7 @@ import app.barcode.ImageSaverKt;
 import barcode.result.ScannedBarcode;
 
 import k6.Function0;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same: they pass the item's raw value to openText with the held context.

@@ -1,8 +1,7 @@
 package app.scanner;
 
-import W5.Unit;
-
 import k6.Function2;
+import kotlin.Unit;
 
 /**
  * Stateless shared body that emits nothing, so its only work is the skip check.

@@ -2,12 +2,11 @@ package app.scanner;
 
 import F0.b0_2;
 
-import W5.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import k6.Function0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

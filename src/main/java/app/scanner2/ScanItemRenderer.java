@@ -1,12 +1,11 @@
 package app.scanner2;
 
+import kotlin.Unit;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.Composer;
 
 import app.barcode.ScanResultScreenKt;
-
-import lang.Unit;
 
 import android.content.Context;
 

@@ -2,8 +2,8 @@ package app.scanner2;
 
 import contactinfo.PhoneInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 import collections.ListUtils;
 

@@ -1,5 +1,6 @@
 package app.scanner2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -19,8 +20,6 @@ import uicore.HorizontalAlignment;
 import uicore.ModifierMaterializer;
 import uicore.UiModifier;
 import uicore.VerticalAlignment;
-
-import lang.Unit;
 
 import android.content.Context;
 

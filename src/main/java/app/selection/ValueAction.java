@@ -1,6 +1,6 @@
 package app.selection;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click that passes one value to a callback: kind 5 is a theme colour swatch (onThemeChange(colour)).

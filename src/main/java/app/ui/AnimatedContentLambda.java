@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import F0.ComposerHolder;
 
@@ -12,8 +13,6 @@ import O3.GeneratorScreens;
 import P3.LoadingIndicator;
 
 import R0.Modifier;
-
-import W5.Unit;
 
 import android.content.Context;
 

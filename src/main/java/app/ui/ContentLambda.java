@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import F0.StateFactory;
 
@@ -7,8 +8,6 @@ import O3.GeneratorScreens;
 
 import R0.Modifier;
 import R0.ModifierCompanion;
-
-import W5.Unit;
 
 import kotlin.jvm.functions.Function0;
 import k6.Function2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import I3.DynamiteLoaderHolder;
@@ -13,8 +14,6 @@ import O3.PhoneIcons;
 import O3.ScanLauncherHolder;
 import O3.SizeUtils;
 import O3.WifiIcons;
-
-import W5.Unit;
 
 import Y0.Colors;
 import Y0.SolidColor;

@@ -3,6 +3,7 @@ package app.ui;
 import C2.ScreenCallback;
 
 import F0.ValueSource;
+import kotlin.Unit;
 import runtime.Composer;
 import F0.MutableValue;
 import F0.ComposerHolder;
@@ -16,8 +17,6 @@ import R0.HorizontalAlignment;
 import R0.Modifier;
 import R0.ModifierCompanion;
 import R0.ModifierMaterializer;
-
-import W5.Unit;
 
 import android.content.Context;
 

@@ -2,8 +2,6 @@ package app.wifi;
 
 import app.barcode.VisibilityOffIconCache;
 
-import core.Unit;
-
 import functions.Function2;
 
 import graphics.ColorValues;
@@ -13,6 +11,7 @@ import helpers.ComposeSupport;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import paths.PathSteps;
 
 import runtime.Composer;

@@ -17,8 +17,6 @@ import app.linkactions.ValueAction;
 
 import barcode.result.WifiSecurityType;
 
-import core.Unit;
-
 import focus.FocusHandle;
 
 import functions.Function0;
@@ -33,6 +31,7 @@ import internal.BoundFunction;
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaCache;
 

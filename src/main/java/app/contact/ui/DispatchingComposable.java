@@ -3,6 +3,7 @@ package app.contact.ui;
 import app.scanner.ComposableSingletons;
 import app.scanner.ScreenBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -33,8 +34,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-
-import core.Unit;
 
 import graphics.Colors;
 

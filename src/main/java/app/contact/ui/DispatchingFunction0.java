@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.IndexedLambda;
@@ -27,8 +28,6 @@ import errors.SerializationError;
 
 import app.barcode.QrImageKt;
 import app.barcode.SerialDescriptorBuilders;
-
-import core.Unit;
 
 import collections.EmptyMap;
 import collections.MapLookup;

@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import kotlin.Unit;
 import navigation.BackStackEntry;
 
 import navhost.ProgressUpdate;
@@ -22,8 +23,6 @@ import ui.Modifier;
 import ui.ModifierRoot;
 
 import preview.ThemeColorUi;
-
-import core.Unit;
 
 import animation.AnimationState;
 

@@ -12,6 +12,7 @@ import F0.b0_2;
 import F0.k0_2;
 import F0.k_2;
 import F0.o0_2;
+import kotlin.Unit;
 import runtime.Composer;
 
 import O3.v0_2;
@@ -21,8 +22,6 @@ import P3.T2_2;
 
 import R0.g_2;
 import R0.q_2;
-
-import W5.z_2;
 
 import X5.m_2;
 
@@ -124,7 +123,7 @@ public final class ScreenContent implements f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerObject, Object flags) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object subjectValue = this.subject;
         W_2 scope = k_2.a;
         Object handlerValue = this.handler;

@@ -2,8 +2,7 @@ package app.scanner.storage;
 
 import functions.ResultCallback;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import sqlite.Connection;
 import sqlite.Statement;
 

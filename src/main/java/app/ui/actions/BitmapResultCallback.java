@@ -5,9 +5,8 @@ import android.graphics.Bitmap;
 
 import app.ui.content.SaveOrShareAction;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** The storage permission result of a QR image's save button (kind 2): when granted, saves the image. */
 public final class BitmapResultCallback implements function.ResultCallback {

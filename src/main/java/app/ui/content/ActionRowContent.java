@@ -2,11 +2,10 @@ package app.ui.content;
 
 import app.barcode.ActionRows;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -17,8 +17,6 @@ import app.linkactions.ActionTask;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import core.Unit;
-
 import errors.NoBranchMatchedException;
 
 import font.Weights;
@@ -35,6 +33,7 @@ import geo.LocationQrModel;
 import graphics.BitmapImage;
 import graphics.Colors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionRef;
 

@@ -4,12 +4,11 @@ import android.graphics.Bitmap;
 
 import app.barcode.ImageCards;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function2;
 import functions.ResultCallback;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -4,10 +4,9 @@ import android.graphics.Bitmap;
 
 import app.barcode.BitmapLoader;
 
-import core.Unit;
-
 import functions.Function2;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

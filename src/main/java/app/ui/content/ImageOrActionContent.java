@@ -5,11 +5,10 @@ import android.graphics.Bitmap;
 import app.barcode.ActionPairs;
 import app.barcode.BitmapViews;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

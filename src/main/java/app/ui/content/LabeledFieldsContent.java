@@ -2,10 +2,9 @@ package app.ui.content;
 
 import app.barcode.LabeledFields;
 
-import core.Unit;
-
 import functions.Function2;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -6,13 +6,12 @@ import android.os.Build;
 
 import app.barcode.PermissionHelper;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtilsKt;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import permissions.PermissionRequester;
 
 /**

@@ -10,13 +10,12 @@ import app.qr.DeferredAction;
 
 import capture.CaptureLayer;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtilsKt;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import permissions.PermissionRequester;
 
 import qrcode.QrImageState;

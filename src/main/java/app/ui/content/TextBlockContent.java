@@ -4,8 +4,6 @@ import align.TextAlignment;
 
 import animation.AnimatedVisibilityScope;
 
-import core.Unit;
-
 import font.Weights;
 
 import foundation.PaddingValues;
@@ -14,6 +12,7 @@ import foundation.RowScope;
 import functions.Function3;
 import functions.ResultCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypeScale;
 import material.Texts;

@@ -4,8 +4,6 @@ import animation.KeyHashHelper;
 
 import app.barcode.ShapeClip;
 
-import core.Unit;
-
 import foundation.BoxPolicies;
 
 import functions.Function2;
@@ -13,6 +11,7 @@ import functions.Function3;
 
 import graphics.Colors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 
