@@ -125,14 +125,14 @@ public abstract class ApiCompat {
         return nodeInfo.isTextSelectable();
     }
 
-    // Registers with overlay priority (1000000).
+    // Registers with overlay priority.
     public static final void addBackCallback(B_2 view, r_2 callback) {
             // A null callback is ignored. If the view finds no dispatcher, nothing is registered,
             // so removeBackCallback tolerates the same case.
             if (callback != null) {
                 OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
                 if (findOnBackInvokedDispatcher != null) {
-                    findOnBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+                    findOnBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
                 }
             }
     }
@@ -147,13 +147,13 @@ public abstract class ApiCompat {
     }
 
     /**
-     * Uses priority 0, the default priority. Callbacks added by addBackCallback at 1000000 are
+     * Uses the default priority. Callbacks added by addBackCallback at the overlay priority are
      * asked first. Arguments of the wrong type throw ClassCastException.
      */
     public static void registerBackCallbackOn(Object dispatcher, Object callback) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(0, (OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, (OnBackInvokedCallback) callback);
     }
 
     public static void unregisterBackCallbackOn(Object dispatcher, Object callback) {

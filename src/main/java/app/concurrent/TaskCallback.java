@@ -28,6 +28,7 @@ import util.LogLevels;
 import util.TaskResults;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.util.Objects;
 
@@ -65,7 +66,7 @@ public final class TaskCallback implements Continuation, CompleterResolver, Fram
                     if(buffer != null) {
                         LogSupport.ensureReady();
                         Objects.toString(buffer);
-                        LogLevels.isLoggable("CaptureNode", 5);
+                        LogLevels.isLoggable("CaptureNode", Log.WARN);
                         buffer.close();
                     }
                 } catch (IllegalStateException ignored) {

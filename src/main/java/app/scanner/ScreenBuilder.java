@@ -10,6 +10,8 @@ import app.preview.PreviewViewModel;
 
 import app.ui.content.AnimatedContentBody;
 
+import com.tss.scanr.R;
+
 import O3.V_2;
 import O3.p0_2;
 
@@ -66,7 +68,7 @@ public final class ScreenBuilder implements Function3 {
                         composer.O();
                     } else {
                         e1.f_2 icon = V_2.a();
-                        String title = A4_2.a(2131689515, composer);
+                        String title = A4_2.a(R.string.clear_history, composer);
                         composer.U(5004770);
                         // Remember the click action across recompositions
                         Object cached = composer.I();
@@ -155,7 +157,7 @@ public final class ScreenBuilder implements Function3 {
                         }
                         // In this mode the held state is the click handler itself, not a state
                         // holder as in mode 0.
-                        IconActionButtonKt.IconActionButton(icon, A4_2.a(2131689664, composer), (Function0) stateValue, null, 0L, 0L, composer, 0, 56);
+                        IconActionButtonKt.IconActionButton(icon, A4_2.a(R.string.settings, composer), (Function0) stateValue, null, 0L, 0L, composer, 0, 56);
                     }
                     return unit;
                 }
@@ -196,7 +198,7 @@ public final class ScreenBuilder implements Function3 {
                             d0.a_2.q(compoundHash, composer, compoundHash, compositionLocals);
                         }
                         F0.b_2.u(composer, materialized, q1.j_2.d);
-                        TextCaptionKt.TextCaption(A4_2.a(2131689631, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);
                         PreviewViewModel sheet = (PreviewViewModel) stateValue;
                         // The bitmap is read on each recomposition and passed on even when it is
                         // null.

@@ -90,7 +90,7 @@ public final class ScanResultHandler implements ResultCallback {
                                 Intrinsics.checkNotNullParameter(vibrationEffect, "effect");
                                 // API 31 and above play the model's effect. Older versions fall
                                 // back to a fixed 500 ms vibration.
-                                if (Build.VERSION.SDK_INT >= 31) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                     vibrator.vibrate(vibrationEffect);
                                 } else {
                                     vibrator.vibrate(500L);

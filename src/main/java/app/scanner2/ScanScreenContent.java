@@ -23,6 +23,8 @@ import uicore.VerticalAlignment;
 
 import android.content.Context;
 
+import com.tss.scanr.R;
+
 import activity.HostActivity;
 
 import layout.Arrangements;
@@ -123,7 +125,7 @@ public final class ScanScreenContent implements ContentBlock {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            TextCaptionKt.TextCaption(StringResources.stringResource(2131689656, composer), null, composer, 0);
+            TextCaptionKt.TextCaption(StringResources.stringResource(R.string.scan_code, composer), null, composer, 0);
             ScannerViewModel scannerViewModel = this.viewModel;
             boolean booleanValue = ((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue();
             // Each view model callback sits in its own group. A new wrapper is made only when the
@@ -162,7 +164,7 @@ public final class ScanScreenContent implements ContentBlock {
             ResultCallback onProcessImage = (ResultCallback) ((FunctionHandle) processImage);
             composer.end(false);
             ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
-            String closeLabel = StringResources.stringResource(2131689661, composer);
+            String closeLabel = StringResources.stringResource(R.string.session_close, composer);
             composer.startReplaceGroup(5004770);
             // The close action depends only on the host activity instance.
             boolean hostChanged = composer.changedInstance(this.backDispatcher);
