@@ -26,9 +26,11 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.MeteringRectangle;
 import android.util.ArrayMap;
+import android.util.Log;
 import android.util.Rational;
 import android.util.Size;
 import android.view.Surface;
@@ -144,7 +146,6 @@ public final class TaskRunnable implements Runnable {
 
     public TaskRunnable(CameraHandler handler, CaptureSettings settings, ResultCompleter completer) {
         this.kind = 1;
-        Map map = Collections.EMPTY_MAP;
         this.target = handler;
         this.first = settings;
         this.second = completer;
@@ -152,7 +153,6 @@ public final class TaskRunnable implements Runnable {
 
     public TaskRunnable(ControllerGate gate, CaptureSettings settings, ResultCompleter completer) {
         this.kind = 3;
-        Map map = Collections.EMPTY_MAP;
         this.target = gate;
         this.first = settings;
         this.second = completer;
@@ -205,7 +205,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 1: {
                 CaptureSettings settings = (CaptureSettings) this.first;
-                Map map = Collections.EMPTY_MAP;
                 ResultCompleter completer = (ResultCompleter) this.second;
                 CameraHandler handler = (CameraHandler) this.target;
                 handler.getClass();
@@ -222,7 +221,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 CaptureSettings settings = (CaptureSettings) this.first;
-                Map map = Collections.EMPTY_MAP;
                 ResultCompleter completer = (ResultCompleter) this.second;
                 ControllerGate gate = (ControllerGate) this.target;
                 gate.getClass();
@@ -278,7 +276,7 @@ public final class TaskRunnable implements Runnable {
                 if (completed) {
                     request.isCompleted();
                     Objects.toString(session.encoderSession);
-                    LogGate.isLoggable("Recorder", 5);
+                    LogGate.isLoggable("Recorder", Log.WARN);
                     return;
                 }
                 EncoderSession current = session.encoderSession;
@@ -297,7 +295,7 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             request.isCompleted();
                             Objects.toString(session.encoderSession);
-                            LogGate.isLoggable("Recorder", 5);
+                            LogGate.isLoggable("Recorder", Log.WARN);
                             return;
                         }
                     // Any state code other than 0 through 4 is an error, not a silent skip.
@@ -323,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                     encoderSession.state = 2;
                     encoderSession.surfaceRequest = request;
                     encoderSession.toString();
-                    LogGate.isLoggable("VideoEncoderSession", 3);
+                    LogGate.isLoggable("VideoEncoderSession", Log.DEBUG);
                     encoderSession.releaseFuture = FutureAdapter.getFuture(new ResolverCallback(encoderSession, 0));
                     encoderSession.readyFuture = FutureAdapter.getFuture(new ResolverCallback(encoderSession, 1));
                     SessionSpec spec = (SessionSpec) this.second;
@@ -356,7 +354,7 @@ public final class TaskRunnable implements Runnable {
                 Runnable runnable = (Runnable) this.first;
                 if (encoder.state != 8) {
                     if (!list.isEmpty()) {
-                        LogGate.isLoggable(encoder.tag, 3);
+                        LogGate.isLoggable(encoder.tag, Log.DEBUG);
                     }
                     // The codec is flushed only when input comes from a Surface, skipFlush is off
                     // and the StopCodecAfterSurfaceRemovalCrashMediaServerQuirk is absent; in
@@ -444,7 +442,7 @@ public final class TaskRunnable implements Runnable {
                 // A request already held is declined before the new one is handled.
                 if (previous != null) {
                     Objects.toString(previous);
-                    LogGate.isLoggable("SurfaceViewImpl", 3);
+                    LogGate.isLoggable("SurfaceViewImpl", Log.DEBUG);
                     callbackState.surfaceRequest.decline();
                 }
                 boolean released = callbackState.released;
@@ -465,7 +463,7 @@ public final class TaskRunnable implements Runnable {
                 // When the request cannot complete yet, the holder is fixed to the request's
                 // resolution, for example 1920 by 1080.
                 if (!callbackState.tryToComplete()) {
-                    LogGate.isLoggable("SurfaceViewImpl", 3);
+                    LogGate.isLoggable("SurfaceViewImpl", Log.DEBUG);
                     callbackState.owner.surfaceView.getHolder().setFixedSize(size.getWidth(), size.getHeight());
                     return;
                 }
@@ -523,37 +521,37 @@ public final class TaskRunnable implements Runnable {
                     focusController.focusCompleter = null;
                 }
                 ((HashSet) focusController.control.sessionCallbacks.listeners).remove(null);
-                Future<?> future = focusController.autoCancelFuture;
-                if (future != null) {
-                    future.cancel(true);
+                Future<?> autoCancel = focusController.autoCancelFuture;
+                if (autoCancel != null) {
+                    autoCancel.cancel(true);
                     focusController.autoCancelFuture = null;
                 }
                 focusController.focusCompleter = completer;
                 MeteringRectangle[] emptyRectangles = FocusController.EMPTY_RECTANGLES;
-                MeteringRectangle[] rectangles = (MeteringRectangle[]) afRects.toArray(emptyRectangles);
+                MeteringRectangle[] afRectangles = (MeteringRectangle[]) afRects.toArray(emptyRectangles);
                 MeteringRectangle[] aeRectangles = (MeteringRectangle[]) aeRects.toArray(emptyRectangles);
                 MeteringRectangle[] awbRectangles = (MeteringRectangle[]) awbRects.toArray(emptyRectangles);
                 AfListener currentListener = focusController.afListener;
                 CameraControlHub control = focusController.control;
                 ((HashSet) control.sessionCallbacks.listeners).remove(currentListener);
-                Future<?> future2 = focusController.autoCancelFuture;
-                if (future2 != null) {
-                    future2.cancel(true);
+                Future<?> pendingAutoCancel = focusController.autoCancelFuture;
+                if (pendingAutoCancel != null) {
+                    pendingAutoCancel.cancel(true);
                     focusController.autoCancelFuture = null;
                 }
-                Future<?> future3 = focusController.timeoutFuture;
-                if (future3 != null) {
-                    future3.cancel(true);
+                Future<?> timeout = focusController.timeoutFuture;
+                if (timeout != null) {
+                    timeout.cancel(true);
                     focusController.timeoutFuture = null;
                 }
-                focusController.afRectangles = rectangles;
+                focusController.afRectangles = afRectangles;
                 focusController.aeRectangles = aeRectangles;
                 focusController.awbRectangles = awbRectangles;
                 long sessionUpdateId;
                 // The AF trigger request goes out only when there are AF rectangles and the
                 // controller is still active. Without AF rectangles, AF counts as finished and not
                 // succeeded.
-                if (rectangles.length > 0) {
+                if (afRectangles.length > 0) {
                     focusController.awaitingAf = true;
                     focusController.afFinished = false;
                     focusController.afSucceeded = false;
@@ -562,10 +560,10 @@ public final class TaskRunnable implements Runnable {
                         CaptureRequestBuilder builder = new CaptureRequestBuilder();
                         builder.templateType = focusController.captureTemplate;
                         builder.useRepeatingSurface = true;
-                        MutableOptions bundle = MutableOptions.create();
-                        bundle.put(RequestOptions.optionFor(CaptureRequest.CONTROL_AF_TRIGGER), 1);
-                        bundle.putWithPriority(RequestOptions.optionFor(CaptureRequest.CONTROL_AE_MODE), Priority.HIGH_PRIORITY_REQUIRED, CameraControlHub.supportedAeMode(focusController.control.characteristics, 1));
-                        builder.addOptions(new RequestOptions(ImmutableOptions.copyOf(bundle)));
+                        MutableOptions options = MutableOptions.create();
+                        options.put(RequestOptions.optionFor(CaptureRequest.CONTROL_AF_TRIGGER), CameraMetadata.CONTROL_AF_TRIGGER_START);
+                        options.putWithPriority(RequestOptions.optionFor(CaptureRequest.CONTROL_AE_MODE), Priority.HIGH_PRIORITY_REQUIRED, CameraControlHub.supportedAeMode(focusController.control.characteristics, CameraMetadata.CONTROL_AE_MODE_ON));
+                        builder.addOptions(new RequestOptions(ImmutableOptions.copyOf(options)));
                         builder.addCallback(new EmptyCaptureCallback());
                         focusController.control.submitCaptureRequests(Collections.singletonList(builder.build()));
                     }
@@ -576,10 +574,10 @@ public final class TaskRunnable implements Runnable {
                     sessionUpdateId = control.updateSession();
                 }
                 focusController.currentAfState = 0;
-                // AF counts as supported only when supportedAfMode(1) gives back 1.
-                int afMode = control.supportedAfMode(1);
+                // AF counts as supported only when supportedAfMode(AUTO) gives back AUTO.
+                int afMode = control.supportedAfMode(CameraMetadata.CONTROL_AF_MODE_AUTO);
                 boolean afSupported = true;
-                if (afMode != 1) {
+                if (afMode != CameraMetadata.CONTROL_AF_MODE_AUTO) {
                     afSupported = false;
                 }
                 AfListener newListener = new AfListener(focusController, afSupported, sessionUpdateId);
