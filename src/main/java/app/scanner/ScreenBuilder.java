@@ -52,7 +52,6 @@ public final class ScreenBuilder implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        boolean isFalse = false;
         Unit unit = Unit.INSTANCE;
         Object stateValue = state;
         switch (mode) {
@@ -60,11 +59,11 @@ public final class ScreenBuilder implements Function3 {
                 {
                     c0_2 scope = (c0_2) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
-                    int intValue = ((Number) flagsArg).intValue();
+                    int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ScanRTopAppBar");
                     // The button is rebuilt unless the flags masked with 0x11 equal 16 and the
                     // composer check passes.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
                         e1.f_2 icon = V_2.a();
@@ -88,9 +87,9 @@ public final class ScreenBuilder implements Function3 {
                 {
                     c0_2 scope = (c0_2) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
-                    int intValue = ((Number) flagsArg).intValue();
+                    int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
                         // Build the rounded settings icon once and cache it
@@ -165,13 +164,13 @@ public final class ScreenBuilder implements Function3 {
                 {
                     W_2 padding = (W_2) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
-                    int intValue = ((Number) flagsArg).intValue();
+                    int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // If bits 6 are unset, the flags are completed with 4 when composer.h(padding)
                     // is true and 2 otherwise. The body is skipped only when the result masked
                     // with 0x13 equals 18. Example: 16 completed with 2 gives 18, which can skip;
                     // 0 completed with 2 gives 2, which never skips.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.h(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.h(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
                         R0.g_2 horizontalAlignment = R0.c_2.h0;
@@ -199,14 +198,13 @@ public final class ScreenBuilder implements Function3 {
                         }
                         F0.b_2.u(composer, materialized, q1.j_2.d);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);
-                        PreviewViewModel sheet = (PreviewViewModel) stateValue;
+                        PreviewViewModel viewModel = (PreviewViewModel) stateValue;
                         // The bitmap is read on each recomposition and passed on even when it is
                         // null.
-                        BitmapLoader.show((Bitmap) sheet.bitmap.getValue(), "location", null, composer, 48);
-                        // The flag is true exactly while the sheet has no result; isFalse is
-                        // always false.
-                        androidx.compose.animation.a_2.b(sheet.getResult() == null ? true : isFalse, null, null, null, null, null,
-                                N0.k_2.d(1041727242, new AnimatedContentBody(2, sheet), composer), composer, 1572864);
+                        BitmapLoader.show((Bitmap) viewModel.bitmap.getValue(), "location", null, composer, 48);
+                        // The flag is true exactly while the view model has no result.
+                        androidx.compose.animation.a_2.b(viewModel.getResult() == null, null, null, null, null, null,
+                                N0.k_2.d(1041727242, new AnimatedContentBody(2, viewModel), composer), composer, 1572864);
                         composer.q(true);
                     }
                     return unit;

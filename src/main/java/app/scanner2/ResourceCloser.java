@@ -17,8 +17,8 @@ import listeners.CompletionListener;
 public final class ResourceCloser implements ValueProvider, CompletionListener {
     public final Object resource;
 
-    public ResourceCloser(Object obj) {
-        this.resource = obj;
+    public ResourceCloser(Object resource) {
+        this.resource = resource;
     }
 
     @Override
@@ -32,22 +32,22 @@ public final class ResourceCloser implements ValueProvider, CompletionListener {
             // The frame is closed whether the task succeeded or failed. Any other kind of resource
             // is left untouched.
             Intrinsics.checkNotNullParameter(taskResult, "it");
-            Object obj = this.resource;
+            Object resource = this.resource;
             ImageFrame frame = null;
-            if (obj instanceof ImageFrame) {
-                frame = (ImageFrame) obj;
+            if (resource instanceof ImageFrame) {
+                frame = (ImageFrame) resource;
             }
             if (frame != null) {
                 frame.close();
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Errors from close propagate as thrown, without a wrapper.
-            throw rethrowUnchecked(th);
+            throw rethrowUnchecked(thrown);
         }
     }
 
     // rethrows checked exceptions from close() without declaring them
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -49,11 +49,11 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object renderItem(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // When the caller has not already marked the scope, record 4 if it changed or 2 if it did
         // not. Bits 16 and 32 do the same for the index.
         if ((flags & 6) == 0) {

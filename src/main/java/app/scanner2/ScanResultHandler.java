@@ -54,10 +54,10 @@ public final class ScanResultHandler implements ResultCallback {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object handle(Object value) {
         switch (this.kind) {
             case 0:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null Uri, such as a cancelled pick, does nothing and still returns Unit.
                 if (uri != null) {
                     ScannerViewModel scannerViewModel = this.viewModel;
@@ -66,7 +66,7 @@ public final class ScanResultHandler implements ResultCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj;
+                List list = (List) value;
                 Intrinsics.checkNotNull(list);
                 // Only the first detection of a frame is used. An empty list is ignored.
                 DetectionResult detection = (DetectionResult) ListUtils.firstOrNull(list);

@@ -66,7 +66,7 @@ import lists.ScanListContent;
  * and the list of scanned items.
  */
 public final class ScanScreenContent implements ContentBlock {
-    public final HostActivity backDispatcher;
+    public final HostActivity activity;
     public final Context context;
     public final PlatformLauncher launcher;
     public final ResultCallback onResult;
@@ -75,7 +75,7 @@ public final class ScanScreenContent implements ContentBlock {
 
     public ScanScreenContent(ScannerViewModel scannerViewModel, HostActivity hostActivity, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, ResultCallback resultCallback) {
         this.viewModel = scannerViewModel;
-        this.backDispatcher = hostActivity;
+        this.activity = hostActivity;
         this.scope = coroutineScope;
         this.launcher = platformLauncher;
         this.context = context;
@@ -83,14 +83,14 @@ public final class ScanScreenContent implements ContentBlock {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2, Object obj3) {
-        ContentPadding innerPadding = (ContentPadding) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object Content(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding innerPadding = (ContentPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skipped only when the composer is skipping and (flags & 19) equals 18. That means the
         // padding is marked unchanged (bit 2), bit 16 is set and bit 1 is clear.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -127,7 +127,7 @@ public final class ScanScreenContent implements ContentBlock {
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
             TextCaptionKt.TextCaption(StringResources.stringResource(R.string.scan_code, composer), null, composer, 0);
             ScannerViewModel scannerViewModel = this.viewModel;
-            boolean booleanValue = ((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue();
+            boolean torchEnabled = ((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue();
             // Each view model callback sits in its own group. A new wrapper is made only when the
             // view model instance changes.
             composer.startReplaceGroup(5004770);
@@ -163,14 +163,14 @@ public final class ScanScreenContent implements ContentBlock {
             }
             ResultCallback onProcessImage = (ResultCallback) ((FunctionHandle) processImage);
             composer.end(false);
-            ScannerControlsKt.CameraControls(booleanValue, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
+            ScannerControlsKt.CameraControls(torchEnabled, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
             String closeLabel = StringResources.stringResource(R.string.session_close, composer);
             composer.startReplaceGroup(5004770);
             // The close action depends only on the host activity instance.
-            boolean hostChanged = composer.changedInstance(this.backDispatcher);
+            boolean hostChanged = composer.changedInstance(this.activity);
             Object closeAction = composer.rememberedValue();
             if (hostChanged || closeAction == empty) {
-                closeAction = new ActivityAction(7, this.backDispatcher);
+                closeAction = new ActivityAction(7, this.activity);
                 composer.updateRememberedValue(closeAction);
             }
             composer.end(false);
