@@ -18,18 +18,18 @@ public final class SubListView extends BaseList {
     public final SourceList source;
     public final int size;
 
-    public SubListView(SourceList source, int i, int i2) {
+    public SubListView(SourceList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
-        this.offset = i;
-        Preconditions.checkRange(i, i2, source.getSize());
-        this.size = i2 - i;
+        this.offset = fromIndex;
+        Preconditions.checkRange(fromIndex, toIndex, source.getSize());
+        this.size = toIndex - fromIndex;
     }
 
     @Override
-    public final Object get(int i) {
-        Preconditions.checkIndex(i, this.size);
-        return this.source.get(this.offset + i);
+    public final Object get(int index) {
+        Preconditions.checkIndex(index, this.size);
+        return this.source.get(this.offset + index);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class SubListView extends BaseList {
     }
 
     @Override
-    public final List subList(int i, int i2) {
-        Preconditions.checkRange(i, i2, this.size);
-        int i3 = this.offset;
+    public final List subList(int fromIndex, int toIndex) {
+        Preconditions.checkRange(fromIndex, toIndex, this.size);
+        int offset = this.offset;
         // Nested views point at the original source, so offset 2 with subList(1, 3) covers source
         // indices 3 to 5.
-        return new SubListView(this.source, i + i3, i3 + i2);
+        return new SubListView(this.source, fromIndex + offset, offset + toIndex);
     }
 }

@@ -36,34 +36,34 @@ public abstract class ApiCompat {
 
         List<EncoderProfiles.AudioProfile> audioProfileList = encoderProfiles.getAudioProfiles();
         ArrayList<d> internalAudio = new ArrayList<>();
-        for (EncoderProfiles.AudioProfile next : audioProfileList) {
-            d aToAdd = new d(
-                    next.getCodec(),
-                    next.getMediaType(),
-                    next.getBitrate(),
-                    next.getSampleRate(),
-                    next.getChannels(),
-                    next.getProfile()
+        for (EncoderProfiles.AudioProfile profile : audioProfileList) {
+            d audio = new d(
+                    profile.getCodec(),
+                    profile.getMediaType(),
+                    profile.getBitrate(),
+                    profile.getSampleRate(),
+                    profile.getChannels(),
+                    profile.getProfile()
             );
-            internalAudio.add(aToAdd);
+            internalAudio.add(audio);
         }
 
         List<EncoderProfiles.VideoProfile> videoProfileList = encoderProfiles.getVideoProfiles();
         ArrayList<f_2> internalVideo = new ArrayList<>();
-        for (EncoderProfiles.VideoProfile next : videoProfileList) {
-            f_2 vToAdd = new f_2(
-                    next.getCodec(),
-                    next.getMediaType(),
-                    next.getBitrate(),
-                    next.getFrameRate(),
-                    next.getWidth(),
-                    next.getHeight(),
-                    next.getProfile(),
-                    next.getBitDepth(),
-                    next.getChromaSubsampling(),
-                    next.getHdrFormat()
+        for (EncoderProfiles.VideoProfile profile : videoProfileList) {
+            f_2 video = new f_2(
+                    profile.getCodec(),
+                    profile.getMediaType(),
+                    profile.getBitrate(),
+                    profile.getFrameRate(),
+                    profile.getWidth(),
+                    profile.getHeight(),
+                    profile.getProfile(),
+                    profile.getBitDepth(),
+                    profile.getChromaSubsampling(),
+                    profile.getHdrFormat()
             );
-            internalVideo.add(vToAdd);
+            internalVideo.add(video);
         }
 
         return e_2.e(
@@ -130,18 +130,18 @@ public abstract class ApiCompat {
             // A null callback is ignored. If the view finds no dispatcher, nothing is registered,
             // so removeBackCallback tolerates the same case.
             if (callback != null) {
-                OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
-                if (findOnBackInvokedDispatcher != null) {
-                    findOnBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
+                OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+                if (dispatcher != null) {
+                    dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
                 }
             }
     }
 
     public static final void removeBackCallback(B_2 view, r_2 callback) {
         if (callback != null) {
-            OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
-            if (findOnBackInvokedDispatcher != null) {
-                findOnBackInvokedDispatcher.unregisterOnBackInvokedCallback(callback);
+            OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                dispatcher.unregisterOnBackInvokedCallback(callback);
             }
         }
     }

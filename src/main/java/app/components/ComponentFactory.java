@@ -41,7 +41,7 @@ public final class ComponentFactory implements InstanceFactory, SurfaceCallback,
     public final int kind;
 
     @Override
-    public final void onFailure(Exception e) {
+    public final void onFailure(Exception exception) {
     }
 
     // Color transfer curves selected by kind; unknown kinds pass the value through.
@@ -88,14 +88,14 @@ public final class ComponentFactory implements InstanceFactory, SurfaceCallback,
         request.provideSurface(surface, ExecutorUtils.directExecutor(), new SurfaceReleaser(0, surface, surfaceTexture));
     }
 
-    public ComponentFactory(int i) {
-        this.kind = i;
+    public ComponentFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final float transform(float f) {
+    public final float transform(float fraction) {
         // Identity for every kind; kind is not consulted here.
-        return f;
+        return fraction;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ComponentFactory implements InstanceFactory, SurfaceCallback,
             case 10: {
                 // All LibraryVersion components are collected at creation time. Versions
                 // registered after this call are not in the set.
-                Set set = componentContainer.getAll(ComponentKey.of(LibraryVersion.class));
+                Set versions = componentContainer.getAll(ComponentKey.of(LibraryVersion.class));
                 // Lazily create the shared registry.
                 VersionRegistry versionRegistry = VersionRegistry.instance;
                 if (versionRegistry == null) {
@@ -139,7 +139,7 @@ public final class ComponentFactory implements InstanceFactory, SurfaceCallback,
                         }
                     }
                 }
-                return new VersionPublisher(set, versionRegistry);
+                return new VersionPublisher(versions, versionRegistry);
             }
             case 12:
                 return FirebaseSessionsRegistrar.b(componentContainer);

@@ -1,7 +1,5 @@
 package app.compose;
 
-import F0.A_2;
-
 import K6.Z_2;
 
 import L6.C_2;
@@ -59,81 +57,79 @@ public final class ProviderFactory implements k6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                    {
-                        // Kind 0 yields null as the default of LifecycleOwners.LocalOwner.
-                        // currentLifecycleOwner relies on that null to fall back to the view's
-                        // owner.
-                        A_2 local = LifecycleOwners.LocalOwner;
-                        return null;
-                    }
+                {
+                    // Kind 0 yields null as the default of LifecycleOwners.LocalOwner.
+                    // currentLifecycleOwner relies on that null to fall back to the view's
+                    // owner.
+                    return null;
+                }
             case 1:
-                    return new b0_2();
+                return new b0_2();
             case 2:
-                    {
-                        h builder = new h(25);
-                        InitializerBlocks initializer = new InitializerBlocks(14);
-                        builder.i(v.a(F2.b_2.class), initializer);
-                        return builder.k();
-                    }
+                {
+                    h builder = new h(25);
+                    InitializerBlocks initializer = new InitializerBlocks(14);
+                    builder.i(v.a(F2.b_2.class), initializer);
+                    return builder.k();
+                }
             case 3:
-                    return Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                    return C_2.b;
+                return C_2.b;
             case 5:
-                    return L6.v.b;
+                return L6.v.b;
             case 6:
-                    return s_2.b;
+                return s_2.b;
             case 7:
-                    return L6.z_2.b;
+                return L6.z_2.b;
             case 8:
-                    return g_2.b;
+                return g_2.b;
             case 9:
-                    return Boolean.TRUE;
+                return Boolean.TRUE;
             case 10:
-                                // Default for a local that must be provided: reading it with no
-                                // provider fails here instead of returning a placeholder.
-                                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+                // Default for a local that must be provided: reading it with no
+                // provider fails here instead of returning a placeholder.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 11:
-                                Method method = null;
-                                try {
-                                    // Reflective access to a hidden SQLiteDatabase method. Any
-                                    // failure, including a missing method or refused access,
-                                    // yields null, so callers must handle null.
-                                    Method m = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
-                                    m.setAccessible(true);
-                                    method = m;
-                                } catch (Throwable unused) {
-                                    method = null;
-                                }
-                                return method;
+                Method method = null;
+                try {
+                    // Reflective access to a hidden SQLiteDatabase method. Any
+                    // failure, including a missing method or refused access,
+                    // yields null, so callers must handle null.
+                    Method found = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    found.setAccessible(true);
+                    method = found;
+                } catch (Throwable ignored) {
+                    method = null;
+                }
+                return method;
             case 12:
-                                Method beginTransactionMethod = null;
-                                try {
-                                    // The lookup only works if the earlier method resolves, and
-                                    // the signature (int, SQLiteTransactionListener, int,
-                                    // CancellationSignal) must match exactly. Otherwise it yields
-                                    // null.
-                                    Method method2 = (Method) ((W5.g_2) c_2.W).getValue();
-                                    if (method2 != null) {
-                                        Class<?> returnType = method2.getReturnType();
-                                        if (returnType != null) {
-                                            beginTransactionMethod = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
-                                        }
-                                    }
-                                } catch (Throwable unused2) {
-                                    beginTransactionMethod = null;
-                                }
-                                return beginTransactionMethod;
+                Method beginTransactionMethod = null;
+                try {
+                    // The lookup only works if the earlier method resolves, and
+                    // the signature (int, SQLiteTransactionListener, int,
+                    // CancellationSignal) must match exactly. Otherwise it yields
+                    // null.
+                    Method getThreadSession = (Method) ((W5.g_2) c_2.W).getValue();
+                    if (getThreadSession != null) {
+                        Class<?> returnType = getThreadSession.getReturnType();
+                        if (returnType != null) {
+                            beginTransactionMethod = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                    beginTransactionMethod = null;
+                }
+                return beginTransactionMethod;
             case 13:
-                    ContentType[] values = ContentType.values();
-                    Intrinsics.checkNotNullParameter(values, "values");
-                    // The name string keeps its "com.tss.scanr" prefix even though this class
-                    // lives elsewhere. Do not align the two when moving code.
-                    final K6.z_2 keyD = new K6.z_2(
-                            "com.tss.scanr.model.ContentType",
-                            values
-                    );
-                                return keyD;
+                ContentType[] values = ContentType.values();
+                Intrinsics.checkNotNullParameter(values, "values");
+                // The name string keeps its "com.tss.scanr" prefix even though this class
+                // lives elsewhere. Do not align the two when moving code.
+                return new K6.z_2(
+                        "com.tss.scanr.model.ContentType",
+                        values
+                );
             case 14:
                 // Destination names use the same "com.tss.scanr.navigation" prefix, not this app's
                 // package. Keep each name paired with its INSTANCE.
@@ -163,10 +159,9 @@ public final class ProviderFactory implements k6.a_2 {
             case 26:
                 return new Z_2("com.tss.scanr.navigation.WifiGeneratorDestination", WifiGeneratorDestination.INSTANCE, new Annotation[] {});
             case 27:
-
-                            // Default for a local that must be provided: reading it with no
-                            // provider fails with this message.
-                            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+                // Default for a local that must be provided: reading it with no
+                // provider fails with this message.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
                 // Reached for kind 28 and above and for negative kinds, all yielding the QR_CODE
                 // product.

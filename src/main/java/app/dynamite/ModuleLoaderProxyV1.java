@@ -17,41 +17,41 @@ import parcels.ObjectWrapperParcels;
  */
 public final class ModuleLoaderProxyV1 extends ProxyBase {
 
-    public ModuleLoaderProxyV1(IBinder iBinder,
-                               String str,
-                               int i) {
-        super(iBinder, str, i);
+    public ModuleLoaderProxyV1(IBinder remote,
+                               String descriptor,
+                               int flags) {
+        super(remote, descriptor, flags);
     }
 
-    public final DynamiteLoader createDynamiteContextForOpen(ObjectWrapper iObjectWrapper,
-                                                             String str,
+    public final DynamiteLoader createDynamiteContextForOpen(ObjectWrapper objectWrapper,
+                                                             String moduleName,
                                                              int remoteVersion,
-                                                             ObjectWrapper iObjectWrapper3) throws RemoteException {
-        Parcel createParcel = obtainParcel();
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper);
-        createParcel.writeString(str);
-        createParcel.writeInt(remoteVersion);
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper3);
-        Parcel transact = transact(createParcel, 2);
-        DynamiteLoader object = ObjectWrapper.asInterface(transact.readStrongBinder());
-        transact.recycle();
+                                                             ObjectWrapper secondObjectWrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ObjectWrapperParcels.write(data, objectWrapper);
+        data.writeString(moduleName);
+        data.writeInt(remoteVersion);
+        ObjectWrapperParcels.write(data, secondObjectWrapper);
+        Parcel reply = transact(data, 2);
+        DynamiteLoader object = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return object;
     }
 
-    public final DynamiteLoader queryDynamiteModuleV1(ObjectWrapper iObjectWrapper,
-                                                      String str,
+    public final DynamiteLoader queryDynamiteModuleV1(ObjectWrapper objectWrapper,
+                                                      String moduleName,
                                                       int remoteVersion,
-                                                      ObjectWrapper iObjectWrapper3) throws RemoteException {
-        Parcel createParcel = obtainParcel();
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper);
-        createParcel.writeString(str);
-        createParcel.writeInt(remoteVersion);
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper3);
+                                                      ObjectWrapper secondObjectWrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ObjectWrapperParcels.write(data, objectWrapper);
+        data.writeString(moduleName);
+        data.writeInt(remoteVersion);
+        ObjectWrapperParcels.write(data, secondObjectWrapper);
         // Same argument layout as createDynamiteContextForOpen; only code 3 rather than 2 tells
         // the remote side which call is meant.
-        Parcel transact = transact(createParcel, 3);
-        DynamiteLoader object = ObjectWrapper.asInterface(transact.readStrongBinder());
-        transact.recycle();
+        Parcel reply = transact(data, 3);
+        DynamiteLoader object = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return object;
     }
 }

@@ -17,70 +17,70 @@ import parcels.ObjectWrapperParcels;
  */
 public final class ModuleLoaderProxyV2 extends ProxyBase {
 
-    public ModuleLoaderProxyV2(IBinder iBinder,
-                               String str,
-                               int i) {
-        super(iBinder, str, i);
+    public ModuleLoaderProxyV2(IBinder remote,
+                               String descriptor,
+                               int flags) {
+        super(remote, descriptor, flags);
     }
 
-    public final DynamiteLoader queryModuleVersion(ObjectWrapper iObjectWrapper,
-                                                   String str,
+    public final DynamiteLoader queryModuleVersion(ObjectWrapper objectWrapper,
+                                                   String moduleName,
                                                    int remoteVersion) throws RemoteException {
-        Parcel createParcel = obtainParcel();
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper);
-        createParcel.writeString(str);
-        createParcel.writeInt(remoteVersion);
+        Parcel data = obtainParcel();
+        ObjectWrapperParcels.write(data, objectWrapper);
+        data.writeString(moduleName);
+        data.writeInt(remoteVersion);
         // Transaction code 2; ModuleLoaderProxyV1 uses 2 for a different method, so codes belong
         // to each interface.
-        Parcel transact = transact(createParcel, 2);
-        DynamiteLoader object = ObjectWrapper.asInterface(transact.readStrongBinder());
+        Parcel reply = transact(data, 2);
+        DynamiteLoader object = ObjectWrapper.asInterface(reply.readStrongBinder());
         // The reply is recycled only after the strong binder has been read from it.
-        transact.recycle();
+        reply.recycle();
         return object;
     }
 
-    public final DynamiteLoader createDynamiteContextForOpen(ObjectWrapper iObjectWrapper,
-                                                             String str,
+    public final DynamiteLoader createDynamiteContextForOpen(ObjectWrapper objectWrapper,
+                                                             String moduleName,
                                                              int remoteVersion,
-                                                             ObjectWrapper iObjectWrapper3) throws RemoteException {
-        Parcel createParcel = obtainParcel();
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper);
-        createParcel.writeString(str);
-        createParcel.writeInt(remoteVersion);
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper3);
+                                                             ObjectWrapper secondObjectWrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ObjectWrapperParcels.write(data, objectWrapper);
+        data.writeString(moduleName);
+        data.writeInt(remoteVersion);
+        ObjectWrapperParcels.write(data, secondObjectWrapper);
         // Same leading arguments as queryModuleVersion plus a second wrapper, sent as code 8.
-        Parcel transact = transact(createParcel, 8);
-        DynamiteLoader object = ObjectWrapper.asInterface(transact.readStrongBinder());
-        transact.recycle();
+        Parcel reply = transact(data, 8);
+        DynamiteLoader object = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return object;
     }
 
-    public final DynamiteLoader queryDynamiteModule(ObjectWrapper iObjectWrapper,
-                                                    String str,
+    public final DynamiteLoader queryDynamiteModule(ObjectWrapper objectWrapper,
+                                                    String moduleName,
                                                     int remoteVersion) throws RemoteException {
-        Parcel createParcel = obtainParcel();
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper);
-        createParcel.writeString(str);
-        createParcel.writeInt(remoteVersion);
-        Parcel transact = transact(createParcel, 4);
-        DynamiteLoader object = ObjectWrapper.asInterface(transact.readStrongBinder());
-        transact.recycle();
+        Parcel data = obtainParcel();
+        ObjectWrapperParcels.write(data, objectWrapper);
+        data.writeString(moduleName);
+        data.writeInt(remoteVersion);
+        Parcel reply = transact(data, 4);
+        DynamiteLoader object = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return object;
     }
 
-    public final DynamiteLoader queryDynamiteModuleWithLock(ObjectWrapper iObjectWrapper,
-                                                            String str,
-                                                            boolean z,
-                                                            long j) throws RemoteException {
-        Parcel createParcel = obtainParcel();
-        ObjectWrapperParcels.write(createParcel, iObjectWrapper);
-        createParcel.writeString(str);
+    public final DynamiteLoader queryDynamiteModuleWithLock(ObjectWrapper objectWrapper,
+                                                            String moduleName,
+                                                            boolean flag,
+                                                            long value) throws RemoteException {
+        Parcel data = obtainParcel();
+        ObjectWrapperParcels.write(data, objectWrapper);
+        data.writeString(moduleName);
         // The boolean travels as an int, 1 for true and 0 for false, and comes before the long.
-        createParcel.writeInt(z ? 1 : 0);
-        createParcel.writeLong(j);
-        Parcel transact = transact(createParcel, 7);
-        DynamiteLoader object = ObjectWrapper.asInterface(transact.readStrongBinder());
-        transact.recycle();
+        data.writeInt(flag ? 1 : 0);
+        data.writeLong(value);
+        Parcel reply = transact(data, 7);
+        DynamiteLoader object = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
         return object;
     }
 }

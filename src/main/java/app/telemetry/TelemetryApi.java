@@ -33,10 +33,10 @@ public final class TelemetryApi extends f_2 {
 
     public TelemetryApi(
             Context context,
-            q.f_2 f_2Var,
-            w3.b_2 b_2Var,
-            e_2 e_2Var
+            q.f_2 api,
+            w3.b_2 options,
+            e_2 settings
     ) {
-        super(context, f_2Var, b_2Var, e_2Var);
+        super(context, api, options, settings);
     }
 }

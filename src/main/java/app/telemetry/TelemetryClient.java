@@ -20,13 +20,13 @@ public final class TelemetryClient extends i_2 {
     public TelemetryClient(
             Context context,
             Looper looper,
-            X_2 componentContainer,
-            p_2 p_2Var,
-            m_2 m_2Var,
-            m_2 m_2Var2
+            X_2 clientSettings,
+            p_2 options,
+            m_2 connectionCallbacks,
+            m_2 connectionFailedListener
     ) {
-        super(context, looper, 270, componentContainer, m_2Var, m_2Var2);
-        this.options = p_2Var;
+        super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
+        this.options = options;
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class TelemetryClient extends i_2 {
 
     @Override
     public final IInterface o(
-            IBinder iBinder
+            IBinder binder
     ) {
         // A null binder gives a null interface instead of a proxy.
-        if (iBinder == null) {
+        if (binder == null) {
             return null;
         }
         // Reuses the in-process object when it already is a TelemetryServiceProxy; otherwise wraps
         // the remote binder. The descriptor must match u().
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        return queryLocalInterface instanceof TelemetryServiceProxy
-                ? (TelemetryServiceProxy) queryLocalInterface
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        return localInterface instanceof TelemetryServiceProxy
+                ? (TelemetryServiceProxy) localInterface
                 : new TelemetryServiceProxy(
-                    iBinder,
+                    binder,
                     "com.google.android.gms.common.internal.service.IClientTelemetryService",
                     0
                 );
@@ -66,14 +66,14 @@ public final class TelemetryClient extends i_2 {
 
     @Override
     public final Bundle r() {
-        p_2 var2 = this.options;
+        p_2 options = this.options;
         // Throws NullPointerException here if options is null, before any bundle is built.
-        var2.getClass();
+        options.getClass();
         Bundle bundle = new Bundle();
-        String string = var2.b;
+        String api = options.b;
         // "api" is only added when set, so an unset value gives an empty bundle.
-        if (string != null) {
-            bundle.putString("api", string);
+        if (api != null) {
+            bundle.putString("api", api);
         }
 
         return bundle;
