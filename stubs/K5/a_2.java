@@ -23,7 +23,7 @@ public final class a_2 implements k6.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (k6.a_2) onFlashToggle, (x.p_2) selectedCamera, (k6.a_2) onCameraSwitch,
-                (k6.c_2) processImage, (R0.q_2) modifier, (runtime.Composer) composer, F0.b_2.w(changed | 1));
+                (k6.c_2) processImage, (R0.Modifier) modifier, (runtime.Composer) composer, F0.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

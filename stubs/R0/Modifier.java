@@ -1,6 +1,6 @@
-// Compose stand-in for Modifier under another name (the top of the modifier names); f() chains another modifier after this one.
+// Compose stand-in for Modifier: the one modifier interface, which runtime.Mod implements; f() chains another modifier after this one.
 package R0;
 
 public interface Modifier {
-    q_2 f(q_2 other);
+    Modifier f(Modifier other);
 }

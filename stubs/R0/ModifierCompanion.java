@@ -1,9 +1,9 @@
-// Compose stand-in for Modifier.Companion under another name.
+// Compose stand-in for Modifier.Companion: the empty modifier; INSTANCE is the one instance, and every modifier chain starts from it.
 package R0;
 
-public class ModifierCompanion extends n_2 {
-    public static final ModifierCompanion INSTANCE = modifiers.EmptyModifier.INSTANCE;
+public final class ModifierCompanion extends runtime.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    protected ModifierCompanion() {
+    private ModifierCompanion() {
     }
 }

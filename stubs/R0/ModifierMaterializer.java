@@ -1,4 +1,4 @@
-// Compose stand-in for materializeModifier under another name: hands the modifier on as it is.
+// Compose stand-in for materializeModifier: hands the modifier on as it is.
 package R0;
 
 public final class ModifierMaterializer {

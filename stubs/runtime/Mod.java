@@ -1,11 +1,11 @@
-// Compose stand-in: the one modifier class behind every Modifier name; it keeps its elements in order and hands what they record to a node.
+// Compose stand-in: the modifier class behind R0.Modifier; it keeps its elements in order and hands what they record to a node.
 package runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements uicore.UiModifier {
+public class Mod implements R0.Modifier {
     public final List<Element> elements;
 
     protected Mod() {
@@ -25,7 +25,7 @@ public class Mod implements uicore.UiModifier {
 
     /** The modifier as given, or the empty modifier for null. */
     public static Mod of(Object modifier) {
-        return modifier instanceof Mod ? (Mod) modifier : modifiers.EmptyModifier.INSTANCE;
+        return modifier instanceof Mod ? (Mod) modifier : R0.ModifierCompanion.INSTANCE;
     }
 
     static List<Element> elementsOf(Object modifier) {
@@ -45,7 +45,7 @@ public class Mod implements uicore.UiModifier {
     }
 
     @Override
-    public R0.q_2 f(R0.q_2 other) {
+    public R0.Modifier f(R0.Modifier other) {
         return then(other);
     }
 

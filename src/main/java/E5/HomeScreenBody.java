@@ -48,12 +48,12 @@ public final class HomeScreenBody implements k6.Function3 {
             return kotlin.Unit.INSTANCE;
         }
         k0.g_2 verticalArrangement = k0.j_2.g(12, R0.c_2.d0);
-        R0.q_2 modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
+        R0.Modifier modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.c_2.b, innerPadding), 16), P3.T2_2.a(composer));
         k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, R0.c_2.h0, composer, 54);
         int keyHash = composer.P;
         F0.o0_2 localMap = composer.n();
-        R0.q_2 materialized = R0.a_2.c(composer, modifier);
+        R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
         q1.k_2.p.getClass();
         q1.i_2 factory = q1.j_2.b;
         composer.X();

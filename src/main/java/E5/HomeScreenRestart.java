@@ -12,11 +12,11 @@ public final class HomeScreenRestart implements k6.Function2 {
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
     public final int changed;
 
     public HomeScreenRestart(k6.a_2 onNavigateToScanner, k6.a_2 onNavigateToQrGenerator, k6.a_2 onNavigateToSettings,
-            k6.a_2 onNavigateToHistory, int value, int tileWidth, int tileHeight, double fontSize, R0.n_2 modifier,
+            k6.a_2 onNavigateToHistory, int value, int tileWidth, int tileHeight, double fontSize, R0.ModifierCompanion modifier,
             int changed) {
         this.onNavigateToScanner = onNavigateToScanner;
         this.onNavigateToQrGenerator = onNavigateToQrGenerator;

@@ -10,7 +10,7 @@ public abstract class GeneratorScreens {
             Object composer, int changed) {
         app.barcode.GeneratorScreens.generatorScreen((Function0) first, (Function0) second, (Function0) third,
                 (Function0) fourth, (Function0) fifth, (Function0) sixth, (Function0) seventh, (Function0) eighth,
-                count, limit, scale, (R0.n_2) modifier, (runtime.Composer) composer, changed);
+                count, limit, scale, (R0.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
     }
 
     public static final void content(Object first, Object second, Object third, Object fourth, Object fifth,
@@ -18,6 +18,6 @@ public abstract class GeneratorScreens {
             Object composer, int changed) {
         app.barcode.GeneratorScreens.generatorGrid((Function0) first, (Function0) second, (Function0) third,
                 (Function0) fourth, (Function0) fifth, (Function0) sixth, (Function0) seventh, (Function0) eighth,
-                count, limit, scale, (R0.q_2) modifier, (runtime.Composer) composer, changed);
+                count, limit, scale, (R0.Modifier) modifier, (runtime.Composer) composer, changed);
     }
 }

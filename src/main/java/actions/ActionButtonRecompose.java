@@ -9,12 +9,12 @@ public final class ActionButtonRecompose implements slots.ComposableContent {
     public final String contentDescription;
     public final Function0 onClick;
     public final long tint;
-    public final R0.q_2 modifier;
+    public final R0.Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public ActionButtonRecompose(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
-            R0.q_2 modifier, int changed, int defaults) {
+            R0.Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

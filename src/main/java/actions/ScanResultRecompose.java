@@ -10,11 +10,11 @@ public final class ScanResultRecompose implements slots.ComposableContent {
     public final Function0 onCopyClick;
     public final Function0 onShareClick;
     public final Function0 onActionClick;
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
     public final int changed;
 
     public ScanResultRecompose(ScannedBarcode barcode, Function0 onCopyClick, Function0 onShareClick,
-            Function0 onActionClick, R0.n_2 modifier, int changed, int kind) {
+            Function0 onActionClick, R0.ModifierCompanion modifier, int changed, int kind) {
         this.barcode = barcode;
         this.onCopyClick = onCopyClick;
         this.onShareClick = onShareClick;

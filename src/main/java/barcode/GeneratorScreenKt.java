@@ -10,7 +10,7 @@ public abstract class GeneratorScreenKt {
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
             Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
-            R0.n_2 modifier, runtime.Composer composer, int changed) {
+            R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         GeneratorScreens.generatorScreen(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                 onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                 onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,

@@ -5,7 +5,7 @@ import app.scanner.ScreenBuilder;
 
 /** The my-location generator: a Scaffold whose body is ScreenBuilder's location preview. */
 public abstract class MyLocationGeneratorScreenKt {
-    public static final void MyLocationGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void MyLocationGeneratorScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(1466436390);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
@@ -16,7 +16,7 @@ public abstract class MyLocationGeneratorScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             PreviewViewModel viewModel = (PreviewViewModel) O3.w0.a(l6.v.a(PreviewViewModel.class), owner, null, extras, composer);
-            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-1693296442, new ScreenBuilder(viewModel), composer), composer, 805306374, 446);
         }
         composer.s();

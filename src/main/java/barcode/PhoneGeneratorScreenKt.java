@@ -14,7 +14,7 @@ import phone.PhoneViewModel;
 
 /** The screen of PhoneGeneratorDestination, the phone generator: the number field, Generate and the QR image. */
 public abstract class PhoneGeneratorScreenKt {
-    public static final void PhoneGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void PhoneGeneratorScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-1364587391);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

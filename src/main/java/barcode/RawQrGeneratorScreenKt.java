@@ -12,7 +12,7 @@ import app.qr.ScanViewModel;
  * form, with the storage permission that saving needs on old SDKs.
  */
 public abstract class RawQrGeneratorScreenKt {
-    public static final void RawQrGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void RawQrGeneratorScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-1813270126);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
@@ -28,7 +28,7 @@ public abstract class RawQrGeneratorScreenKt {
             // The request's answer is read again from the state when Save is pressed.
             d3.g_2 storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(1072346419, new ScanScreenContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
         }
         composer.s();

@@ -21,7 +21,7 @@ import preferences.PreferencesRepository;
  * model saves at once.
  */
 public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void SettingsScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-1874301126);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
@@ -65,7 +65,7 @@ public abstract class SettingsScreenKt {
             }
             k6.c_2 onScanStateChange = (k6.c_2) remembered3;
             composer.q(false);
-            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-386254374, new SettingsContent(settings.themeMode, settings.themeColor, settings.state,
                             onThemeModeChange, onThemeColorChange, onScanStateChange), composer),
                     composer, 805306374, 446);
@@ -103,12 +103,12 @@ final class SettingsContent implements k6.Function3 {
             composer.O();
         } else {
             k0.g_2 verticalArrangement = k0.j_2.g(12, R0.c_2.d0);
-            R0.q_2 modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
+            R0.Modifier modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.b, innerPadding), 16), P3.T2_2.a(composer));
             k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, R0.c_2.h0, composer, 54);
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 materialized = R0.a_2.c(composer, modifier);
+            R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;
             composer.X();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class WebScreenKt {
     public static e1.f_2 backIcon;
 
-    public static final void WebScreen(String url, Function0 onNavigateBack, R0.n_2 modifier, runtime.Composer composer,
+    public static final void WebScreen(String url, Function0 onNavigateBack, R0.ModifierCompanion modifier, runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -33,7 +33,7 @@ public abstract class WebScreenKt {
                 composer.e0(topBar);
             }
             composer.q(false);
-            C0.N0_2.a(R0.n_2.a, N0.k_2.d(-1004716412, topBar, composer), null, null, null, 0, 0L, 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, N0.k_2.d(-1004716412, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     N0.k_2.d(-1457047775, new TextBlockContent(url, 1), composer), composer, 805306416, 509);
         }
         composer.s();

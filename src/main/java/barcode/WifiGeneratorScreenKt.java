@@ -19,7 +19,7 @@ import result.MapState;
  */
 public abstract class WifiGeneratorScreenKt {
     public static final void WifiGeneratorScreen(MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange,
-            Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
+            Function1 onNavigateToUrl, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-1521493210);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
@@ -31,7 +31,7 @@ public abstract class WifiGeneratorScreenKt {
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             WifiViewModel viewModel = (WifiViewModel) O3.w0.a(l6.v.a(WifiViewModel.class), owner, null, extras, composer);
             FocusHandle focusManager = (FocusHandle) composer.l(r1.j0_2.i);
-            C0.N0_2.a(R0.n_2.a, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-1300541802, new WifiScreenContent(viewModel, focusManager, 1), composer), composer, 805306374, 446);
         }
         composer.s();

@@ -4,10 +4,10 @@ import app.barcode.QrShareScreenKt;
 
 /** Restart block of QrShareScreenKt.QrShareScreen: calls it again with the same arguments. */
 public final class ComposableRestarter implements slots.ComposableContent {
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public ComposableRestarter(R0.n_2 modifier, int changed, int kind) {
+    public ComposableRestarter(R0.ModifierCompanion modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

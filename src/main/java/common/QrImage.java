@@ -6,6 +6,6 @@ import android.graphics.Bitmap;
 public abstract class QrImage {
 
     public static final void render(Bitmap bitmap, Object modifier, Object composer, int changed) {
-        app.barcode.BitmapPreview.show(bitmap, (R0.n_2) modifier, (runtime.Composer) composer, changed);
+        app.barcode.BitmapPreview.show(bitmap, (R0.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
     }
 }

@@ -6,6 +6,6 @@ import android.graphics.Bitmap;
 public abstract class QrImageKt {
 
     public static final void QrImage(Bitmap bitmap, String fileName, Object modifier, Object composer, int changed) {
-        app.barcode.BitmapLoader.show(bitmap, fileName, (R0.q_2) modifier, (runtime.Composer) composer, changed);
+        app.barcode.BitmapLoader.show(bitmap, fileName, (R0.Modifier) modifier, (runtime.Composer) composer, changed);
     }
 }

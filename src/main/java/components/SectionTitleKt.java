@@ -6,6 +6,6 @@ import app.barcode.TextCaptionKt;
 public abstract class SectionTitleKt {
 
     public static final void SectionTitle(String text, Object modifier, Object composer, int changed) {
-        TextCaptionKt.TextCaption(text, (ui.UiModifier) modifier, (runtime.Composer) composer, changed);
+        TextCaptionKt.TextCaption(text, (R0.Modifier) modifier, (runtime.Composer) composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The e-mail generator: the address field, Generate and the QR image. */
 public abstract class EmailGeneratorScreenKt {
-    public static final void EmailGeneratorScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void EmailGeneratorScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(1218004877);
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();

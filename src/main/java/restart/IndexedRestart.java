@@ -2,15 +2,15 @@ package restart;
 
 import app.barcode.TextCaptionKt;
 import runtime.Composer;
-import ui.UiModifier;
+import R0.Modifier;
 
 /** Restart block of TextCaptionKt.TextCaption (kind 3): calls it again with the same arguments. */
 public final class IndexedRestart implements slots.ComposableContent {
     public final int changed;
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public IndexedRestart(int changed, int kind, String text, UiModifier modifier) {
+    public IndexedRestart(int changed, int kind, String text, Modifier modifier) {
         this.changed = changed;
         this.text = text;
         this.modifier = modifier;

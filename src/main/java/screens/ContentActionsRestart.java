@@ -4,7 +4,7 @@ import app.barcode.ContentActionsKt;
 import contenttypes.ContentType;
 import functions.NoArgFunction;
 import runtime.Composer;
-import ui.UiModifier;
+import R0.Modifier;
 
 /** Restart block of ContentActionsKt.ContentActions: calls it again with the same arguments. */
 public final class ContentActionsRestart implements slots.ComposableContent {
@@ -14,11 +14,11 @@ public final class ContentActionsRestart implements slots.ComposableContent {
     public final NoArgFunction onShareClick;
     public final NoArgFunction onActionClick;
     public final NoArgFunction onDeleteClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ContentActionsRestart(ContentType contentType, boolean enabled, NoArgFunction onCopyClick,
-            NoArgFunction onShareClick, NoArgFunction onActionClick, NoArgFunction onDeleteClick, UiModifier modifier,
+            NoArgFunction onShareClick, NoArgFunction onActionClick, NoArgFunction onDeleteClick, Modifier modifier,
             int changed) {
         this.contentType = contentType;
         this.enabled = enabled;

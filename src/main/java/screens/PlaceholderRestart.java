@@ -2,14 +2,14 @@ package screens;
 
 import app.barcode.PlaceholderTextKt;
 import runtime.Composer;
-import ui.UiModifier;
+import R0.Modifier;
 
 /** Restart block of PlaceholderTextKt.PlaceholderPanel: calls it again with the same arguments. */
 public final class PlaceholderRestart implements slots.ComposableContent {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public PlaceholderRestart(UiModifier modifier, int changed, int kind) {
+    public PlaceholderRestart(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

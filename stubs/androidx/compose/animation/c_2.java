@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static runtime.Mod a() {
-        return runtime.Mod.with(modifiers.EmptyModifier.INSTANCE, new runtime.Mod.Element("animateContentSize"));
+        return runtime.Mod.with(R0.ModifierCompanion.INSTANCE, new runtime.Mod.Element("animateContentSize"));
     }
 }

@@ -11,7 +11,7 @@ public abstract class ActionButtonKt {
      * of defaults asks for the default tint.
      */
     public static final void ActionButton(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
-            R0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+            R0.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(302521000);
@@ -40,7 +40,7 @@ public abstract class ActionButtonKt {
             dirty |= tintBits;
         }
         int flags = dirty | 0x6000;
-        R0.q_2 usedModifier;
+        R0.Modifier usedModifier;
         // 0x2493 picks the low bit of five slots; 9362 means every slot says same, so the body is
         // skipped when the composer allows it.
         if ((flags & 0x2493) == 9362 && composer.y()) {
@@ -62,17 +62,17 @@ public abstract class ActionButtonKt {
                     tint = Y0.o_2.b(0.7F, ((C0.D_2) composer.l(C0.F_2.a)).q);
                     flags &= ~0x1c00;
                 }
-                usedModifier = R0.n_2.a;
+                usedModifier = R0.ModifierCompanion.INSTANCE;
             }
             composer.r();
-            R0.q_2 sized = androidx.compose.foundation.layout.c_2.i(usedModifier, 48);
+            R0.Modifier sized = androidx.compose.foundation.layout.c_2.i(usedModifier, 48);
             q0.d shape = q0.e_2.a;
-            R0.q_2 boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
+            R0.Modifier boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
                     C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), shape);
             o1.H_2 measurePolicy = k0.o_2.d(R0.c_2.U, false);
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 materialized = R0.a_2.c(composer, boxModifier);
+            R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, boxModifier);
             q1.k_2.p.getClass();
             q1.i_2 constructor = q1.j_2.b;
             composer.X();

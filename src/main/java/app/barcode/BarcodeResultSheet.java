@@ -15,7 +15,7 @@ public abstract class BarcodeResultSheet {
      * the title content reads.
      */
     public static final void show(ScannedBarcode scanRBarCode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
-            k6.a_2 onDeleteClick, R0.n_2 modifier, runtime.Composer composer, int changed) {
+            k6.a_2 onDeleteClick, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
@@ -25,7 +25,7 @@ public abstract class BarcodeResultSheet {
         // 0x12493 is 74899: bit 1 plus the low bit of each argument slot. Matching 74898 means
         // every argument reported unchanged (2, 16, 128, 1024, 8192), with 0x30000 supplying 65536
         // for modifier.
-        R0.n_2 modifier2;
+        R0.ModifierCompanion modifier2;
         // Skip only when no argument changed and the composer allows skipping
         if (((changed | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
                 | (composer.j(onActionClick) ? 2048 : 1024) | (composer.j(onDeleteClick) ? 16384 : 8192) | 0x30000) & 0x12493)
@@ -33,7 +33,7 @@ public abstract class BarcodeResultSheet {
             composer.O();
             modifier2 = modifier;
         } else {
-            modifier2 = R0.n_2.a;
+            modifier2 = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             Object rememberedState = composer.I();
             F0.W_2 empty = F0.k_2.a;
@@ -45,7 +45,7 @@ public abstract class BarcodeResultSheet {
             }
             F0.b0_2 expandedState = (F0.b0_2) rememberedState;
             composer.q(false);
-            R0.q_2 baseModifier = androidx.compose.animation.c_2.a();
+            R0.Modifier baseModifier = androidx.compose.animation.c_2.a();
             composer.U(5004770);
             Object rememberedToggle = composer.I();
             if (rememberedToggle == empty) {
@@ -56,7 +56,7 @@ public abstract class BarcodeResultSheet {
             }
             k6.a_2 onToggle = (k6.a_2) rememberedToggle;
             composer.q(false);
-            R0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onToggle, 7);
+            R0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onToggle, 7);
             O3.S6.a(N0.k_2.d(160978420, new BarcodeTitleContent(scanRBarCode, expandedState, 0), composer), clickableModifier,
                     N0.k_2.d(-1187155150, new BarcodeDetailContent(scanRBarCode, 0), composer), null, null,
                     N0.k_2.d(1085611791,

@@ -19,7 +19,7 @@ public abstract class BitmapLoader {
      * Shows the bitmap with save and deferred actions below it. Each action is remembered and
      * rebuilt only when one of its inputs changes.
      */
-    public static final void show(Bitmap data, String contentDescription, R0.q_2 modifier, runtime.Composer composer, int changed) {
+    public static final void show(Bitmap data, String contentDescription, R0.Modifier modifier, runtime.Composer composer, int changed) {
         composer.V(568233313);
         int dirty = (composer.j(data) ? 4 : 2) | changed;
         // contentDescription is probed only when the caller left bits 48 unset.
@@ -29,10 +29,10 @@ public abstract class BitmapLoader {
         // 384 marks modifier as fixed. The skip test then masks 147 (bits 1, 2, 16, 128) against
         // 146.
         dirty |= 384;
-        R0.q_2 modifier2;
+        R0.Modifier modifier2;
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 147) != 146 || !composer.y()) {
-            modifier2 = R0.n_2.a;
+            modifier2 = R0.ModifierCompanion.INSTANCE;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.I();
             F0.W_2 empty = F0.k_2.a;
@@ -63,7 +63,7 @@ public abstract class BitmapLoader {
             k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 layoutModifier = R0.a_2.c(composer, fillElement);
+            R0.Modifier layoutModifier = R0.ModifierMaterializer.materialize(composer, fillElement);
             q1.k_2.p.getClass();
             q1.i_2 constructor = q1.j_2.b;
             composer.X();
@@ -119,7 +119,7 @@ public abstract class BitmapLoader {
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, so a rerun probes data and the
             // description again.
-            updateScope.d = new ImageContent(data, contentDescription, (ui.Modifier) modifier2, changed);
+            updateScope.d = new ImageContent(data, contentDescription, modifier2, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.content.ImageOrActionContent;
 
 public abstract class BitmapPreview {
 
-    public static final void show(Bitmap bitmap, R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void show(Bitmap bitmap, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         int dirty;
         composer.V(333463406);
         // The bitmap is probed only when the caller left bits 6 unset. Otherwise the caller's
@@ -20,7 +20,7 @@ public abstract class BitmapPreview {
         // 48 marks modifier as fixed, so the skip test masks bits 1, 2 and 16 with 19.
         dirty |= 48;
         if ((dirty & 19) != 18 || !composer.y()) {
-            modifier = R0.n_2.a;
+            modifier = R0.ModifierCompanion.INSTANCE;
             // (48 >> 3) & 14 gives 6, which moves the modifier flags into the callee's first slot.
             C0.l1_2.a(modifier, null, 0L, 0L, 4, 0.0f, N0.k_2.d(-822605687, new SurfaceContent(2, bitmap), composer), composer, ((dirty >> 3) & 14) | 0xc06000, 110);
         } else {

@@ -6,6 +6,6 @@ import android.graphics.Bitmap;
 public abstract class BitmapViews {
 
     public static final void bitmapView(Bitmap bitmap, Object modifier, Object composer, int changed) {
-        BitmapPreview.show(bitmap, (R0.n_2) modifier, (runtime.Composer) composer, changed);
+        BitmapPreview.show(bitmap, (R0.ModifierCompanion) modifier, (runtime.Composer) composer, changed);
     }
 }

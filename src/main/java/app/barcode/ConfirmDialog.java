@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmDialog {
 
-    public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1443488395);
-        R0.n_2 modifier2 = modifier;
+        R0.ModifierCompanion modifier2 = modifier;
         // 1171 masks bits 1, 2, 16, 128 and 1024. 3072 always sets 1024. Skipping therefore needs
         // title and onConfirm unchanged (bits 2 and 16), bit 128 from changed, and bit 1 clear.
         int dirty = (composer.h(title) ? 4 : 2) | changed | (composer.j(onConfirm) ? 32 : 16) | 3072;
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 1171) != 1170 || !composer.y()) {
-            modifier2 = R0.n_2.a;
+            modifier2 = R0.ModifierCompanion.INSTANCE;
             O3.n7.a(onDismiss, null, N0.k_2.d(897818978, new ConfirmDialogBody(title, onDismiss, onConfirm), composer), composer, 390, 2);
         } else {
             composer.O();

@@ -28,9 +28,9 @@ import screens.ContentActionsRestart;
 import shapes.RoundedShapes;
 import app.scanner.StateUpdateAction;
 import ui.Alignments;
-import ui.EmptyUiModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import R0.ModifierCompanion;
+import R0.ModifierMaterializer;
+import R0.Modifier;
 import vectors.VectorIcon;
 
 public abstract class ContentActionsKt {
@@ -40,7 +40,7 @@ public abstract class ContentActionsKt {
      */
     public static final void ContentActions(final ContentType contentType, final boolean enabled,
             final NoArgFunction onCopyClick, final NoArgFunction onShareClick, final NoArgFunction onActionClick,
-            final NoArgFunction onDeleteClick, UiModifier modifier, Composer composer, final int changed) {
+            final NoArgFunction onDeleteClick, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
@@ -60,13 +60,13 @@ public abstract class ContentActionsKt {
         } else {
             dirty = changedArgs;
         }
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // Skips the body only when no compared argument changed and the composer allows skipping.
         if (((dirty | 0x180000) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -82,7 +82,7 @@ public abstract class ContentActionsKt {
             MeasureRule measureRule = BoxRules.rememberBoxRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Creates the node when inserting and otherwise reuses the existing one. The setters
             // below then apply the measure rule, locals, key hash and modifier.

@@ -38,7 +38,7 @@ public abstract class GeneratorScreens {
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
             Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
-            R0.n_2 modifier, runtime.Composer composer, int changed) {
+            R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToGenerator, "onNavigateToGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToWifiGenerator, "onNavigateToWifiGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToVCardGenerator, "onNavigateToVCardGenerator");
@@ -63,7 +63,7 @@ public abstract class GeneratorScreens {
         // decimalValue takes slot 0 of the second word. 0x30 marks the modifier slot. This word
         // never includes changed, so its bit 0 is always clear.
         int dirty1 = (composer.d(decimalValue) ? 4 : 2) | 0x30;
-        R0.n_2 modifier1;
+        R0.ModifierCompanion modifier1;
         // The body is skipped only when the force bit is clear and all ten first-word slots report
         // "same". 0x12492493 selects bit 0 plus the low bit of each slot, and 306783378 expects
         // every low bit set and bit 0 clear.
@@ -71,9 +71,9 @@ public abstract class GeneratorScreens {
             composer.O();
             modifier1 = modifier;
         } else {
-            // Whenever the body runs, the modifier argument is replaced by R0.n_2.a. That
+            // Whenever the body runs, the modifier argument is replaced by R0.ModifierCompanion.INSTANCE. That
             // replacement is also what the restart lambda receives.
-            modifier1 = R0.n_2.a;
+            modifier1 = R0.ModifierCompanion.INSTANCE;
             F0.a1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             composer.U(-1633490746);
@@ -246,7 +246,7 @@ public abstract class GeneratorScreens {
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
             Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
-            R0.q_2 modifier, runtime.Composer composer, int changed) {
+            R0.Modifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToGenerator, "onNavigateToGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToWifiGenerator, "onNavigateToWifiGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToVCardGenerator, "onNavigateToVCardGenerator");
@@ -265,23 +265,23 @@ public abstract class GeneratorScreens {
                 | (composer.j(onNavigateToMyLocationGenerator) ? 8388608 : 4194304) | (composer.f(firstValue) ? 67108864 : 33554432)
                 | (composer.f(secondValue) ? 536870912 : 268435456);
         int dirty1 = (composer.d(decimalValue) ? 4 : 2) | 0x30;
-        R0.q_2 modifier1;
+        R0.Modifier modifier1;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.y()) {
             composer.O();
             modifier1 = modifier;
         } else {
-            R0.n_2 companion = R0.n_2.a;
+            R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
             k0.J_2 defaultArrangement = k0.j_2.a;
             float spacing = 12;
             k0.g_2 verticalArrangement = k0.j_2.g(spacing, R0.c_2.d0);
             R0.g_2 horizontalAlignment = R0.c_2.h0;
-            R0.q_2 scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.c_2.b, P3.T2_2.a(composer));
+            R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.c_2.b, P3.T2_2.a(composer));
             k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             // The key hash is read before the node is emitted. It is written back only on insert
             // or when the stored value differs.
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 materializedModifier = R0.a_2.c(composer, scrollModifier);
+            R0.Modifier materializedModifier = R0.ModifierMaterializer.materialize(composer, scrollModifier);
             q1.i_2 nodeFactory = q1.j_2.b;
             composer.X();
             // While inserting, a new node is created from the factory. Otherwise the existing node

@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
  * deletes all, and a confirm dialog before deleting one scan or all of them.
  */
 public abstract class HistoryScreenKt {
-    public static final void HistoryScreen(Function1 onNavigateToUrl, R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void HistoryScreen(Function1 onNavigateToUrl, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToUrl, "onNavigateToUrl");
         composer.V(-1497287614);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
-        R0.n_2 modifier1;
+        R0.ModifierCompanion modifier1;
         if ((dirty & 19) == 18 && composer.y()) {
             composer.O();
             modifier1 = modifier;
         } else {
-            modifier1 = R0.n_2.a;
+            modifier1 = R0.ModifierCompanion.INSTANCE;
             androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -21,24 +21,24 @@ import support.StringFormatting;
 import textstyle.TextAlignValue;
 import theme.AppColors;
 import theme.AppFonts;
-import ui.EmptyUiModifier;
-import ui.UiModifier;
+import R0.ModifierCompanion;
+import R0.Modifier;
 
 public abstract class PlaceholderTextKt {
     /**
      * Shows the string resource with every character but the last in the muted colour at 70%
      * alpha, and the last character in the accent colour.
      */
-    public static final void PlaceholderPanel(UiModifier modifier, Composer composer, int changed) {
+    public static final void PlaceholderPanel(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(935032815);
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // Skips the body only when the change bits report nothing new and the composer allows
         // skipping; the caller's modifier is then kept for the restart.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             String text = StringResources.load(2131689501, composer);
             long mutedColor = ColorValues.withAlpha(0.7f,
                     ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);

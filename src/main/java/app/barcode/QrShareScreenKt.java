@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import viewmodel.QrShareViewModel;
 
 public abstract class QrShareScreenKt {
-    public static final void QrShareScreen(R0.n_2 modifier, runtime.Composer composer, int i) {
-        R0.n_2 companion;
+    public static final void QrShareScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int i) {
+        R0.ModifierCompanion companion;
         composer.V(665058442);
         // i | 6 marks the modifier slot as known, so only bit 0 decides: when it is clear, the
         // body is skipped if the composer allows.
@@ -23,7 +23,7 @@ public abstract class QrShareScreenKt {
             composer.O();
             companion = modifier;
         } else {
-            companion = R0.n_2.a;
+            companion = R0.ModifierCompanion.INSTANCE;
             // Throws when no ViewModelStoreOwner is in scope; otherwise the ViewModel is scoped to
             // that owner.
             ViewModelStoreOwner current = A2.b_2.a(composer);

@@ -14,13 +14,13 @@ public abstract class ScanResultScreenKt {
     /**
      * Each parameter is compared on every call, whatever its slot in i already says.
      */
-    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.n_2 modifier, runtime.Composer composer, int i) {
+    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.ModifierCompanion modifier, runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         composer.V(-78379749);
-        R0.n_2 usedModifier;
+        R0.ModifierCompanion usedModifier;
         // The body is skipped only when all slots report same and bit 0 of i is clear.
         if (((i | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
                 | (composer.j(onActionClick) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.y()) {
@@ -28,7 +28,7 @@ public abstract class ScanResultScreenKt {
             usedModifier = modifier;
         }
         else {
-            usedModifier = R0.n_2.a;
+            usedModifier = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             // The expanded flag starts false and is kept across recompositions of this call site.
             Object obj = composer.I();
@@ -39,7 +39,7 @@ public abstract class ScanResultScreenKt {
             }
             final F0.b0_2 mutableState = (F0.b0_2) obj;
             composer.q(false);
-            R0.q_2 animated = androidx.compose.animation.c_2.a();
+            R0.Modifier animated = androidx.compose.animation.c_2.a();
             composer.U(5004770);
             Object toggleObj = composer.I();
             // The toggle is created once; it holds the same remembered state object, so no key is
@@ -51,7 +51,7 @@ public abstract class ScanResultScreenKt {
             Function0 toggle = (Function0) toggleObj;
             composer.q(false);
             // Clicking anywhere on the animated container flips the expanded flag.
-            R0.q_2 clickable = androidx.compose.foundation.a_2.d(animated, false, null, toggle, 7);
+            R0.Modifier clickable = androidx.compose.foundation.a_2.d(animated, false, null, toggle, 7);
             // The numeric keys identify each composable lambda group; changing them drops the
             // state held inside.
             S6.a(N0.k_2.d(1711341398, new ScanTitleLambda(scanRBarCode, mutableState, 1), composer), clickable,

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * and camera-switch buttons.
  */
 public abstract class ScannerControlsKt {
-    public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.q_2 modifier, runtime.Composer composer, int changed) {
-        R0.q_2 modifier2;
+    public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.Modifier modifier, runtime.Composer composer, int changed) {
+        R0.Modifier modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(onFlashToggle, "onFlashToggle");
         Intrinsics.checkNotNullParameter(selectedCamera, "selectedCamera");
@@ -39,7 +39,7 @@ public abstract class ScannerControlsKt {
             composer.O();
             modifier2 = modifier;
         } else {
-            R0.n_2 companion = R0.n_2.a;
+            R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.l(c.h.a);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(x2.d.a);
@@ -133,13 +133,13 @@ public abstract class ScannerControlsKt {
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
-            R0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
+            R0.Modifier fillMaxSize2 = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
             o1.H_2 rememberBoxMeasurePolicy = k0.o_2.d(R0.c_2.U, false);
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
             int compositeKeyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 composed = R0.a_2.c(composer, fillMaxSize2);
+            R0.Modifier composed = R0.ModifierMaterializer.materialize(composer, fillMaxSize2);
             q1.k_2.p.getClass();
             q1.i_2 nodeFactory = q1.j_2.b;
             composer.X();
@@ -190,11 +190,11 @@ public abstract class ScannerControlsKt {
 
             R0.h verticalAlignment = R0.c_2.e0;
             k0.d horizontalArrangement = k0.j_2.g;
-            R0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.c_2.V), spacing);
+            R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.c_2.V), spacing);
             k0.b0_2 rowMeasurePolicy = k0.a0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             F0.o0_2 rowLocalMap = composer.n();
-            R0.q_2 rowModifier = R0.a_2.c(composer, paddedRow);
+            R0.Modifier rowModifier = R0.ModifierMaterializer.materialize(composer, paddedRow);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -18,10 +18,10 @@ public abstract class ScannerNavigationKt {
             final int i2,
             final int i3,
             final double d,
-            R0.n_2 modifier,
+            R0.ModifierCompanion modifier,
             runtime.Composer composer,
             final int i4) {
-        R0.n_2 modifier2;
+        R0.ModifierCompanion modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(onNavigateToScanner, "onNavigateToScanner");
         Intrinsics.checkNotNullParameter(onNavigateToQrGenerator, "onNavigateToQrGenerator");
@@ -45,7 +45,7 @@ public abstract class ScannerNavigationKt {
             composer.O();
             modifier2 = modifier;
         } else {
-            modifier2 = R0.n_2.a;
+            modifier2 = R0.ModifierCompanion.INSTANCE;
             androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
             // Without an owner this throws instead of creating the view model.
             if (owner == null) {

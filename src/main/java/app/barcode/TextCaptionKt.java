@@ -20,8 +20,8 @@ import textstyle.TextAlignValue;
 import textutils.TextUtilsKt;
 import theme.AppColors;
 import theme.AppFonts;
-import ui.EmptyUiModifier;
-import ui.UiModifier;
+import R0.ModifierCompanion;
+import R0.Modifier;
 
 public abstract class TextCaptionKt {
 
@@ -29,17 +29,17 @@ public abstract class TextCaptionKt {
      * Shows the text with its first character in the accent colour and the rest in the muted
      * colour at 70% alpha, drawn at the title font size.
      */
-    public static final void TextCaption(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void TextCaption(String text, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(666032414);
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // Skips only when the text is unchanged, the change bits report nothing new, and the
         // composer allows skipping.
         if (((changed | (composer.changed(text) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             long mutedColor = ColorValues.withAlpha(0.7f,
                     ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);
             // This replace group must be closed by the endGroup after build.

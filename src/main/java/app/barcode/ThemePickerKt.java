@@ -31,7 +31,7 @@ public abstract class ThemePickerKt {
 
     // 主题设置
     public static final void ThemeSettings(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
-            R0.n_2 modifier, runtime.Composer composer, int changed) {
+            R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         // Each composable below packs per-parameter flags into 3-bit slots of dirty, in parameter
         // order: bits 1-3, 4-6, 7-9, 10-12. The restart lambda at the end replays the call with
         // the caller's original changed value.
@@ -43,7 +43,7 @@ public abstract class ThemePickerKt {
         // fills the modifier slot. With every lower flag, dirty = 2|16|128|0xc00 = 0xc92.
         int dirty = changed | (composer.f(darkModeState.ordinal()) ? 4 : 2) | (composer.f(selectedTheme.ordinal()) ? 32 : 16)
                 | (composer.j(onThemeChange) ? 256 : 128) | 0xc00;
-        R0.n_2 currentModifier;
+        R0.ModifierCompanion currentModifier;
         // 0x493 keeps bit 0 and the lower flag bit of each slot. Equality with 1170 (0x492) means
         // every slot holds its lower flag and bit 0 is clear, the only case where the body may be
         // skipped.
@@ -51,9 +51,9 @@ public abstract class ThemePickerKt {
             composer.O();
             currentModifier = modifier;
         } else {
-            // The body always builds on R0.n_2.a. The passed modifier is kept only for the restart
+            // The body always builds on R0.ModifierCompanion.INSTANCE. The passed modifier is kept only for the restart
             // on the skip path.
-            currentModifier = R0.n_2.a;
+            currentModifier = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             Object remembered = composer.I();
             F0.W_2 empty = F0.k_2.a;
@@ -68,7 +68,7 @@ public abstract class ThemePickerKt {
             composer.q(false);
             // One radius for both the clip and the background shape keeps their corners matching.
             float cornerRadius = 12;
-            R0.q_2 background = androidx.compose.foundation.a_2.a(Clipping.clip(currentModifier, q0.e_2.a(cornerRadius)),
+            R0.Modifier background = androidx.compose.foundation.a_2.a(Clipping.clip(currentModifier, q0.e_2.a(cornerRadius)),
                     Y0.o_2.b(0.3F, ((C0.D_2) composer.l(C0.F_2.a)).a), q0.e_2.a(cornerRadius));
             composer.U(5004770);
             // 256 in bits 7-9 flags onThemeChange. Only then, or on an empty slot, is a new
@@ -83,11 +83,11 @@ public abstract class ThemePickerKt {
             composer.q(false);
             // dynamicSupported goes in as the second argument, so below API 31 this call receives
             // false.
-            R0.q_2 clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
+            R0.Modifier clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
             k0.s_2 measurePolicy = k0.r_2.a(k0.j_2.c, R0.c_2.g0, composer, 0);
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 materialized = R0.a_2.c(composer, clickable);
+            R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;
             composer.X();
@@ -125,7 +125,7 @@ public abstract class ThemePickerKt {
 
     // 主题列表项
     public static final void ThemeSurface(ThemeColor selectedTheme, k6.c_2 onThemeChange, boolean enableDynamic,
-            R0.n_2 modifier, runtime.Composer composer, int changed) {
+            R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-89747805);
         int dirty;
         // A slot is computed only when the caller left it at 0. ThemeSettings presets all three,
@@ -140,13 +140,13 @@ public abstract class ThemePickerKt {
         }
         // enableDynamic uses the same 256/128 pair in bits 7-9; 0xc00 fills the modifier slot.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(enableDynamic) ? 256 : 128) : dirty) | 0xc00;
-        R0.n_2 currentModifier;
+        R0.ModifierCompanion currentModifier;
         // As in ThemeSettings, 0x492 means every slot holds its lower flag.
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
             composer.O();
             currentModifier = modifier;
         } else {
-            currentModifier = R0.n_2.a;
+            currentModifier = R0.ModifierCompanion.INSTANCE;
             float defaultValue = C0.d0_2.a;
             C0.c0_2 colors = C0.d0_2.a(Y0.o_2.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
             // dirtyAll >> 6 & 0x70 moves the modifier slot from bits 10-12 into bits 4-6. This
@@ -164,31 +164,31 @@ public abstract class ThemePickerKt {
 
     // 用户主题选项
     public static final void ThemeOption(long backgroundColor, long checkColor, ThemeColor themeColor, boolean isSelected,
-            k6.a_2 onClick, R0.q_2 modifier, runtime.Composer composer, int changed) {
+            k6.a_2 onClick, R0.Modifier modifier, runtime.Composer composer, int changed) {
         composer.V(-1344915920);
         // Six slots: backgroundColor 4/2, checkColor 32/16, themeColor 256/128, isSelected
         // 2048/1024 and onClick 16384/8192. 0x30000 fills the modifier slot.
         int dirty = changed | (composer.g(backgroundColor) ? 4 : 2) | (composer.g(checkColor) ? 32 : 16)
                 | (composer.f(themeColor.ordinal()) ? 256 : 128) | (composer.i(isSelected) ? 2048 : 1024)
                 | (composer.j(onClick) ? 16384 : 8192) | 0x30000;
-        R0.q_2 currentModifier;
+        R0.Modifier currentModifier;
         // 74898 is 0x12492 = 2|16|128|1024|8192|0x10000, every lower flag with bit 0 clear.
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.O();
             currentModifier = modifier;
         } else {
-            R0.n_2 baseModifier = R0.n_2.a;
+            R0.ModifierCompanion baseModifier = R0.ModifierCompanion.INSTANCE;
             R0.i_2 center = R0.c_2.Y;
             // A 48-unit box with the 24-unit check centred inside it.
-            R0.q_2 sized = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
+            R0.Modifier sized = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
             float cornerRadius = 6;
-            R0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
+            R0.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                     Clipping.clip(sized, q0.e_2.a(cornerRadius)), backgroundColor, q0.e_2.a(cornerRadius)), false, null,
                     onClick, 7);
             o1.H_2 measurePolicy = k0.o_2.d(center, false);
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 materialized = R0.a_2.c(composer, clickable);
+            R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;
             composer.X();
@@ -248,17 +248,17 @@ public abstract class ThemePickerKt {
 
     // 列表
     public static final void ThemeOptionList(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
-            R0.q_2 modifier, runtime.Composer composer, int changed) {
+            R0.Modifier modifier, runtime.Composer composer, int changed) {
         composer.V(-1011538276);
         // Same slot layout as ThemeSettings.
         int dirty = changed | (composer.f(darkModeState.ordinal()) ? 4 : 2) | (composer.f(selectedTheme.ordinal()) ? 32 : 16)
                 | (composer.j(onThemeChange) ? 256 : 128) | 0xc00;
-        R0.q_2 currentModifier;
+        R0.Modifier currentModifier;
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.O();
             currentModifier = modifier;
         } else {
-            R0.n_2 baseModifier = R0.n_2.a;
+            R0.ModifierCompanion baseModifier = R0.ModifierCompanion.INSTANCE;
             int isDark;
             // 当前系统是否为深色模式
             if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
@@ -359,11 +359,11 @@ public abstract class ThemePickerKt {
             k0.J_2 arrangement = k0.b_2.c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 24;
-            R0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
+            R0.Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
             k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
             F0.o0_2 localMap = composer.n();
-            R0.q_2 materialized = R0.a_2.c(composer, padded);
+            R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, padded);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;
             composer.X();

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the geo-link screen, backed by a GeoLinkViewModel resolved from the current owner.
  */
 public abstract class ViewModelHost {
-    public static final void geoLinkScreen(R0.n_2 modifier, runtime.Composer composer, int changed) {
+    public static final void geoLinkScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(154674188);
-        R0.n_2 modifier1;
+        R0.ModifierCompanion modifier1;
         // OR-ing in 6 sets bits 1 and 2, so the test depends only on force bit 0. For example,
         // changed = 0 gives ((6 & 3) ^ 2) = 0, so skipping is allowed.
         if ((((changed | 6) & 3) ^ 2) == 0 && composer.y()) {
             composer.O();
             modifier1 = modifier;
         } else {
-            modifier1 = R0.n_2.a;
+            modifier1 = R0.ModifierCompanion.INSTANCE;
             ViewModelStoreOwner currentLifecycleOwner = LifecycleOwners.currentLifecycleOwner(composer);
             // There must be a store owner. Without one, no view model can be resolved and
             // composition fails with this error.

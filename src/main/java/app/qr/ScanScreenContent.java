@@ -21,10 +21,10 @@ import uiutil.Scrolling;
 import uiutil.StringResources;
 
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
+import R0.ModifierCompanion;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.Modifiers;
+import R0.Modifier;
+import R0.ModifierMaterializer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -121,7 +121,7 @@ public final class ScanScreenContent implements Function3 {
                 // enclosing position.
                 int emit = currentComposer.compoundKeyHash;
                 CompositionLocals locals = currentComposer.currentLocals();
-                Modifier columnModifier = Modifiers.materialize(currentComposer, scrollModifier);
+                Modifier columnModifier = ModifierMaterializer.materialize(currentComposer, scrollModifier);
                 {
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
@@ -153,14 +153,14 @@ public final class ScanScreenContent implements Function3 {
                                 0
                         );
                         // Built once and used as the leading spacer inside the row.
-                        var spacerHeight = SizeKt.i(EmptyModifier.INSTANCE, 48);
+                        var spacerHeight = SizeKt.i(ModifierCompanion.INSTANCE, 48);
                         {
                             // The row holds the spacer, the QR image and the action buttons,
                             // centred on both axes.
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, currentComposer2, 54);
                             int emitRow = currentComposer2.compoundKeyHash;
                             CompositionLocals rowLocals = currentComposer2.currentLocals();
-                            Modifier rowModifier = Modifiers.materialize(currentComposer2, SizeKt.a);
+                            Modifier rowModifier = ModifierMaterializer.materialize(currentComposer2, SizeKt.a);
                             {
                                 currentComposer2.startNode();
                                 if (currentComposer2.inserting) {

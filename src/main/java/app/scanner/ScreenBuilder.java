@@ -176,12 +176,12 @@ public final class ScreenBuilder implements Function3 {
                         R0.g_2 horizontalAlignment = R0.c_2.h0;
                         J_2 arrangement = k0.j_2.a;
                         k0.g_2 spacing = k0.j_2.g(12, R0.c_2.d0);
-                        R0.q_2 modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+                        R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                                 16), padding), T2_2.a(composer));
                         k0.s_2 measurePolicy = k0.r_2.a(spacing, horizontalAlignment, composer, 54);
                         int compoundHash = composer.P;
                         F0.o0_2 compositionContext = composer.n();
-                        R0.q_2 materialized = R0.a_2.c(composer, modifier);
+                        R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
                         q1.k_2.p.getClass();
                         q1.i_2 constructor = q1.j_2.b;
                         composer.X();

@@ -13,12 +13,12 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements Function2 {
     public final int mode;
     public final Function1 callback;
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
 
     /**
      * The third argument is ignored.
      */
-    public ScreenContentLambda(Function1 callback, R0.n_2 modifier, int unused, int mode) {
+    public ScreenContentLambda(Function1 callback, R0.ModifierCompanion modifier, int unused, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.modifier = modifier;

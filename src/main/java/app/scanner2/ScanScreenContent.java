@@ -17,8 +17,8 @@ import components.StringResources;
 
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.ModifierMaterializer;
-import uicore.UiModifier;
+import R0.ModifierMaterializer;
+import R0.Modifier;
 import uicore.VerticalAlignment;
 
 import android.content.Context;
@@ -99,12 +99,12 @@ public final class ScanScreenContent implements ContentBlock {
             float spacing = 12;
             VerticalAlignment topAlignment = Alignments.top;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing, topAlignment);
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     innerPadding), 16);
             LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             // emits the column node that holds the screen
@@ -176,7 +176,7 @@ public final class ScanScreenContent implements ContentBlock {
             composer.end(false);
             ActionButtonKt.ActionButton(closeLabel, (Action) closeAction, null, false, composer, 0, 12);
             SpacedArrangement listArrangement = Arrangements.spacedBy(spacing, topAlignment);
-            UiModifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
+            Modifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt if any of its five inputs changes. The view model and
             // the host callback are both among them.

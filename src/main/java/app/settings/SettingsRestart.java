@@ -29,9 +29,9 @@ public final class SettingsRestart implements slots.ComposableContent {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
-            ThemePickerKt.ThemeSettings(mode, color, onThemeChange, (R0.n_2) modifier, (runtime.Composer) composer, changed | 1);
+            ThemePickerKt.ThemeSettings(mode, color, onThemeChange, (R0.ModifierCompanion) modifier, (runtime.Composer) composer, changed | 1);
         } else {
-            ThemePickerKt.ThemeOptionList(mode, color, onThemeChange, (R0.q_2) modifier, (runtime.Composer) composer,
+            ThemePickerKt.ThemeOptionList(mode, color, onThemeChange, (R0.Modifier) modifier, (runtime.Composer) composer,
                     changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,11 +10,11 @@ public final class OptionRestart implements slots.ComposableContent {
     public final ThemeColor color;
     public final boolean isSelected;
     public final k6.a_2 onClick;
-    public final R0.q_2 modifier;
+    public final R0.Modifier modifier;
     public final int changed;
 
     public OptionRestart(long backgroundColor, long checkColor, ThemeColor color, boolean isSelected, k6.a_2 onClick,
-            R0.q_2 modifier, int changed) {
+            R0.Modifier modifier, int changed) {
         this.backgroundColor = backgroundColor;
         this.checkColor = checkColor;
         this.color = color;

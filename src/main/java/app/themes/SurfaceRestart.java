@@ -8,10 +8,10 @@ public final class SurfaceRestart implements slots.ComposableContent {
     public final ThemeColor color;
     public final k6.c_2 onThemeChange;
     public final boolean enableDynamic;
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public SurfaceRestart(ThemeColor color, k6.c_2 onThemeChange, boolean enableDynamic, R0.n_2 modifier, int changed) {
+    public SurfaceRestart(ThemeColor color, k6.c_2 onThemeChange, boolean enableDynamic, R0.ModifierCompanion modifier, int changed) {
         this.color = color;
         this.onThemeChange = onThemeChange;
         this.enableDynamic = enableDynamic;

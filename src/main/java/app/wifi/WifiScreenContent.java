@@ -44,8 +44,8 @@ import layout.SpacedArrangement;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierSupport;
-import modifiers.UiModifier;
+import R0.ModifierMaterializer;
+import R0.Modifier;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -140,11 +140,11 @@ public final class WifiScreenContent implements Function3 {
                 SpacedArrangement spacing = Arrangements.spacedBy(12, Alignments.verticalAlignment);
                 HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
                 // The scroll state is remembered so the scroll position survives recomposition.
-                UiModifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
+                Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
                 MeasureRules measureRules = ColumnMeasure.measurePolicy(spacing, horizontalAlignment, screenComposer, 54);
                 int keyHash = screenComposer.compoundKeyHash;
                 LocalValueMap localMap = screenComposer.currentLocalMap();
-                UiModifier materialized = ModifierSupport.materialize(screenComposer, modifier);
+                Modifier materialized = ModifierMaterializer.materialize(screenComposer, modifier);
                 UiNodeSupport.companion.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 // When inserting, the first composition creates the node; otherwise the existing

@@ -31,9 +31,9 @@ import resources.Strings;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import R0.Modifier;
+import R0.ModifierMaterializer;
+import R0.ModifierCompanion;
 
 import graphics.Colors;
 
@@ -108,7 +108,7 @@ public final class DispatchingComposable implements Function2 {
                     // Rounded, translucent container node holding the animated bitmap content.
                     Arrangement arrangement = Arrangements.STANDARD;
                     Alignment alignment = Alignments.CONTENT;
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     float radius = 12;
                     // The same radius of 12 is used for the clip and the background shape, so the
                     // translucent fill (alpha 0.3 of the scheme's main color) stays inside the

@@ -19,8 +19,8 @@ import app.barcode.ResultItemUi;
 import app.barcode.SelectionOptionUi;
 import app.barcode.TextAction;
 
-import ui.Modifier;
-import ui.ModifierRoot;
+import R0.Modifier;
+import R0.ModifierCompanion;
 
 import preview.ThemeColorUi;
 
@@ -82,7 +82,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // default use 385, the rest use 1. Keep each kind's value when moving a call
                 // between cases.
                 int w = StateFactory.updateChangedFlags(1);
-                SelectionOptionUi.show((SelectionOption) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer, w);
+                SelectionOptionUi.show((SelectionOption) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer, w);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -101,7 +101,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w3 = StateFactory.updateChangedFlags(1);
-                ResultItemUi.show((ResultItem) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer3, w3);
+                ResultItemUi.show((ResultItem) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer3, w3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -113,7 +113,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w5 = StateFactory.updateChangedFlags(1);
-                ResultEntryUi.show((ResultEntry) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer5, w5);
+                ResultEntryUi.show((ResultEntry) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer5, w5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -125,13 +125,13 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w7 = StateFactory.updateChangedFlags(1);
-                TextAction.show((String) this.first, (Function0) this.second, (ModifierRoot) this.third, composer7, w7);
+                TextAction.show((String) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer7, w7);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w8 = StateFactory.updateChangedFlags(1);
-                LabeledOptionUi.show((LabeledOption) this.first, (ResultCallback) this.second, (ModifierRoot) this.third, composer8, w8);
+                LabeledOptionUi.show((LabeledOption) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer8, w8);
                 return Unit.INSTANCE;
             // Kind 9 and any other unlisted kind end up here.
             default:

@@ -21,7 +21,7 @@ import P3.A4_2;
 import P3.T2_2;
 
 import R0.g_2;
-import R0.q_2;
+import R0.Modifier;
 
 import X5.m_2;
 
@@ -191,12 +191,12 @@ public final class ScreenContent implements f_2 {
                         g_2 horizontalAlignment = R0.c_2.h0;
                         J_2 arrangement = j_2.a;
                         k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
-                        q_2 modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         o0_2 localMap = composer.n();
-                        q_2 materialized = R0.a_2.c(composer, modifier);
+                        Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
                         q1.k_2.p.getClass();
                         q1.i_2 factory = q1.j_2.b;
                         // The node group opened by composer.X() is closed by composer.q(true)
@@ -420,12 +420,12 @@ public final class ScreenContent implements f_2 {
                         J_2 arrangement = j_2.a;
                         k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
                         g_2 horizontalAlignment = R0.c_2.h0;
-                        q_2 modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         o0_2 localMap = composer.n();
-                        q_2 materialized = R0.a_2.c(composer, modifier);
+                        Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
                         q1.k_2.p.getClass();
                         q1.i_2 factory = q1.j_2.b;
                         composer.X();

@@ -10,11 +10,11 @@ public final class BarcodeResultSheetBlock implements slots.ComposableContent {
     public final k6.a_2 onShareClick;
     public final k6.a_2 onActionClick;
     public final k6.a_2 onDeleteClick;
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
     public final int changed;
 
     public BarcodeResultSheetBlock(ScannedBarcode barcode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
-            k6.a_2 onDeleteClick, R0.n_2 modifier, int changed) {
+            k6.a_2 onDeleteClick, R0.ModifierCompanion modifier, int changed) {
         this.barcode = barcode;
         this.onCopyClick = onCopyClick;
         this.onShareClick = onShareClick;

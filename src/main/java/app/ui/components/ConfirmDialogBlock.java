@@ -7,10 +7,10 @@ public final class ConfirmDialogBlock implements slots.ComposableContent {
     public final String title;
     public final k6.a_2 onConfirm;
     public final k6.a_2 onDismiss;
-    public final R0.n_2 modifier;
+    public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public ConfirmDialogBlock(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.n_2 modifier, int changed, int kind) {
+    public ConfirmDialogBlock(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.ModifierCompanion modifier, int changed, int kind) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.ModifierCompanion;
+import R0.ModifierCompanion;
 
 import vector.ImageVector;
 

@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
 
 import slots.ComposableContent;
 
-import ui.ModifierCompanion;
+import R0.ModifierCompanion;
 
 /**
  * Deferred call to ActionRows.actionRow with the captured slots, click handler and modifier.

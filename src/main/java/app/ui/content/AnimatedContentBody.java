@@ -63,9 +63,9 @@ import shapes.CornerShapes;
 import style.TextStyleSpec;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import R0.Modifier;
+import R0.ModifierCompanion;
+import R0.ModifierMaterializer;
 
 /**
  * Content lambda for an animated switch keyed on a Boolean target state. The value of kind picks

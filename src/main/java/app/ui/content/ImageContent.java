@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
+import R0.Modifier;
 
 /**
  * Deferred call to BitmapLoader.show with the captured bitmap, description and modifier.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.ModifierCompanion;
+import R0.ModifierCompanion;
 
 /**
  * Replays one of two calls, chosen by kind. The objects first and second are cast according to

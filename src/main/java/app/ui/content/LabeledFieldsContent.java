@@ -10,7 +10,7 @@ import runtime.RuntimeHelpers;
 
 import slots.ComposableContent;
 
-import ui.Modifier;
+import R0.Modifier;
 
 /**
  * Deferred call to LabeledFields.labeledFields with the five slots and the modifier captured at

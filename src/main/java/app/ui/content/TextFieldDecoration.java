@@ -36,9 +36,9 @@ import text.TextUtilsKt;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import R0.Modifier;
+import R0.ModifierCompanion;
+import R0.ModifierMaterializer;
 
 /**
  * Decoration slot for a text field. It builds an outer box with the given shape and color, which

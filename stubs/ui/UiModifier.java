@@ -1,5 +1,0 @@
-// Compose stand-in for Modifier under another name.
-package ui;
-
-public interface UiModifier extends Modifier {
-}
