@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ProviderFactory;
-import app.ui.ContentLambda;
-import app.ui.FlowRowContentLambda;
-import app.ui.GeneratedSourceSet;
+import app.ui.GeneratorScreensRestart;
+import app.ui.GeneratorTiles;
+import app.ui.GeneratorScaffoldContent;
 
 import callbacks.PairCallback;
 import callbacks.SingleCallback;
@@ -219,7 +219,7 @@ public abstract class GeneratorScreens {
             F0.b0_2 savedState = (F0.b0_2) Saveables.remember(inputs, null, init, composer, 3072, 6);
             C0.N0_2.a(modifier1, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(1142289375,
-                    new GeneratedSourceSet(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
+                    new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
                     onNavigateToVCardGenerator, onNavigateToEmailGenerator, onNavigateToPhoneGenerator,
                     onNavigateToLocationGenerator, onNavigateToUrlGenerator, permissionsState, context,
                     onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue), composer), composer,
@@ -231,7 +231,7 @@ public abstract class GeneratorScreens {
         if (scope != null) {
             // The trailing 0 selects this function. generatorGrid passes 1 to the same lambda
             // class.
-            scope.d = new ContentLambda(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
+            scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,
                     modifier1, changed, 0);
@@ -301,7 +301,7 @@ public abstract class GeneratorScreens {
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.c_2.e0), null, 3, 0,
                     N0.k_2.d(1956910547,
-                    new FlowRowContentLambda(onNavigateToGenerator, firstValue, secondValue, decimalValue,
+                    new GeneratorTiles(onNavigateToGenerator, firstValue, secondValue, decimalValue,
                     onNavigateToWifiGenerator, onNavigateToUrlGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToMyLocationGenerator), composer), composer, 1597872);
@@ -313,7 +313,7 @@ public abstract class GeneratorScreens {
         }
         F0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
+            scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,
                     modifier1, changed, 1);

@@ -20,7 +20,6 @@ import Y0.SolidColor;
 
 import e1.ImageVector;
 import e1.ImageVectorBuilder;
-import e1.ImageVectorDefaults;
 
 import P4.PathBuilder;
 
@@ -35,64 +34,62 @@ import k6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders eight icon items in a fixed order, each paired with its own callback: label, then first
- * through seventh.
+ * Renders eight icon items in a fixed order, each paired with its own callback: text, then Wi-Fi
+ * through my location.
  */
-public final class FlowRowContentLambda implements Function3 {
-    public final Function0 label;
-    public final int width;
-    public final int height;
-    public final double alpha;
-    public final Function0 first;
-    public final Function0 second;
-    public final Function0 third;
-    public final Function0 fourth;
-    public final Function0 fifth;
-    public final Function0 sixth;
-    public final Function0 seventh;
+public final class GeneratorTiles implements Function3 {
+    public final Function0 onText;
+    public final int tileWidth;
+    public final int tileHeight;
+    public final double fontSize;
+    public final Function0 onWifi;
+    public final Function0 onUrl;
+    public final Function0 onVCard;
+    public final Function0 onEmail;
+    public final Function0 onPhone;
+    public final Function0 onLocation;
+    public final Function0 onMyLocation;
 
-    public FlowRowContentLambda(Function0 function0, int width, int height, double alpha, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08) {
-        this.label = function0;
-        this.width = width;
-        this.height = height;
-        this.alpha = alpha;
-        this.first = function02;
-        this.second = function03;
-        this.third = function04;
-        this.fourth = function05;
-        this.fifth = function06;
-        this.sixth = function07;
-        this.seventh = function08;
+    public GeneratorTiles(Function0 onText, int tileWidth, int tileHeight, double fontSize, Function0 onWifi, Function0 onUrl, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onMyLocation) {
+        this.onText = onText;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.fontSize = fontSize;
+        this.onWifi = onWifi;
+        this.onUrl = onUrl;
+        this.onVCard = onVCard;
+        this.onEmail = onEmail;
+        this.onPhone = onPhone;
+        this.onLocation = onLocation;
+        this.onMyLocation = onMyLocation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope scope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope scope = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Mask 17 keeps bits 1 and 16; recomposition is skipped only when the result is 16 and the
         // composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector vector = NetworkIcons.getIcon();
+            ImageVector textIcon = NetworkIcons.getIcon();
             // Width and height are converted to float once and shared by every item.
-            float iconWidth = this.width;
-            float iconHeight = this.height;
-            double alpha = this.alpha;
-            // The same alpha is converted for each item, so all eight items receive an equal
+            float iconWidth = this.tileWidth;
+            float iconHeight = this.tileHeight;
+            // The same fontSize is converted for each item, so all eight items receive an equal
             // value.
-            long converted = SizeUtils.fromDouble(alpha);
-            IconItem.render(vector, 2131689677, this.label, iconWidth, iconHeight, converted, null, composer, 0);
+            long textFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(textIcon, 2131689677, this.onText, iconWidth, iconHeight, textFontSize, null, composer, 0);
             // Built only on the first call and cached in the static WifiIcons.wifiIcon; every
             // later call reuses that vector.
-            ImageVector iconVector = WifiIcons.wifiIcon;
-            if (iconVector == null) {
+            ImageVector wifiIcon = WifiIcons.wifiIcon;
+            if (wifiIcon == null) {
                 // Uses a 24 by 24 viewport, so the path coordinates below lie in the range 0 to
                 // 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = ImageVectorDefaults.DEFAULT;
                 SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
                 // Relative curves are offset from the current point: from (2.06, 10.06) the first
                 // curve ends at (3.93, 10.16).
@@ -123,19 +120,18 @@ public final class FlowRowContentLambda implements Function3 {
                 path.close();
                 // All closed subpaths go into one path sharing a single solid fill.
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-                iconVector = builder.build();
-                WifiIcons.wifiIcon = iconVector;
+                wifiIcon = builder.build();
+                WifiIcons.wifiIcon = wifiIcon;
             }
-            long convertedWifi = SizeUtils.fromDouble(alpha);
-            IconItem.render(iconVector, 2131689690, this.first, iconWidth, iconHeight, convertedWifi, null, composer, 0);
-            ImageVector mailVector = MailIcons.getIcon();
-            long convertedMail = SizeUtils.fromDouble(alpha);
-            IconItem.render(mailVector, 2131689683, this.second, iconWidth, iconHeight, convertedMail, null, composer, 0);
+            long wifiFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(wifiIcon, 2131689690, this.onWifi, iconWidth, iconHeight, wifiFontSize, null, composer, 0);
+            ImageVector urlIcon = MailIcons.getIcon();
+            long urlFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(urlIcon, 2131689683, this.onUrl, iconWidth, iconHeight, urlFontSize, null, composer, 0);
             // Built once and cached in DynamiteLoaderHolder.localDescriptor for later calls.
-            ImageVector iconVector2 = DynamiteLoaderHolder.localDescriptor;
-            if (iconVector2 == null) {
+            ImageVector vCardIcon = DynamiteLoaderHolder.localDescriptor;
+            if (vCardIcon == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.ContactMail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType2 = ImageVectorDefaults.DEFAULT;
                 SolidColor fill2 = new SolidColor(Colors.DEFAULT_FILL);
                 // No start point is given here, so the first command must be the moveTo below.
                 PathBuilder path2 = new PathBuilder(18);
@@ -184,25 +180,24 @@ public final class FlowRowContentLambda implements Function3 {
                 path2.curveToRelative(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
                 path2.close();
                 ImageVectorBuilder.addPath(builder2, (ArrayList) path2.nodes, fill2);
-                iconVector2 = builder2.build();
-                DynamiteLoaderHolder.localDescriptor = iconVector2;
+                vCardIcon = builder2.build();
+                DynamiteLoaderHolder.localDescriptor = vCardIcon;
             }
-            long convertedContact = SizeUtils.fromDouble(alpha);
-            IconItem.render(iconVector2, 2131689537, this.third, iconWidth, iconHeight, convertedContact, null, composer, 0);
-            ImageVector personVector = PersonIcons.getIcon();
-            long convertedPerson = SizeUtils.fromDouble(alpha);
-            IconItem.render(personVector, 2131689553, this.fourth, iconWidth, iconHeight, convertedPerson, null, composer, 0);
-            ImageVector phoneVector = PhoneIcons.getIcon();
-            long convertedPhone = SizeUtils.fromDouble(alpha);
-            IconItem.render(phoneVector, 2131689641, this.fifth, iconWidth, iconHeight, convertedPhone, null, composer, 0);
-            ImageVector linkVector = LinkIcons.getIcon();
-            long convertedLink = SizeUtils.fromDouble(alpha);
-            IconItem.render(linkVector, 2131689570, this.sixth, iconWidth, iconHeight, convertedLink, null, composer, 0);
+            long vCardFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(vCardIcon, 2131689537, this.onVCard, iconWidth, iconHeight, vCardFontSize, null, composer, 0);
+            ImageVector emailIcon = PersonIcons.getIcon();
+            long emailFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(emailIcon, 2131689553, this.onEmail, iconWidth, iconHeight, emailFontSize, null, composer, 0);
+            ImageVector phoneIcon = PhoneIcons.getIcon();
+            long phoneFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(phoneIcon, 2131689641, this.onPhone, iconWidth, iconHeight, phoneFontSize, null, composer, 0);
+            ImageVector locationIcon = LinkIcons.getIcon();
+            long locationFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(locationIcon, 2131689570, this.onLocation, iconWidth, iconHeight, locationFontSize, null, composer, 0);
             // Built once and cached in ScanLauncherHolder.launcher for later calls.
-            ImageVector iconVector3 = ScanLauncherHolder.launcher;
-            if (iconVector3 == null) {
+            ImageVector myLocationIcon = ScanLauncherHolder.launcher;
+            if (myLocationIcon == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.PersonPinCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType3 = ImageVectorDefaults.DEFAULT;
                 SolidColor fill3 = new SolidColor(Colors.DEFAULT_FILL);
                 PathBuilder path3 = PathBuilderFactory.startAt(12.0f, 2.0f);
                 path3.curveToRelative(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
@@ -227,11 +222,11 @@ public final class FlowRowContentLambda implements Function3 {
                 path3.close();
                 // The three closed subpaths share one fill, as with the other cached icons.
                 ImageVectorBuilder.addPath(builder3, (ArrayList) path3.nodes, fill3);
-                iconVector3 = builder3.build();
-                ScanLauncherHolder.launcher = iconVector3;
+                myLocationIcon = builder3.build();
+                ScanLauncherHolder.launcher = myLocationIcon;
             }
-            long convertedPin = SizeUtils.fromDouble(alpha);
-            IconItem.render(iconVector3, 2131689631, this.seventh, iconWidth, iconHeight, convertedPin, null, composer, 0);
+            long myLocationFontSize = SizeUtils.fromDouble(this.fontSize);
+            IconItem.render(myLocationIcon, 2131689631, this.onMyLocation, iconWidth, iconHeight, myLocationFontSize, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

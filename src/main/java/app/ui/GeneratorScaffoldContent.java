@@ -5,7 +5,6 @@ import C2.ScreenCallback;
 import F0.ValueSource;
 import kotlin.Unit;
 import runtime.Composer;
-import F0.MutableValue;
 import F0.ComposerHolder;
 import F0.CompositionLocalMap;
 import F0.StateFactory;
@@ -32,7 +31,7 @@ import k0.PaddingValues;
 import k0.Spacers;
 import k0.VerticalArrangement;
 
-import k6.Function0;
+import kotlin.jvm.functions.Function0;
 import k6.Function3;
 import k6.ResultCallback;
 
@@ -45,58 +44,58 @@ import q1.SetCompositeKey;
 import barcode.result.GeneratorType;
 
 /** @noinspection ALL*/
-public final class ScreenContentLambda implements Function3 {
+public final class GeneratorScaffoldContent implements Function3 {
     
-    public final MutableValue state;
+    public final ValueSource selectedType;
     
-    public final Function0 first;
+    public final Function0 onText;
     
-    public final Function0 second;
+    public final Function0 onWifi;
     
-    public final Function0 third;
+    public final Function0 onVCard;
     
-    public final Function0 fourth;
+    public final Function0 onEmail;
     
-    public final Function0 fifth;
+    public final Function0 onPhone;
     
-    public final Function0 sixth;
+    public final Function0 onLocation;
     
-    public final Function0 seventh;
+    public final Function0 onUrl;
     
-    public final GeneratorRepository resolver;
+    public final GeneratorRepository locationPermissions;
     
     public final Context context;
     
-    public final Function0 eighth;
+    public final Function0 onMyLocation;
     
-    public final int count;
+    public final int tileWidth;
     
-    public final int limit;
+    public final int tileHeight;
     
-    public final double scale;
+    public final double fontSize;
 
-    public ScreenContentLambda(MutableValue mutableValue, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, GeneratorRepository generatorRepository, Context context, Function0 function08, int count, int limit, double scale) {
-        this.state = mutableValue;
-        this.first = function0;
-        this.second = function02;
-        this.third = function03;
-        this.fourth = function04;
-        this.fifth = function05;
-        this.sixth = function06;
-        this.seventh = function07;
-        this.resolver = generatorRepository;
+    public GeneratorScaffoldContent(ValueSource selectedType, Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, GeneratorRepository locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
+        this.selectedType = selectedType;
+        this.onText = onText;
+        this.onWifi = onWifi;
+        this.onVCard = onVCard;
+        this.onEmail = onEmail;
+        this.onPhone = onPhone;
+        this.onLocation = onLocation;
+        this.onUrl = onUrl;
+        this.locationPermissions = locationPermissions;
         this.context = context;
-        this.eighth = function08;
-        this.count = count;
-        this.limit = limit;
-        this.scale = scale;
+        this.onMyLocation = onMyLocation;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.fontSize = fontSize;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Bits in mask 6 describe the padding: when neither is set, 4 is recorded if it changed
         // and 2 if not.
@@ -139,25 +138,23 @@ public final class ScreenContentLambda implements Function3 {
             }
             StateFactory.set(composer, materializedModifier, LayoutNodeFactory.SET_MODIFIER);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            ValueSource valueSource = state;
-            GeneratorType value = (GeneratorType) valueSource.getValue();
+            GeneratorType selected = (GeneratorType) selectedType.getValue();
             composer.startReplaceGroup(5004770);
             // The selection callback is remembered against the state object and rebuilt only when
             // a different state instance is passed.
-            boolean changed = composer.changed(valueSource);
-            Object value2 = composer.rememberedValue();
-            if (changed || value2 == ComposerHolder.EMPTY) {
-                ScreenCallback wrapper = new ScreenCallback(23, valueSource);
+            boolean changed = composer.changed(selectedType);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerHolder.EMPTY) {
+                ScreenCallback wrapper = new ScreenCallback(23, selectedType);
                 composer.updateRememberedValue(wrapper);
-                value2 = wrapper;
+                remembered = wrapper;
             }
-            ResultCallback onSelect = (ResultCallback) value2;
+            ResultCallback onSelect = (ResultCallback) remembered;
             composer.end(false);
-            GeneratorPicker.render(value, onSelect, null, composer, 0);
+            GeneratorPicker.render(selected, onSelect, null, composer, 0);
             // State is read again here so the animated content is keyed on the current selection.
-            GeneratorType value3 = (GeneratorType) valueSource.getValue();
-            Function0 content = this.eighth;
-            androidx.compose.animation.a_2.b(value3, null, null, null, null, null, N0.ComposableLambdas.rememberLambda(-820807139, new AnimatedContentLambda(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.resolver, this.context, content, this.count, this.limit, this.scale), composer), composer, 1572864);
+            GeneratorType current = (GeneratorType) selectedType.getValue();
+            androidx.compose.animation.a_2.b(current, null, null, null, null, null, N0.ComposableLambdas.rememberLambda(-820807139, new GeneratorTypeContent(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.locationPermissions, this.context, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize), composer), composer, 1572864);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         }
