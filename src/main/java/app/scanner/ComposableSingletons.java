@@ -4,8 +4,7 @@ public abstract class ComposableSingletons {
     public static final N0.e_2 cachedLambda;
 
     static {
-        SkipUnlessNeeded skip = SkipUnlessNeeded.INSTANCE;
         // Built once when the class loads, so every caller shares this single instance.
-        cachedLambda = new N0.e_2(-1995967662, skip, false);
+        cachedLambda = new N0.e_2(-1995967662, SkipUnlessNeeded.INSTANCE, false);
     }
 }

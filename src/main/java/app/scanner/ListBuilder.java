@@ -36,26 +36,26 @@ public final class ListBuilder implements Function1 {
     public final Object selection;
     public final Object extra;
 
-    public ListBuilder(b0_2 stateHolder, CoroutineScope items, f0_2 source, Context context, Function1 callback, HistoryViewModel selection, b0_2 extra) {
+    public ListBuilder(b0_2 history, CoroutineScope scope, f0_2 clipboard, Context context, Function1 onOpenUrl, HistoryViewModel viewModel, b0_2 showDeleteDialog) {
         this.mode = 0;
-        this.stateHolder = stateHolder;
-        this.items = items;
-        this.source = source;
+        this.stateHolder = history;
+        this.items = scope;
+        this.source = clipboard;
         this.context = context;
-        this.callback = callback;
-        this.selection = selection;
-        this.extra = extra;
+        this.callback = onOpenUrl;
+        this.selection = viewModel;
+        this.extra = showDeleteDialog;
     }
 
-    public ListBuilder(C_2 extra, D2.i_2 items, Function1 callback, Function1 source, Function1 context, Z0_2 selection, b0_2 stateHolder) {
+    public ListBuilder(C_2 zIndices, D2.i_2 navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, Z0_2 visibleEntries, b0_2 inPredictiveBack) {
         this.mode = 1;
-        this.extra = extra;
-        this.items = items;
-        this.callback = callback;
-        this.source = source;
-        this.context = context;
-        this.selection = selection;
-        this.stateHolder = stateHolder;
+        this.extra = zIndices;
+        this.items = navigator;
+        this.callback = enterTransition;
+        this.source = exitTransition;
+        this.context = sizeTransform;
+        this.selection = visibleEntries;
+        this.stateHolder = inPredictiveBack;
     }
 
     @Override
@@ -71,60 +71,59 @@ public final class ListBuilder implements Function1 {
                 {
                     m0.e_2 lazyScope = (m0.e_2) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    List values = (List) stateHolderValue.getValue();
-                    InitializerBlocks initializer = new InitializerBlocks(0);
-                    // The count, index lambda, key lambda and content all use this one list
+                    List history = (List) stateHolderValue.getValue();
+                    InitializerBlocks scanIdOf = new InitializerBlocks(0);
+                    // The count, key lambda, content-type lambda and content all use this one list
                     // snapshot, so they agree with each other.
-                    int size = values.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(0, initializer, values);
-                    ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(0, values);
+                    int size = history.size();
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(0, scanIdOf, history);
+                    ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(0, history);
                     HistoryViewModel viewModel = (HistoryViewModel) selectionValue;
-                    b0_2 stateLocal = (b0_2) extraValue;
+                    b0_2 showDeleteDialog = (b0_2) extraValue;
                     CoroutineScope scope = (CoroutineScope) itemsValue;
-                    r1.f0_2 sourceLocal = (r1.f0_2) sourceValue;
+                    r1.f0_2 clipboard = (r1.f0_2) sourceValue;
                     Context context = (Context) contextObj;
-                    Function1 callbackValue = callback;
-                    ListItemContent content = new ListItemContent(values, scope, sourceLocal, context, callbackValue, viewModel, stateLocal);
+                    ListItemContent content = new ListItemContent(history, scope, clipboard, context, callback, viewModel, showDeleteDialog);
                     lazyScope.a(size, keyLambda, contentTypeLambda, new N0.e_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    d0.q_2 key = (d0.q_2) arg;
-                    // Entries missing from the list get the default transitions with offset 0.
-                    boolean contains = ((List) ((Z0_2) selectionValue).getValue()).contains(key.a());
-                    float offset = 0.0F;
+                    d0.q_2 transition = (d0.q_2) arg;
+                    // Entries missing from the list get the default transitions with z-index 0.
+                    boolean visible = ((List) ((Z0_2) selectionValue).getValue()).contains(transition.a());
+                    float zIndex = 0.0F;
                     d0.z_2 result;
-                    if (contains) {
+                    if (visible) {
                         // Track a z-index per destination so the incoming screen stacks above or below the outgoing one
-                        String name = ((C2.k_2) key.a()).Z;
-                        C_2 cache = (C_2) extraValue;
+                        String initialId = ((C2.k_2) transition.a()).Z;
+                        C_2 zIndices = (C_2) extraValue;
                         // A negative index means nothing is stored yet, so the name is recorded
                         // with 0.
-                        int index = cache.c(name);
+                        int index = zIndices.c(initialId);
                         if (index >= 0) {
-                            offset = cache.c[index];
+                            zIndex = zIndices.c[index];
                         } else {
-                            cache.e(name, 0.0F);
+                            zIndices.e(initialId, 0.0F);
                         }
-                        // The offset moves only when the two entries have different names. Either
-                        // way, the result is stored under the name from key.c().
-                        if (!Intrinsics.areEqual(((C2.k_2) key.c()).Z, ((C2.k_2) key.a()).Z)) {
+                        // The z-index moves only when the two entries have different names. Either
+                        // way, the result is stored under the name from transition.c().
+                        if (!Intrinsics.areEqual(((C2.k_2) transition.c()).Z, ((C2.k_2) transition.a()).Z)) {
                             // Both flags false adds one; either flag true subtracts one. Example:
                             // a stored 2 becomes 3 or 1.
                             if (!(Boolean) ((D2.i_2) itemsValue).c.getValue() && !(Boolean) stateHolderValue.getValue()) {
-                                offset += 1.0F;
+                                zIndex += 1.0F;
                             } else {
-                                offset -= 1.0F;
+                                zIndex -= 1.0F;
                             }
                         }
-                        cache.e(((C2.k_2) key.c()).Z, offset);
+                        zIndices.e(((C2.k_2) transition.c()).Z, zIndex);
                         // Each factory receives the same key, so the three transforms describe one
                         // change.
-                        K_2 enter = (K_2) callback.invoke(key);
-                        L_2 exit = (L_2) ((Function1) sourceValue).invoke(key);
-                        X_2 sizeTransform = (X_2) ((Function1) contextObj).invoke(key);
-                        result = new d0.z_2(enter, exit, offset, sizeTransform);
+                        K_2 enter = (K_2) callback.invoke(transition);
+                        L_2 exit = (L_2) ((Function1) sourceValue).invoke(transition);
+                        X_2 sizeTransform = (X_2) ((Function1) contextObj).invoke(transition);
+                        result = new d0.z_2(enter, exit, zIndex, sizeTransform);
                     } else {
                         K_2 defaultEnter = K_2.b;
                         L_2 defaultExit = L_2.b;

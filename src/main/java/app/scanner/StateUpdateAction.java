@@ -36,37 +36,32 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    b0_2 current = state;
                     // The cast and unboxing throw if the held value is null or not a Boolean.
-                    current.setValue(!(Boolean) current.getValue());
+                    state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Keep only the entries handled by the "composable" navigator
-                    Iterable value = (List) state.getValue();
-                    ArrayList list = new ArrayList<>();
-                    for (Object item : value) {
-                        Object current;
-                        Object matched = current = item;
-                        if (Intrinsics.areEqual(((C2.k_2) current).V.U, "composable")) {
-                            list.add(matched);
+                    Iterable entries = (List) state.getValue();
+                    ArrayList composableEntries = new ArrayList<>();
+                    for (Object entry : entries) {
+                        if (Intrinsics.areEqual(((C2.k_2) entry).V.U, "composable")) {
+                            composableEntries.add(entry);
                         }
                     }
                     // Unlike the other modes, this returns the filtered list instead of Unit and
                     // leaves the state unchanged. An empty list gives an empty result.
-                    return list;
+                    return composableEntries;
                 }
             case 5:
                 {
-                    b0_2 current = state;
-                    current.setValue(!(Boolean) current.getValue());
+                    state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    b0_2 current = state;
-                    current.setValue(!(Boolean) current.getValue());
+                    state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -74,8 +69,7 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    b0_2 current = state;
-                    current.setValue(!(Boolean) current.getValue());
+                    state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
             default:

@@ -62,8 +62,8 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
     @Override
     public final void createAllTables(Connection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        String str = "CREATE TABLE IF NOT EXISTS `scanned_code` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timeStamp` INTEGER NOT NULL, `format` TEXT NOT NULL, `contentType` TEXT NOT NULL, `scannedData` TEXT NOT NULL, `rawValue` TEXT NOT NULL)";
-        SqlExec.execSQL(connection, str);
+        String createScannedCode = "CREATE TABLE IF NOT EXISTS `scanned_code` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timeStamp` INTEGER NOT NULL, `format` TEXT NOT NULL, `contentType` TEXT NOT NULL, `scannedData` TEXT NOT NULL, `rawValue` TEXT NOT NULL)";
+        SqlExec.execSQL(connection, createScannedCode);
         SqlExec.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on fixed id 42 keeps a single identity row however often this runs.
         SqlExec.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '77857633848ececae68c77b5d586ae9f')");
@@ -92,10 +92,10 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
         // attempted.
         Statement _stmt = connection.prepare("PRAGMA query_only");
 
-        boolean _result;
+        boolean queryOnly;
         try {
             _stmt.step();
-            _result = _stmt.getLong(0) != 0L;
+            queryOnly = _stmt.getLong(0) != 0L;
         } catch (Throwable e) {
             // On failure, the statement is closed with the original exception attached and that
             // exception is rethrown; the normal path closes it just after.
@@ -107,8 +107,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
         }
 
         Closeables.closeFinally(_stmt, null);
-        boolean invalidatesCache = _result;
-        if (!invalidatesCache) {
+        if (!queryOnly) {
             String sql = "PRAGMA temp_store = MEMORY";
             SqlExec.execSQL(connection, sql);
             sql = "PRAGMA recursive_triggers = 1";
@@ -122,10 +121,10 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
                 SqlExec.execSQL(connection, sql);
             } else {
                 sql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-                String querySql = "TEMP";
+                String temp = "TEMP";
                 // Strips "TEMP" so the log becomes a regular table, e.g. "CREATE  TABLE IF NOT
                 // EXISTS room_table_modification_log ...".
-                sql = Strings.replace(sql, querySql, "");
+                sql = Strings.replace(sql, temp, "");
                 SqlExec.execSQL(connection, sql);
             }
 
