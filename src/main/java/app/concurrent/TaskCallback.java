@@ -50,13 +50,13 @@ public final class TaskCallback implements Continuation, CompleterResolver, Fram
     public void onImageAvailable(ImageSource image) {
         switch (kind) {
             case 3 -> {
-                var this0 = (FrameQueue) target;
+                var queue = (FrameQueue) target;
                 // The pending count is raised under the queue's lock before process runs, so the
                 // increment is visible before the image is handled.
-                synchronized (this0.lock) {
-                    this0.pendingCount++;
+                synchronized (queue.lock) {
+                    queue.pendingCount++;
                 }
-                this0.process(image);
+                queue.process(image);
             }
             default -> {
                 try {
@@ -84,8 +84,8 @@ public final class TaskCallback implements Continuation, CompleterResolver, Fram
     @Override
     public Object then(Task task) {
         // The incoming task is never inspected; target must be a Runnable.
-        Runnable task0 = (Runnable)target;
-        task0.run();
+        Runnable runnable = (Runnable)target;
+        runnable.run();
         // The result is an already completed task holding null.
         return TaskResults.forResult(null);
     }
@@ -99,20 +99,20 @@ public final class TaskCallback implements Continuation, CompleterResolver, Fram
      * Hands the completer to the target and returns a label describing it.
     **/
     @Override
-    public Object attachCompleter(FutureCompleter transcoding) {
+    public Object attachCompleter(FutureCompleter completer) {
         // Kind 1 expects a RequestTracker target; every other kind expects a FetchRequest.
         switch(kind) {
             case 1 -> {
-                var callback = (RequestTracker)target;
-                callback.completer = transcoding;
-                return "RequestCompleteListener[" + callback + "]";
+                var tracker = (RequestTracker)target;
+                tracker.completer = completer;
+                return "RequestCompleteListener[" + tracker + "]";
             }
             default -> {
                 var request = (FetchRequest)target;
                 // Throws NullPointerException here when the request is null, before any work is
                 // queued.
                 request.getClass();
-                ImageFormats.executor().execute(new PendingCall(17, request, transcoding));
+                ImageFormats.executor().execute(new PendingCall(17, request, completer));
                 // The label carries the uptime in milliseconds at the moment of the call.
                 return "" + request + " [fetch@" + SystemClock.uptimeMillis() + "]";
             }

@@ -16,19 +16,18 @@ public abstract class TaskCombiner {
 
     public static final DirectExecutor directExecutor = new DirectExecutor(0);
 
-    public static Task combine(Task t1, Task t2) {
-        CancellationHandle completionSource = new CancellationHandle(22, (byte) 0);
-        TaskCompletionSource tcs = new TaskCompletionSource((CancellationHandle) completionSource.token);
+    public static Task combine(Task first, Task second) {
+        CancellationHandle cancellation = new CancellationHandle(22, (byte) 0);
+        TaskCompletionSource tcs = new TaskCompletionSource(cancellation.token);
         AtomicBoolean isComplete = new AtomicBoolean(false);
         // The same continuation, with its shared isComplete flag and cancellation handle, is
         // registered on both tasks below.
-        StepConfig continuation = new StepConfig(tcs, isComplete, completionSource, 9);
+        StepConfig continuation = new StepConfig(tcs, isComplete, cancellation, 9);
         DirectExecutor executor = directExecutor;
-        t1.continueWithTask(executor, continuation);
-        t2.continueWithTask(executor, continuation);
-        // The caller receives the task of tcs, never t1 or t2 itself.
-        Task task = tcs.task;
-        return task;
+        first.continueWithTask(executor, continuation);
+        second.continueWithTask(executor, continuation);
+        // The caller receives the task of tcs, never first or second itself.
+        return tcs.task;
     }
 
 }
