@@ -87,13 +87,13 @@ public final class HomeScreenBody implements k6.Function3 {
             icon = new e1.e_2("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             scannerIcon = icon;
         }
-        IconItem.render(icon, 2131689656, onScannerClick, width, height, textSize, null, composer, 0);
+        IconItem.render(icon, R.string.scan_code, onScannerClick, width, height, textSize, null, composer, 0);
         e1.f_2 icon2 = generatorIcon;
         if (icon2 == null) {
             icon2 = new e1.e_2("Rounded.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             generatorIcon = icon2;
         }
-        IconItem.render(icon2, 2131689557, this.onNavigateToQrGenerator, width, height, textSize, null, composer, 0);
+        IconItem.render(icon2, R.string.generate, this.onNavigateToQrGenerator, width, height, textSize, null, composer, 0);
         e1.f_2 icon3 = historyIcon;
         if (icon3 == null) {
             icon3 = new e1.e_2("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

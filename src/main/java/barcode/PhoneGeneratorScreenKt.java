@@ -7,6 +7,8 @@ import app.barcode.ResultContentKt;
 import callbacks.BoundActionReference;
 import callbacks.BoundFunctionReference;
 
+import com.tss.scanr.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,9 +27,9 @@ public abstract class PhoneGeneratorScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             PhoneViewModel viewModel = (PhoneViewModel) O3.w0.a(l6.v.a(PhoneViewModel.class), owner, null, extras, composer);
-            String title = P3.A4_2.a(2131689641, composer);
+            String title = P3.A4_2.a(R.string.phone, composer);
             Bitmap qrBitmap = (Bitmap) viewModel.qrBitmap.getValue();
-            String label = P3.A4_2.a(2131689641, composer);
+            String label = P3.A4_2.a(R.string.phone, composer);
             String phoneNumber = (String) viewModel.phoneNumber.getValue();
             composer.U(5004770);
             boolean changed1 = composer.j(viewModel);

@@ -13,6 +13,8 @@ import barcode.result.ThemeMode;
 
 import builders.ViewModelFactoryBuilder;
 
+import com.tss.scanr.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferencesRepository;
 
@@ -124,7 +126,7 @@ final class SettingsContent implements k6.Function3 {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F0.b_2.u(composer, materialized, q1.j_2.d);
-            TextCaptionKt.TextCaption(P3.A4_2.a(2131689664, composer), null, composer, 0);
+            TextCaptionKt.TextCaption(P3.A4_2.a(R.string.settings, composer), null, composer, 0);
             ResultItemUi.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
             ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);
             ResultEntryUi.show(this.scanState, this.onScanStateChange, null, composer, 0);

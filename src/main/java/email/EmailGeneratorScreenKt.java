@@ -7,6 +7,8 @@ import app.barcode.ResultContentKt;
 import callbacks.BoundActionReference;
 import callbacks.BoundFunctionReference;
 
+import com.tss.scanr.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +25,9 @@ public abstract class EmailGeneratorScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             EmailViewModel viewModel = (EmailViewModel) O3.w0.a(l6.v.a(EmailViewModel.class), owner, null, extras, composer);
-            String title = P3.A4_2.a(2131689553, composer);
+            String title = P3.A4_2.a(R.string.email, composer);
             Bitmap qrBitmap = (Bitmap) viewModel.qrBitmap.getValue();
-            String label = P3.A4_2.a(2131689553, composer);
+            String label = P3.A4_2.a(R.string.email, composer);
             String email = (String) viewModel.email.getValue();
             composer.U(5004770);
             boolean changed1 = composer.j(viewModel);
