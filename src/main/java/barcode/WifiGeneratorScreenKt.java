@@ -9,8 +9,7 @@ import focus.FocusHandle;
 
 import kotlin.jvm.functions.Function1;
 
-import result.LocationProvider;
-import result.MapState;
+import barcode.result.ThemeMode;
 
 /**
  * The screen of WifiGeneratorDestination, the Wi-Fi generator: a Scaffold whose body is the Wi-Fi
@@ -18,7 +17,7 @@ import result.MapState;
  * route are not used by the form.
  */
 public abstract class WifiGeneratorScreenKt {
-    public static final void WifiGeneratorScreen(MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange,
+    public static final void WifiGeneratorScreen(ThemeMode themeMode, ThemeColor themeColor, k6.c_2 onThemeColorChange,
             Function1 onNavigateToUrl, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-1521493210);
         if (((changed | 6) & 3) == 2 && composer.y()) {

@@ -5,7 +5,7 @@ import app.qr.ScanViewModel;
 import app.scanner2.ScannerViewModel;
 import app.wifi.WifiViewModel;
 
-import barcode.result.WifiSecurityType;
+import wifisecurity.SecurityType;
 
 import email.EmailViewModel;
 
@@ -86,7 +86,7 @@ public class FunctionReference1 extends FunctionReference implements function.Re
                 ((WifiViewModel) this.receiver).updateSSID((String) value);
                 return Unit.INSTANCE;
             case 20:
-                ((WifiViewModel) this.receiver).updateSecurityType((WifiSecurityType) value);
+                ((WifiViewModel) this.receiver).updateSecurityType((SecurityType) value);
                 return Unit.INSTANCE;
             case 21:
                 ((WifiViewModel) this.receiver).updatePassword((String) value);

@@ -1,7 +1,7 @@
 package screens;
 
 import app.barcode.ContentActionsKt;
-import contenttypes.ContentType;
+import barcode.result.ContentType;
 import functions.NoArgFunction;
 import runtime.Composer;
 import R0.Modifier;

@@ -1,14 +1,12 @@
 package wifisecurity;
 
-import barcode.result.LabeledOption;
-import barcode.result.WifiSecurityType;
-
 /**
- * Wi-Fi security; code is the T: value of a WIFI: payload. WifiSecurityType, LabeledOption,
- * model.MenuOption and model.BarcodeResult are other names of this enum.
+ * Wi-Fi security; code is the T: value of a WIFI: payload.
  */
-public enum SecurityType implements WifiSecurityType, LabeledOption, model.MenuOption, model.BarcodeResult {
+public enum SecurityType {
     NONE("nopass"), WPA("WPA"), WEP("WEP");
+
+    public static final d6.b_2<SecurityType> entries = new d6.b_2<>(values());
 
     public final String code;
 

@@ -2,7 +2,7 @@ package app.barcode;
 
 import boxlayout.BoxRules;
 import com.google.android.gms.internal.measurement.X1_2;
-import contenttypes.ContentType;
+import barcode.result.ContentType;
 import functions.NoArgFunction;
 import graphics.ColorValues;
 import helpers.SharedHelpers;

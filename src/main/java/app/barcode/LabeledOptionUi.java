@@ -3,7 +3,7 @@ package app.barcode;
 import app.contact.ui.DispatchingComposable;
 import app.contact.ui.ScreenContent;
 import app.scanner.StateUpdateAction;
-import barcode.result.WifiSecurityType;
+import wifisecurity.SecurityType;
 import material.MenuComposables;
 import runtime.Composer;
 import runtime.StateValue;
@@ -31,6 +31,6 @@ public abstract class LabeledOptionUi {
 
     /** The picker with no security chosen yet. */
     public static final void chooser(int changed, Object composer, Object modifier, Object onSelect) {
-        show(WifiSecurityType.NONE, onSelect, modifier, composer, changed);
+        show(SecurityType.NONE, onSelect, modifier, composer, changed);
     }
 }

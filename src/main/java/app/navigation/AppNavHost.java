@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import result.LocationProvider;
-import result.MapState;
+import barcode.result.ThemeMode;
 import barcode.result.ThemeColor;
 
 /**
@@ -23,11 +22,11 @@ public final class AppNavHost implements Function1 {
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
-    public final MapState themeMode;
+    public final ThemeMode themeMode;
     public final ThemeColor themeColor;
-    public final LocationProvider onThemeColorChange;
+    public final k6.c_2 onThemeColorChange;
 
-    public AppNavHost(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange) {
+    public AppNavHost(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, ThemeMode themeMode, ThemeColor themeColor, k6.c_2 onThemeColorChange) {
         this.navController = navController;
         this.homeEffectKey = homeEffectKey;
         this.tileWidth = tileWidth;
@@ -90,8 +89,8 @@ public final class AppNavHost implements Function1 {
         // Only the Wi-Fi destination receives themeMode, themeColor and onThemeColorChange.
         F_2 navController2 = this.navController;
         ThemeColor themeColor = this.themeColor;
-        LocationProvider onThemeColorChange = this.onThemeColorChange;
-        MapState themeMode = this.themeMode;
+        k6.c_2 onThemeColorChange = this.onThemeColorChange;
+        ThemeMode themeMode = this.themeMode;
         e_2 composableLambda4 = new e_2(
                 30777105,
                 new WifiGeneratorDestinationContent(themeMode, themeColor, onThemeColorChange, navController2),

@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import result.LocationProvider;
-import result.MapState;
+import barcode.result.ThemeMode;
 import barcode.result.ThemeColor;
 
 /**
@@ -19,12 +18,12 @@ import barcode.result.ThemeColor;
  */
 public final class WifiGeneratorDestinationContent implements Function4 {
 
-    public final MapState themeMode;
+    public final ThemeMode themeMode;
     public final ThemeColor themeColor;
-    public final LocationProvider onThemeColorChange;
+    public final k6.c_2 onThemeColorChange;
     public final F_2 navController;
 
-    public WifiGeneratorDestinationContent(MapState themeMode, ThemeColor themeColor, LocationProvider onThemeColorChange, F_2 navController) {
+    public WifiGeneratorDestinationContent(ThemeMode themeMode, ThemeColor themeColor, k6.c_2 onThemeColorChange, F_2 navController) {
         this.themeMode = themeMode;
         this.themeColor = themeColor;
         this.onThemeColorChange = onThemeColorChange;

@@ -20,7 +20,7 @@ import functions.Function1;
 import generator.CaptureTask;
 import generator.GeneratorViewModel;
 
-import model.BarcodeResult;
+import wifisecurity.SecurityType;
 
 import permissions.MultiplePermissionsState;
 import permissions.PermissionGranted;
@@ -127,7 +127,7 @@ public final class DeferredAction implements Function0 {
             // stays set.
             case 3: {
                 // Pass the result on and reset the flag
-                var result = (BarcodeResult) second;
+                var result = (SecurityType) second;
                 ((Function1) first).invoke(result);
                 ((MutableBooleanState) third).setValue(Boolean.FALSE);
                 break;

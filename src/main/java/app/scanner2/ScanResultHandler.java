@@ -17,7 +17,7 @@ import androidx.lifecycle.Y_2;
 import java.util.List;
 
 import barcode.result.BarcodeData;
-import result.BarcodeType;
+import barcode.result.ContentType;
 import barcode.result.Contact;
 import barcode.result.Email;
 import barcode.result.Geo;
@@ -118,7 +118,7 @@ public final class ScanResultHandler implements ResultCallback {
                             // Codes 1, 2, 4, 8 and 10 give CONTACT, EMAIL, PHONE, URL and GEO.
                             // Every other code gives UNKNOWN. This mapping must stay in step with
                             // the branches below.
-                            BarcodeType type = valueType != 1 ? valueType != 2 ? valueType != 4 ? valueType != 8 ? valueType != 10 ? BarcodeType.UNKNOWN : BarcodeType.GEO : BarcodeType.URL : BarcodeType.PHONE : BarcodeType.EMAIL : BarcodeType.CONTACT;
+                            ContentType type = valueType != 1 ? valueType != 2 ? valueType != 4 ? valueType != 8 ? valueType != 10 ? ContentType.UNKNOWN : ContentType.GEO : ContentType.URL : ContentType.PHONE : ContentType.EMAIL : ContentType.CONTACT;
                             int dataKind = barcode.getValueType();
                             String text = "";
                             BarcodeData barcodeData = null;

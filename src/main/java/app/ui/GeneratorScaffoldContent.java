@@ -41,7 +41,7 @@ import q1.LayoutNodeFactory;
 import q1.NodeConstructor;
 import q1.SetCompositeKey;
 
-import barcode.result.GeneratorType;
+import barcode.result.CodeFormat;
 
 /** @noinspection ALL*/
 public final class GeneratorScaffoldContent implements Function3 {
@@ -138,7 +138,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             }
             StateFactory.set(composer, materializedModifier, LayoutNodeFactory.SET_MODIFIER);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            GeneratorType selected = (GeneratorType) selectedType.getValue();
+            CodeFormat selected = (CodeFormat) selectedType.getValue();
             composer.startReplaceGroup(5004770);
             // The selection callback is remembered against the state object and rebuilt only when
             // a different state instance is passed.
@@ -153,7 +153,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             composer.end(false);
             GeneratorPicker.render(selected, onSelect, null, composer, 0);
             // State is read again here so the animated content is keyed on the current selection.
-            GeneratorType current = (GeneratorType) selectedType.getValue();
+            CodeFormat current = (CodeFormat) selectedType.getValue();
             androidx.compose.animation.a_2.b(current, null, null, null, null, null, N0.ComposableLambdas.rememberLambda(-820807139, new GeneratorTypeContent(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.locationPermissions, this.context, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize), composer), composer, 1572864);
             // Closes the column node opened by startReusableNode.
             composer.end(true);

@@ -21,7 +21,7 @@ import d3.GeneratorRepository;
 import kotlin.jvm.functions.Function0;
 import k6.Function4;
 
-import barcode.result.GeneratorType;
+import barcode.result.CodeFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
@@ -72,7 +72,7 @@ public final class GeneratorTypeContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object typeArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        GeneratorType generatorType = (GeneratorType) typeArg;
+        CodeFormat generatorType = (CodeFormat) typeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

@@ -15,7 +15,7 @@ import app.linkactions.ActionTask;
 import app.linkactions.KeyboardStep;
 import app.linkactions.ValueAction;
 
-import barcode.result.WifiSecurityType;
+import wifisecurity.SecurityType;
 
 import focus.FocusHandle;
 
@@ -196,7 +196,7 @@ public final class WifiScreenContent implements Function3 {
                 screenComposer.endGroup(false);
                 InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.c_2.a, screenComposer, 12779520, 24);
                 MutableValue securityTypeState = screenViewModel.securityType;
-                WifiSecurityType securityType = (WifiSecurityType) securityTypeState.getValue();
+                SecurityType securityType = (SecurityType) securityTypeState.getValue();
                 screenComposer.startGroup(5004770);
                 boolean securityModelChanged = screenComposer.changedInstance(screenViewModel);
                 Object updateSecurityType = screenComposer.rememberedValue();
@@ -211,7 +211,7 @@ public final class WifiScreenContent implements Function3 {
                 SecurityTypePicker.show(securityType, (ResultCallback) securityFunction, null, screenComposer, 0);
                 // The first argument is true only when the security type is not NONE; the kind-0
                 // instance supplies the password field.
-                androidx.compose.animation.b_2.c(((WifiSecurityType) securityTypeState.getValue()) != WifiSecurityType.NONE, null, null, null, null, LambdaCache.remember(518255328, new WifiScreenContent(screenViewModel, this.state, 0), screenComposer), screenComposer, 1572870);
+                androidx.compose.animation.b_2.c(((SecurityType) securityTypeState.getValue()) != SecurityType.NONE, null, null, null, null, LambdaCache.remember(518255328, new WifiScreenContent(screenViewModel, this.state, 0), screenComposer), screenComposer, 1572870);
                 // The text and icon slots take the shared ContentHolder lambdas, so those are
                 // never reallocated per composition.
                 OptionRow.show(ContentHolder.textLambda, null, null, null, ContentHolder.iconLambda, LambdaCache.remember(-353997854, new DispatchingComposable(3, screenViewModel), screenComposer), screenComposer, 221190, 14);

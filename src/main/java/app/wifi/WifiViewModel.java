@@ -2,7 +2,7 @@ package app.wifi;
 
 import androidx.lifecycle.ViewModel;
 
-import barcode.result.WifiSecurityType;
+import wifisecurity.SecurityType;
 
 import runtime.MutableValue;
 import runtime.StateFactory;
@@ -13,7 +13,7 @@ import text.StringEdits;
  * Starts with security NONE, an empty SSID and password, the network not hidden, and no QR code.
  */
 public final class WifiViewModel extends ViewModel {
-    public final MutableValue securityType = StateFactory.mutableOf(WifiSecurityType.NONE);
+    public final MutableValue securityType = StateFactory.mutableOf(SecurityType.NONE);
     public final MutableValue ssid = StateFactory.mutableOf("");
     public final MutableValue password = StateFactory.mutableOf("");
     public final MutableValue hiddenNetwork = StateFactory.mutableOf(Boolean.FALSE);
@@ -21,7 +21,7 @@ public final class WifiViewModel extends ViewModel {
 
     public final void updateSSID(String value) { ssid.setValue(value); }
     public final void updatePassword(String value) { password.setValue(value); }
-    public final void updateSecurityType(WifiSecurityType value) { securityType.setValue(value); }
+    public final void updateSecurityType(SecurityType value) { securityType.setValue(value); }
     public final void updateIsHidden(boolean value) { hiddenNetwork.setValue(value); }
 
     // Backslash-escapes \, ;, , and : (backslash first so added escapes stay intact)

@@ -3,10 +3,9 @@ package barcode.result;
 import app.compose.ProviderFactory;
 
 /**
- * Kind of a scanned code, stored in the database by name(). result.BarcodeType and
- * contenttypes.ContentType are other names of this enum.
+ * Kind of a scanned code, stored in the database by name().
  */
-public enum ContentType implements result.BarcodeType, contenttypes.ContentType {
+public enum ContentType {
     GEO, CONTACT, EMAIL, PHONE, URL, UNKNOWN;
 
     // Serializer with serial name "com.tss.scanr.model.ContentType", built once on first use.

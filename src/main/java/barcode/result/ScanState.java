@@ -1,9 +1,10 @@
 package barcode.result;
 
 /**
- * Scan feedback: ordinal 0 beeps, 1 vibrates, 2 stays silent. model.SecondTintedOption and
- * ResultEntry are other names of this enum.
+ * Scan feedback: ordinal 0 beeps, 1 vibrates, 2 stays silent.
  */
-public enum ScanState implements ResultEntry, model.SecondTintedOption {
-    SOUND, VIBRATE, NONE
+public enum ScanState {
+    SOUND, VIBRATE, NONE;
+
+    public static final d6.b_2<ScanState> entries = new d6.b_2<>(values());
 }

@@ -32,11 +32,6 @@ public final class ScannedBarcode {
         this.rawValue = rawValue;
     }
 
-    // ScanResultHandler passes the type under its other name, result.BarcodeType.
-    public ScannedBarcode(int scanId, long timeStamp, String format, result.BarcodeType contentType, BarcodeData scannedData, String rawValue) {
-        this(scanId, timeStamp, format, (ContentType) contentType, scannedData, rawValue);
-    }
-
     /**
      * Compares every field, so two scans with identical content but a different scanId or
      * timeStamp are not equal. contentType is compared by reference.

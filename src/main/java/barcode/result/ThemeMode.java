@@ -1,9 +1,10 @@
 package barcode.result;
 
 /**
- * Ordinal 0 is dark, 1 follows the system, 2 is light. ResultItem, model.TintedOption and
- * result.MapState are other names of this enum.
+ * Ordinal 0 is dark, 1 follows the system, 2 is light.
  */
-public enum ThemeMode implements ResultItem, model.TintedOption, result.MapState {
-    DARK, SYSTEM, LIGHT
+public enum ThemeMode {
+    DARK, SYSTEM, LIGHT;
+
+    public static final d6.b_2<ThemeMode> entries = new d6.b_2<>(values());
 }

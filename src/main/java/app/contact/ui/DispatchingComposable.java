@@ -51,8 +51,8 @@ import nodes.HashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 
-import barcode.result.LabeledOption;
-import barcode.result.SelectionOption;
+import wifisecurity.SecurityType;
+import barcode.result.CodeFormat;
 
 import app.wifi.WifiViewModel;
 
@@ -88,7 +88,7 @@ public final class DispatchingComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String name = ((SelectionOption) this.value).name();
+                    String name = ((CodeFormat) this.value).name();
                     TextViews.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).defaultStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class DispatchingComposable implements Function2 {
                         builder.pop(styleIndex);
                     }
                     composer5.end(false);
-                    builder.append(((LabeledOption) this.value).name());
+                    builder.append(((SecurityType) this.value).name());
                     AnnotatedText annotated = builder.build();
                     composer5.end(false);
                     TextViews.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer5, 0, 262142);

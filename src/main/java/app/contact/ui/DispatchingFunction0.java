@@ -43,7 +43,7 @@ import permissions.PermissionStatus;
 import functions.Function0;
 import functions.ResultCallback;
 
-import barcode.result.SelectionOption;
+import barcode.result.CodeFormat;
 import barcode.result.ThemeColor;
 
 import coroutines.CoroutineUtilsKt;
@@ -73,7 +73,7 @@ public final class DispatchingFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ResultCallback) this.first).invoke((SelectionOption) this.second);
+                ((ResultCallback) this.first).invoke((CodeFormat) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((EntryStack) this.first).pop((BackStackEntry) this.second, false);

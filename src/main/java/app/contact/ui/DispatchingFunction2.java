@@ -30,10 +30,10 @@ import functions.Function0;
 import functions.Function2;
 import functions.ResultCallback;
 
-import barcode.result.LabeledOption;
-import barcode.result.ResultEntry;
-import barcode.result.ResultItem;
-import barcode.result.SelectionOption;
+import wifisecurity.SecurityType;
+import barcode.result.ScanState;
+import barcode.result.ThemeMode;
+import barcode.result.CodeFormat;
 import barcode.result.ThemeColor;
 
 import coroutines.CoroutineScope;
@@ -82,7 +82,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // default use 385, the rest use 1. Keep each kind's value when moving a call
                 // between cases.
                 int w = StateFactory.updateChangedFlags(1);
-                SelectionOptionUi.show((SelectionOption) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer, w);
+                SelectionOptionUi.show((CodeFormat) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer, w);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -101,25 +101,25 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w3 = StateFactory.updateChangedFlags(1);
-                ResultItemUi.show((ResultItem) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer3, w3);
+                ResultItemUi.show((ThemeMode) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer3, w3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w4 = StateFactory.updateChangedFlags(1);
-                ResultItemUi.showWith((ResultItem) this.first, (ResultCallback) this.second, (Modifier) this.third, composer4, w4);
+                ResultItemUi.showWith((ThemeMode) this.first, (ResultCallback) this.second, (Modifier) this.third, composer4, w4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w5 = StateFactory.updateChangedFlags(1);
-                ResultEntryUi.show((ResultEntry) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer5, w5);
+                ResultEntryUi.show((ScanState) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer5, w5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w6 = StateFactory.updateChangedFlags(1);
-                ResultEntryUi.showWith((ResultEntry) this.first, (ResultCallback) this.second, (Modifier) this.third, composer6, w6);
+                ResultEntryUi.showWith((ScanState) this.first, (ResultCallback) this.second, (Modifier) this.third, composer6, w6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -131,14 +131,14 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w8 = StateFactory.updateChangedFlags(1);
-                LabeledOptionUi.show((LabeledOption) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer8, w8);
+                LabeledOptionUi.show((SecurityType) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer8, w8);
                 return Unit.INSTANCE;
             // Kind 9 and any other unlisted kind end up here.
             default:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w9 = StateFactory.updateChangedFlags(385);
-                ThemeColorUi.show((ThemeColor) this.first, (ResultItem) this.second, (ComposableContent) this.third, composer9, w9);
+                ThemeColorUi.show((ThemeColor) this.first, (ThemeMode) this.second, (ComposableContent) this.third, composer9, w9);
                 return Unit.INSTANCE;
         }
     }

@@ -4,9 +4,9 @@ import material.Emit;
 
 /** Label of a code format button: the format's name. */
 public final class RowOptionLabel implements slots.ComposableContent {
-    public final model.RowOption option;
+    public final barcode.result.CodeFormat option;
 
-    public RowOptionLabel(int kind, model.RowOption option) {
+    public RowOptionLabel(int kind, barcode.result.CodeFormat option) {
         this.option = option;
     }
 

@@ -60,10 +60,10 @@ import app.linkactions.GeoLinkViewModel;
 
 import menu.SelectMenuOption;
 
-import model.MenuOption;
-import model.RowOption;
-import model.SecondTintedOption;
-import model.TintedOption;
+import wifisecurity.SecurityType;
+import barcode.result.CodeFormat;
+import barcode.result.ScanState;
+import barcode.result.ThemeMode;
 
 import options.SelectSecondTintedOption;
 import options.SelectTintedOption;
@@ -87,7 +87,7 @@ public final class ScreenContent implements f_2 {
     public final int branch;
 
     /**
-     * By branch: RowOption, GeoLinkViewModel, TintedOption, SecondTintedOption, VCardViewModel, or
+     * By branch: CodeFormat, GeoLinkViewModel, ThemeMode, ScanState, VCardViewModel, or
      * a b0_2 for the menu.
      */
     public final Object subject;
@@ -145,11 +145,11 @@ public final class ScreenContent implements f_2 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        d6.b_2 options = RowOption.entries;
-                        for (RowOption option : (Iterable<RowOption>) options) {
+                        d6.b_2 options = CodeFormat.entries;
+                        for (CodeFormat option : (Iterable<CodeFormat>) options) {
                             // Identity comparison works because the options are enum constants. A
                             // null subject selects no button.
-                            boolean isSelected = (RowOption) subjectValue == option;
+                            boolean isSelected = (CodeFormat) subjectValue == option;
                             // Every composer.U(key) group is closed by composer.q(false) once the
                             // cached value is read or stored. A return or exception path between
                             // the two would leave the group open.
@@ -321,7 +321,7 @@ public final class ScreenContent implements f_2 {
                     } else {
                         // The entries are walked with a manual index so each button can pass its
                         // position to the shape lookup.
-                        Iterator iterator = TintedOption.entries.iterator();
+                        Iterator iterator = ThemeMode.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -333,13 +333,13 @@ public final class ScreenContent implements f_2 {
                                 m_2.g();
                                 throw null;
                             }
-                            TintedOption option = (TintedOption) next;
-                            TintedOption selected = (TintedOption) subjectValue;
+                            ThemeMode option = (ThemeMode) next;
+                            ThemeMode selected = (ThemeMode) subjectValue;
                             boolean isSelected = option == selected;
                             U0_2 defaults = U0_2.a;
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
-                            F_2 shape = U0_2.e(index, TintedOption.entries.b(), composer);
+                            F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
                             a1_2 localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
@@ -374,7 +374,7 @@ public final class ScreenContent implements f_2 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        Iterator iterator = SecondTintedOption.entries.iterator();
+                        Iterator iterator = ScanState.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -383,11 +383,11 @@ public final class ScreenContent implements f_2 {
                                 m_2.g();
                                 throw null;
                             }
-                            SecondTintedOption option = (SecondTintedOption) next;
-                            SecondTintedOption selected = (SecondTintedOption) subjectValue;
+                            ScanState option = (ScanState) next;
+                            ScanState selected = (ScanState) subjectValue;
                             boolean isSelected = option == selected;
                             U0_2 defaults = U0_2.a;
-                            F_2 shape = U0_2.e(index, TintedOption.entries.b(), composer);
+                            F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
                             a1_2 localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
@@ -649,8 +649,8 @@ public final class ScreenContent implements f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        for (MenuOption option : (Iterable<MenuOption>) MenuOption.entries) {
-                            // The label is the constant's name(), so renaming a MenuOption
+                        for (SecurityType option : (Iterable<SecurityType>) SecurityType.entries) {
+                            // The label is the constant's name(), so renaming a SecurityType
                             // constant changes the visible text.
                             String label = option.name();
                             // Every menu item gets the same icon from v0_2.a().

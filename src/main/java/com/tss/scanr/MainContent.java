@@ -43,7 +43,7 @@ public final class MainContent implements k6.Function2 {
                     new DispatchingFunction0(7, activity, backPressedOnce), composer, 0, 0);
             // Three generator tiles a row, 16 dp of screen padding and 12 dp between tiles.
             int tileSize = Math.max(64, (configuration.screenWidthDp - 2 * 16 - 2 * 12) / 3);
-            result.LocationProvider onThemeColorChange = color -> {
+            k6.c_2 onThemeColorChange = color -> {
                 preferences.setThemeColor((ThemeColor) color);
                 return kotlin.Unit.INSTANCE;
             };

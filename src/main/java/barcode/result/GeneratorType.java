@@ -1,8 +1,0 @@
-package barcode.result;
-
-/**
- * Another name of CodeFormat, which implements it.
- */
-public interface GeneratorType {
-    int ordinal();
-}

@@ -1,7 +1,0 @@
-package barcode.result;
-
-/**
- * Another name of ThemeMode, which implements it.
- */
-public interface ResultItem {
-}

@@ -1,8 +1,0 @@
-package contenttypes;
-
-/**
- * Another name of barcode.result.ContentType, which implements it.
- */
-public interface ContentType {
-    int ordinal();
-}

@@ -1,7 +1,0 @@
-package result;
-
-/**
- * Another name of barcode.result.ThemeMode, which implements it.
- */
-public interface MapState {
-}
