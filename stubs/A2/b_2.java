@@ -1,13 +1,13 @@
-// Stand-in for LocalViewModelStoreOwner under a minified name: the field a is the local (the app's LifecycleOwners.LocalOwner, null unless provided), a(composer) its current value, falling back to the owner of LocalView (the host activity).
+// Stand-in for LocalViewModelStoreOwner under a minified name: the field a is the local (the app's ViewModelStoreOwners.LocalViewModelStoreOwner, null unless provided), a(composer) its current value, falling back to the owner of LocalView (the host activity).
 package A2;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static final F0.A_2 a = app.compose.LifecycleOwners.LocalOwner;
+    public static final F0.A_2 a = app.compose.ViewModelStoreOwners.LocalViewModelStoreOwner;
 
     public static androidx.lifecycle.m0_2 a(Object composer) {
-        return app.compose.LifecycleOwners.currentLifecycleOwner((runtime.Composer) composer);
+        return app.compose.ViewModelStoreOwners.currentViewModelStoreOwner((runtime.Composer) composer);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.LifecycleOwners;
+import app.compose.ViewModelStoreOwners;
 import app.contact.ui.ScreenContent;
 import app.linkactions.GeoLinkViewModel;
 import app.linkactions.ScreenRestartLambda;
@@ -25,7 +25,7 @@ public abstract class ViewModelHost {
             modifier1 = modifier;
         } else {
             modifier1 = R0.ModifierCompanion.INSTANCE;
-            ViewModelStoreOwner currentLifecycleOwner = LifecycleOwners.currentLifecycleOwner(composer);
+            ViewModelStoreOwner currentLifecycleOwner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             // There must be a store owner. Without one, no view model can be resolved and
             // composition fails with this error.
             if (currentLifecycleOwner == null) {

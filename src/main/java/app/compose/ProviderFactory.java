@@ -58,8 +58,8 @@ public final class ProviderFactory implements k6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 yields null as the default of LifecycleOwners.LocalOwner.
-                    // currentLifecycleOwner relies on that null to fall back to the view's
+                    // Kind 0 yields null as the default of ViewModelStoreOwners.LocalViewModelStoreOwner.
+                    // currentViewModelStoreOwner relies on that null to fall back to the view's
                     // owner.
                     return null;
                 }

@@ -9,19 +9,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.m0_2;
 
-public abstract class LifecycleOwners {
+public abstract class ViewModelStoreOwners {
 
     /**
      * The default is null, from ProviderFactory kind 0. This null is what triggers the view-based
      * fallback below.
      */
-    public static final A_2 LocalOwner = new A_2(new ProviderFactory(0));
+    public static final A_2 LocalViewModelStoreOwner = new A_2(new ProviderFactory(0));
 
     // Falls back to the owner attached to the current view when none is provided.
-    public static m0_2 currentLifecycleOwner(
+    public static m0_2 currentViewModelStoreOwner(
             Composer composer
     ) {
-        m0_2 current = (m0_2) composer.l(LocalOwner);
+        m0_2 current = (m0_2) composer.l(LocalViewModelStoreOwner);
         if (current == null) {
             composer.U(1260197609);
             current = Y_2.e((View) composer.l(AndroidCompositionLocals_androidKt.f));
