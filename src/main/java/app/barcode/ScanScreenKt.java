@@ -43,7 +43,7 @@ public abstract class ScanScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(l6.v.a(ScannerViewModel.class), owner, null,
-                    ScannerViewModel.Companion.getOPTIONS(), extras, composer);
+                    ScannerViewModel.Companion.getFACTORY(), extras, composer);
             coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
             r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
             HostActivity activity = (HostActivity) composer.l(c.h.a);

@@ -27,7 +27,7 @@ class ScannerViewModel(
     val preferencesRepository: PreferencesRepository,
 ) : ViewModel() {
     companion object {
-        val OPTIONS = InitializerViewModelFactoryBuilder().apply {
+        val FACTORY = InitializerViewModelFactoryBuilder().apply {
             addInitializer(ScannerViewModel::class) {
                 // Throws if the application is missing or is not a ScanRApp.
                 val app = this[APPLICATION_KEY]!! as ScanRApp
