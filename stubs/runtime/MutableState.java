@@ -1,5 +1,6 @@
-// Compose stand-in for MutableState under another name.
+// Compose stand-in for MutableState: setValue() writes the value; runtime.StateValue is the one implementation.
 package runtime;
 
-public interface MutableState<T> extends F0.MutableValue<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

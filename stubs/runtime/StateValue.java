@@ -1,9 +1,9 @@
-// Compose stand-in: the one mutable state class behind every State name; a write that changes the value schedules one new frame.
+// Compose stand-in: the one mutable state class (runtime.MutableState); a write that changes the value schedules one new frame.
 package runtime;
 
 import java.util.Objects;
 
-public final class StateValue<T> implements state.MutableBooleanState<T> {
+public final class StateValue<T> implements MutableState<T> {
     private volatile T value;
 
     public StateValue(T value) {

@@ -33,10 +33,10 @@ public final class ScreenCallback implements function.ResultCallback {
             case 7:
                 return new View((Context) argument);
             case 8:
-                ((LayerScope) argument).setTranslationY(((Number) ((F0.Z0_2<Object>) this.value).getValue()).floatValue());
+                ((LayerScope) argument).setTranslationY(((Number) ((runtime.State<Object>) this.value).getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                ((F0.b0_2<Object>) this.value).setValue(argument);
+                ((runtime.MutableState<Object>) this.value).setValue(argument);
                 return Unit.INSTANCE;
         }
     }

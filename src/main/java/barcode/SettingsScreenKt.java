@@ -37,7 +37,7 @@ public abstract class SettingsScreenKt {
             factoryBuilder.addInitializer(l6.v.a(SettingsViewModel.class), new InitializerBlocks(23));
             SettingsViewModel viewModel = (SettingsViewModel) O3.w0.a(l6.v.a(SettingsViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
-            F0.Z0_2 settingsState = runtime.Effects.collect(composer, viewModel.settings, viewModel.settings.getValue());
+            runtime.State settingsState = runtime.Effects.collect(composer, viewModel.settings, viewModel.settings.getValue());
             PreferencesRepository.Settings settings = (PreferencesRepository.Settings) settingsState.getValue();
             composer.U(5004770);
             boolean invalid = composer.j(viewModel);

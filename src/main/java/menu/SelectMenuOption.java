@@ -15,7 +15,7 @@ public final class SelectMenuOption extends ValueAction {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         Object result = super.invoke();
-        ((F0.b0_2<Object>) this.menuState).setValue(Boolean.FALSE);
+        ((runtime.MutableState<Object>) this.menuState).setValue(Boolean.FALSE);
         return result;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import components.MenuItemKt;
 import function.ContentBlock;
-import runtime.MutableValueState;
+import runtime.MutableState;
 
 /**
  * The overflow menu's entries: Open (the content type's action), Copy, Share, and Delete when
@@ -15,10 +15,10 @@ public final class ContentActionsMenuContent implements ContentBlock {
     public final Object onShareClick;
     public final boolean enabled;
     public final Object onDeleteClick;
-    public final MutableValueState expanded;
+    public final MutableState expanded;
 
     public ContentActionsMenuContent(Object contentType, Object onActionClick, Object onCopyClick, Object onShareClick,
-            boolean enabled, Object onDeleteClick, MutableValueState expanded) {
+            boolean enabled, Object onDeleteClick, MutableState expanded) {
         this.contentType = contentType;
         this.onActionClick = onActionClick;
         this.onCopyClick = onCopyClick;

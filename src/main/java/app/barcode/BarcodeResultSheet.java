@@ -43,7 +43,7 @@ public abstract class BarcodeResultSheet {
                 rememberedState = F0.b_2.q(Boolean.FALSE);
                 composer.e0(rememberedState);
             }
-            F0.b0_2 expandedState = (F0.b0_2) rememberedState;
+            runtime.MutableState expandedState = (runtime.MutableState) rememberedState;
             composer.q(false);
             R0.Modifier baseModifier = androidx.compose.animation.c_2.a();
             composer.U(5004770);

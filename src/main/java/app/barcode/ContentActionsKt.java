@@ -20,7 +20,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.Composer;
 import runtime.LocalValueMap;
-import runtime.MutableValueState;
+import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StateFactory;
 import screens.ContentActionsMenuContent;
@@ -76,7 +76,7 @@ public abstract class ContentActionsKt {
                 rememberedState = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            final MutableValueState expanded = (MutableValueState) rememberedState;
+            final MutableState expanded = (MutableState) rememberedState;
             composer.endGroup(false);
             // A top-start box holds both the icon button and the menu anchored to it.
             MeasureRule measureRule = BoxRules.rememberBoxRule(Alignments.TOP_START, false);

@@ -216,7 +216,7 @@ public abstract class GeneratorScreens {
             }
             Function0 init = (Function0) cachedInit;
             composer.q(false);
-            F0.b0_2 savedState = (F0.b0_2) Saveables.remember(inputs, null, init, composer, 3072, 6);
+            runtime.MutableState savedState = (runtime.MutableState) Saveables.remember(inputs, null, init, composer, 3072, 6);
             C0.N0_2.a(modifier1, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(1142289375,
                     new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,

@@ -43,7 +43,7 @@ public abstract class HistoryScreenKt {
             factoryBuilder.addInitializer(l6.v.a(HistoryViewModel.class), new InitializerBlocks(1));
             HistoryViewModel viewModel = (HistoryViewModel) O3.w0.a(l6.v.a(HistoryViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
-            F0.b0_2 history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
+            runtime.MutableState history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
             coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
             r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -54,7 +54,7 @@ public abstract class HistoryScreenKt {
                 showDeleteDialog = F0.b_2.q(Boolean.FALSE);
                 composer.e0(showDeleteDialog);
             }
-            F0.b0_2 deleteOneFlag = (F0.b0_2) showDeleteDialog;
+            runtime.MutableState deleteOneFlag = (runtime.MutableState) showDeleteDialog;
             composer.q(false);
             composer.U(1849434622);
             Object showDeleteAllDialog = composer.I();
@@ -62,7 +62,7 @@ public abstract class HistoryScreenKt {
                 showDeleteAllDialog = F0.b_2.q(Boolean.FALSE);
                 composer.e0(showDeleteAllDialog);
             }
-            F0.b0_2 deleteAllFlag = (F0.b0_2) showDeleteAllDialog;
+            runtime.MutableState deleteAllFlag = (runtime.MutableState) showDeleteAllDialog;
             composer.q(false);
             C0.N0_2.a(modifier1, N0.k_2.d(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
                     0, 0L, 0L, null,
@@ -122,16 +122,16 @@ public abstract class HistoryScreenKt {
 
 /** The history's Scaffold body: a lazy column of the stored scans, built by ListBuilder. */
 final class HistoryList implements k6.Function3 {
-    final F0.b0_2 history;
+    final runtime.MutableState history;
     final coroutines.CoroutineScope scope;
     final r1.f0_2 clipboard;
     final Context context;
     final k6.Function1 onNavigateToUrl;
     final HistoryViewModel viewModel;
-    final F0.b0_2 showDeleteDialog;
+    final runtime.MutableState showDeleteDialog;
 
-    HistoryList(F0.b0_2 history, coroutines.CoroutineScope scope, r1.f0_2 clipboard, Context context,
-            k6.Function1 onNavigateToUrl, HistoryViewModel viewModel, F0.b0_2 showDeleteDialog) {
+    HistoryList(runtime.MutableState history, coroutines.CoroutineScope scope, r1.f0_2 clipboard, Context context,
+            k6.Function1 onNavigateToUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.history = history;
         this.scope = scope;
         this.clipboard = clipboard;

@@ -37,7 +37,7 @@ public abstract class ScanResultScreenKt {
                 obj = F0.b_2.q(Boolean.FALSE);
                 composer.e0(obj);
             }
-            final F0.b0_2 mutableState = (F0.b0_2) obj;
+            final runtime.MutableState mutableState = (runtime.MutableState) obj;
             composer.q(false);
             R0.Modifier animated = androidx.compose.animation.c_2.a();
             composer.U(5004770);

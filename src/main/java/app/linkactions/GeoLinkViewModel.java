@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel;
 
 import app.barcode.QrImageKt;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.StateFactory;
 
 import text.NumberParsingKt;
 
 /** Holds the coordinates typed in and the QR code of the matching "geo:" link. */
 public final class GeoLinkViewModel extends ViewModel {
-    public final MutableValue latitude;
-    public final MutableValue longitude;
-    public final MutableValue qrBitmap;
+    public final MutableState latitude;
+    public final MutableState longitude;
+    public final MutableState qrBitmap;
 
     /**
      * Both texts start empty, and the bitmap stays null until the first successful update.

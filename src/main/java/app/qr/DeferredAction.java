@@ -2,7 +2,7 @@ package app.qr;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import state.MutableBooleanState;
+import runtime.MutableState;
 
 import common.ContextChecks;
 import app.barcode.ImageSaverKt;
@@ -129,7 +129,7 @@ public final class DeferredAction implements Function0 {
                 // Pass the result on and reset the flag
                 var result = (SecurityType) second;
                 ((Function1) first).invoke(result);
-                ((MutableBooleanState) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 break;
             }
             case 4: {

@@ -8,7 +8,7 @@ import runtime.Composer;
 import state.ComposerDefaults;
 import state.CompositionLocals;
 import state.EmptyMarker;
-import state.MutableValue;
+import runtime.MutableState;
 import state.StateUtils;
 
 import common.ActionButtons;

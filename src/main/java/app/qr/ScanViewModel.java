@@ -1,6 +1,6 @@
 package app.qr;
 
-import state.MutableValue;
+import runtime.MutableState;
 import state.StateUtils;
 
 import android.graphics.Bitmap;
@@ -28,10 +28,10 @@ public final class ScanViewModel extends ViewModel {
     /**
      * All text fields start empty and the bitmap starts as null, so readers must handle null.
      */
-    public final MutableValue<String> contentState = StateUtils.mutableStateOf("");
-    public final MutableValue<String> extraContentState = StateUtils.mutableStateOf("");
-    public final MutableValue<String> extraTitleState = StateUtils.mutableStateOf("");
-    public final MutableValue<Bitmap> qrBitmapState = StateUtils.mutableStateOf(null);
+    public final MutableState<String> contentState = StateUtils.mutableStateOf("");
+    public final MutableState<String> extraContentState = StateUtils.mutableStateOf("");
+    public final MutableState<String> extraTitleState = StateUtils.mutableStateOf("");
+    public final MutableState<Bitmap> qrBitmapState = StateUtils.mutableStateOf(null);
 
     public ScanViewModel(ScanRApp app) {
         super();

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import F0.b0_2;
+import runtime.MutableState;
 
 import androidx.lifecycle.Y_2;
 
@@ -15,9 +15,9 @@ import w6.y_2;
 public final class ConfirmDeleteAction implements Function0 {
     public final int mode;
     public final HistoryViewModel viewModel;
-    public final b0_2 dialogShown;
+    public final MutableState dialogShown;
 
-    public ConfirmDeleteAction(HistoryViewModel viewModel, b0_2 dialogShown, int mode) {
+    public ConfirmDeleteAction(HistoryViewModel viewModel, MutableState dialogShown, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.dialogShown = dialogShown;

@@ -1,7 +1,7 @@
 package app.scanner;
 
-import F0.Z0_2;
-import F0.b0_2;
+import runtime.State;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ import w6.CoroutineScope;
  */
 public final class ListBuilder implements Function1 {
     public final int mode;
-    public final b0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Object items;
     public final Object source;
     public final Object context;
@@ -36,7 +36,7 @@ public final class ListBuilder implements Function1 {
     public final Object selection;
     public final Object extra;
 
-    public ListBuilder(b0_2 history, CoroutineScope scope, f0_2 clipboard, Context context, Function1 onOpenUrl, HistoryViewModel viewModel, b0_2 showDeleteDialog) {
+    public ListBuilder(MutableState history, CoroutineScope scope, f0_2 clipboard, Context context, Function1 onOpenUrl, HistoryViewModel viewModel, MutableState showDeleteDialog) {
         this.mode = 0;
         this.stateHolder = history;
         this.items = scope;
@@ -47,7 +47,7 @@ public final class ListBuilder implements Function1 {
         this.extra = showDeleteDialog;
     }
 
-    public ListBuilder(C_2 zIndices, D2.i_2 navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, Z0_2 visibleEntries, b0_2 inPredictiveBack) {
+    public ListBuilder(C_2 zIndices, D2.i_2 navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
         this.mode = 1;
         this.extra = zIndices;
         this.items = navigator;
@@ -62,7 +62,7 @@ public final class ListBuilder implements Function1 {
     public final Object invoke(Object arg) {
         Object contextObj = this.context;
         Object sourceValue = this.source;
-        Z0_2 stateHolderValue = stateHolder;
+        State stateHolderValue = stateHolder;
         Object itemsValue = items;
         Object extraValue = extra;
         Object selectionValue = selection;
@@ -79,7 +79,7 @@ public final class ListBuilder implements Function1 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(0, scanIdOf, history);
                     ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(0, history);
                     HistoryViewModel viewModel = (HistoryViewModel) selectionValue;
-                    b0_2 showDeleteDialog = (b0_2) extraValue;
+                    MutableState showDeleteDialog = (MutableState) extraValue;
                     CoroutineScope scope = (CoroutineScope) itemsValue;
                     r1.f0_2 clipboard = (r1.f0_2) sourceValue;
                     Context context = (Context) contextObj;
@@ -91,7 +91,7 @@ public final class ListBuilder implements Function1 {
                 {
                     d0.q_2 transition = (d0.q_2) arg;
                     // Entries missing from the list get the default transitions with z-index 0.
-                    boolean visible = ((List) ((Z0_2) selectionValue).getValue()).contains(transition.a());
+                    boolean visible = ((List) ((State) selectionValue).getValue()).contains(transition.a());
                     float zIndex = 0.0F;
                     d0.z_2 result;
                     if (visible) {

@@ -18,10 +18,10 @@ public final class ListItemContent implements ItemRenderer {
     public final Context context;
     public final k6.Function1 onOpenUrl;
     public final HistoryViewModel viewModel;
-    public final F0.b0_2 showDeleteDialog;
+    public final runtime.MutableState showDeleteDialog;
 
     public ListItemContent(List items, w6.CoroutineScope scope, r1.f0_2 clipboard, Context context,
-            k6.Function1 onOpenUrl, HistoryViewModel viewModel, F0.b0_2 showDeleteDialog) {
+            k6.Function1 onOpenUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.items = items;
         this.scope = scope;
         this.clipboard = clipboard;

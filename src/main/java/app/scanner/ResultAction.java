@@ -17,7 +17,7 @@ import barcode.result.Url;
 import k6.Function0;
 import k6.Function1;
 
-import F0.b0_2;
+import runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class ResultAction implements Function0 {
         this.callback = callback;
     }
 
-    public ResultAction(HistoryViewModel viewModel, ScannedBarcode item, b0_2 stateHolder) {
+    public ResultAction(HistoryViewModel viewModel, ScannedBarcode item, MutableState stateHolder) {
         this.mode = 2;
         this.item = item;
         this.context = viewModel;
@@ -84,7 +84,7 @@ public final class ResultAction implements Function0 {
                 }
             default:
                 ((HistoryViewModel) context).selectedBarcode = item;
-                ((b0_2) callback).setValue(Boolean.TRUE);
+                ((MutableState) callback).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class ScreenBuilder implements Function3 {
                         if (cached == F0.k_2.a) {
                             // Mode 2 of StateUpdateAction sets the held state to true on every
                             // click.
-                            cached = new StateUpdateAction((F0.b0_2) stateValue, 2);
+                            cached = new StateUpdateAction((runtime.MutableState) stateValue, 2);
                             composer.e0(cached);
                         }
                         Function0 action = (Function0) cached;

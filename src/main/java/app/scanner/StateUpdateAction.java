@@ -1,6 +1,6 @@
 package app.scanner;
 
-import F0.b0_2;
+import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdateAction implements Function0 {
     public final int mode;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(b0_2 state, int mode) {
+    public StateUpdateAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import C2.ScreenCallback;
 
-import F0.ValueSource;
+import runtime.State;
 import kotlin.Unit;
 import runtime.Composer;
 import F0.ComposerHolder;
@@ -46,7 +46,7 @@ import barcode.result.CodeFormat;
 /** @noinspection ALL*/
 public final class GeneratorScaffoldContent implements Function3 {
     
-    public final ValueSource selectedType;
+    public final State selectedType;
     
     public final Function0 onText;
     
@@ -74,7 +74,7 @@ public final class GeneratorScaffoldContent implements Function3 {
     
     public final double fontSize;
 
-    public GeneratorScaffoldContent(ValueSource selectedType, Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, GeneratorRepository locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
+    public GeneratorScaffoldContent(State selectedType, Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, GeneratorRepository locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
         this.selectedType = selectedType;
         this.onText = onText;
         this.onWifi = onWifi;

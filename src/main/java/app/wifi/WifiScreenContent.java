@@ -55,7 +55,7 @@ import node.UiNodeSupport;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.StateFactory;
 import runtime.Composer;
 
@@ -168,7 +168,7 @@ public final class WifiScreenContent implements Function3 {
                 WifiViewModel screenViewModel = this.viewModel;
                 // qrCode is null until something sets it, and it is handed to BitmapLoader as is.
                 BitmapLoader.show((Bitmap) screenViewModel.qrCode.getValue(), "wifi", null, screenComposer, 48);
-                MutableValue ssidState = screenViewModel.ssid;
+                MutableState ssidState = screenViewModel.ssid;
                 String ssid = (String) ssidState.getValue();
                 screenComposer.startGroup(5004770);
                 boolean ssidModelChanged = screenComposer.changedInstance(screenViewModel);
@@ -195,7 +195,7 @@ public final class WifiScreenContent implements Function3 {
                 ResultCallback ssidKeyboardAction = (ResultCallback) ssidStep;
                 screenComposer.endGroup(false);
                 InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.c_2.a, screenComposer, 12779520, 24);
-                MutableValue securityTypeState = screenViewModel.securityType;
+                MutableState securityTypeState = screenViewModel.securityType;
                 SecurityType securityType = (SecurityType) securityTypeState.getValue();
                 screenComposer.startGroup(5004770);
                 boolean securityModelChanged = screenComposer.changedInstance(screenViewModel);

@@ -8,8 +8,7 @@ import C0.g1_2;
 
 import F0.W_2;
 import F0.a1_2;
-import F0.b0_2;
-import F0.k0_2;
+import runtime.MutableState;
 import F0.k_2;
 import F0.o0_2;
 import kotlin.Unit;
@@ -88,7 +87,7 @@ public final class ScreenContent implements f_2 {
 
     /**
      * By branch: CodeFormat, GeoLinkViewModel, ThemeMode, ScanState, VCardViewModel, or
-     * a b0_2 for the menu.
+     * a MutableState for the menu.
      */
     public final Object subject;
 
@@ -111,7 +110,7 @@ public final class ScreenContent implements f_2 {
      * branch is fixed to 5, which has no case of its own and so runs the default menu branch. The
      * parameters come in the reverse order of the fields: handler first, then subject.
      */
-    public ScreenContent(k6.c_2 onSelect, b0_2 menuState) {
+    public ScreenContent(k6.c_2 onSelect, MutableState menuState) {
         this.branch = 5;
         this.handler = onSelect;
         this.subject = menuState;
@@ -224,7 +223,7 @@ public final class ScreenContent implements f_2 {
                         SectionTitleKt.SectionTitle(A4_2.a(2131689570, composer), null, composer, 0);
                         GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
                         QrImageKt.QrImage((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
-                        k0_2 latitude = viewModel.latitude;
+                        MutableState latitude = viewModel.latitude;
                         String latitudeText = (String) latitude.getValue();
                         composer.U(5004770);
                         // The only key is the viewModel instance. The text is not a key, so typing
@@ -257,7 +256,7 @@ public final class ScreenContent implements f_2 {
                         r0.W_2 latitudeActions = new r0.W_2(null, onNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         FormTextFieldKt.FormTextField(latitudeText, onLatitudeChange, latitudeLabel, 0L, null, latitudeKeyboard, latitudeActions, fillModifier, composer, 12779520, 24);
-                        k0_2 longitude = viewModel.longitude;
+                        MutableState longitude = viewModel.longitude;
                         String longitudeText = (String) longitude.getValue();
                         composer.U(5004770);
                         boolean longitudeInvalid = composer.j(viewModel);
@@ -444,7 +443,7 @@ public final class ScreenContent implements f_2 {
                         SectionTitleKt.SectionTitle(A4_2.a(2131689537, composer), null, composer, 0);
                         VCardViewModel vCard = (VCardViewModel) subjectValue;
                         QrImageKt.QrImage((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
-                        k0_2 name = vCard.name;
+                        MutableState name = vCard.name;
                         String nameText = (String) name.getValue();
                         composer.U(5004770);
                         boolean nameInvalid = composer.j(vCard);
@@ -658,12 +657,12 @@ public final class ScreenContent implements f_2 {
                             composer.U(-1746271574);
                             k6.c_2 onSelect = (k6.c_2) handlerValue;
                             // Only onSelect and the ordinal are keys. The menu state in
-                            // subjectValue is captured but not compared, so a new b0_2 instance
+                            // subjectValue is captured but not compared, so a new MutableState instance
                             // alone does not rebuild the stored SelectMenuOption.
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
                             if (invalid || remembered == scope) {
-                                remembered = new SelectMenuOption(onSelect, option, (b0_2) subjectValue, 3);
+                                remembered = new SelectMenuOption(onSelect, option, (MutableState) subjectValue, 3);
                                 composer.e0(remembered);
                             }
                             k6.a_2 onClick = (k6.a_2) remembered;

@@ -1,5 +1,0 @@
-// Compose stand-in for MutableState under another name.
-package runtime;
-
-public interface MutableValue<T> extends MutableState<T> {
-}

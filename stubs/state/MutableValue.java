@@ -1,5 +1,0 @@
-// Compose stand-in for MutableState under another name.
-package state;
-
-public interface MutableValue<T> extends runtime.MutableValueState<T> {
-}
