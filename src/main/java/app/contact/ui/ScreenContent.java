@@ -50,7 +50,7 @@ import k0.t_2;
 import k6.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import labels.TintedOptionLabel;
+import labels.SegmentedButtonLabel;
 
 import location.ActionReferenceAdapter;
 import location.FieldSetter;
@@ -64,8 +64,8 @@ import barcode.result.CodeFormat;
 import barcode.result.ScanState;
 import barcode.result.ThemeMode;
 
-import options.SelectSecondTintedOption;
-import options.SelectTintedOption;
+import options.SelectScanState;
+import options.SelectThemeMode;
 
 import q1.h;
 
@@ -347,13 +347,13 @@ public final class ScreenContent implements f_2 {
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
                             if (invalid || remembered == scope) {
-                                remembered = new SelectTintedOption(onSelect, option, 1);
+                                remembered = new SelectThemeMode(onSelect, option, 1);
                                 composer.e0(remembered);
                             }
                             k6.a_2 onClick = (k6.a_2) remembered;
                             composer.q(false);
                             c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
-                                    N0.k_2.d(1857698677, new TintedOptionLabel(4, option, selected), composer), composer, changed & 0xe, 472);
+                                    N0.k_2.d(1857698677, new SegmentedButtonLabel(4, option, selected), composer), composer, changed & 0xe, 472);
                             index = nextIndex;
                         }
                     }
@@ -395,13 +395,13 @@ public final class ScreenContent implements f_2 {
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
                             if (invalid || remembered == scope) {
-                                remembered = new SelectSecondTintedOption(onSelect, option, 1);
+                                remembered = new SelectScanState(onSelect, option, 1);
                                 composer.e0(remembered);
                             }
                             k6.a_2 onClick = (k6.a_2) remembered;
                             composer.q(false);
                             c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
-                                    N0.k_2.d(-1850075787, new TintedOptionLabel(6, option, selected), composer), composer, changed & 0xe, 472);
+                                    N0.k_2.d(-1850075787, new SegmentedButtonLabel(6, option, selected), composer), composer, changed & 0xe, 472);
                             index = nextIndex;
                         }
                     }

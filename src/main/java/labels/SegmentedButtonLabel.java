@@ -3,11 +3,11 @@ package labels;
 import material.Emit;
 
 /** Label of a theme mode or scan feedback button: the option's name. */
-public final class TintedOptionLabel implements slots.ComposableContent {
+public final class SegmentedButtonLabel implements slots.ComposableContent {
     public final Object option;
     public final Object selected;
 
-    public TintedOptionLabel(int kind, Object option, Object selected) {
+    public SegmentedButtonLabel(int kind, Object option, Object selected) {
         this.option = option;
         this.selected = selected;
     }
