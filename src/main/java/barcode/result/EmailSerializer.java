@@ -14,8 +14,7 @@ public final class EmailSerializer implements D_2 {
 
     public final G6.a_2[] a() {
         // One serializer per element, in descriptor order; the only element is address.
-        G6.a_2[] serializers = new G6.a_2[]{o0_2.a};
-        return serializers;
+        return new G6.a_2[]{o0_2.a};
     }
 
     /**
@@ -23,30 +22,30 @@ public final class EmailSerializer implements D_2 {
      * branch.
      */
     public final Email b(J6.b_2 decoder) {
-        boolean complete = true;
+        boolean reading = true;
         I6.g_2 descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
         String address = null;
-        int index = 0;
+        int seen = 0;
 
-        while (complete) {
-            int i = input.g(descriptor);
-            switch (i) {
+        while (reading) {
+            int elementIndex = input.g(descriptor);
+            switch (elementIndex) {
                 case 0 -> {
                     address = input.w(descriptor, 0);
                     // Bit 0 records that address was read; Email's constructor needs this bit.
-                    index |= 1;
+                    seen |= 1;
                 }
                 case -1 -> {
-                    complete = false;
+                    reading = false;
                 }
-                default -> throw new G6.k_2(i);
+                default -> throw new G6.k_2(elementIndex);
             }
 
         }
 
         input.h(descriptor);
-        return new Email(address, index);
+        return new Email(address, seen);
     }
 
     public final I6.g_2 c() {

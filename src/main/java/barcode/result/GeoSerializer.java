@@ -13,45 +13,44 @@ public final class GeoSerializer implements D_2 {
 
     public final G6.a_2[] a() {
         // Two entries in descriptor order: latitude first, then longitude.
-        G6.a_2[] serializers = new G6.a_2[]{K6.u_2.a, K6.u_2.a};
-        return serializers;
+        return new G6.a_2[]{K6.u_2.a, K6.u_2.a};
     }
 
     public final Geo b(J6.b_2 decoder) {
-        boolean complete = true;
+        boolean reading = true;
         I6.g_2 descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
-        int index = 0;
+        int seen = 0;
         double latitude = 0.0;
         double longitude = 0.0;
 
         // The outer loop runs only once. The inner loop accepts the two elements in any order
         // until it sees -1.
         while (true) {
-            int i;
-            while (complete) {
-                i = input.g(descriptor);
-                switch (i) {
+            int elementIndex;
+            while (reading) {
+                elementIndex = input.g(descriptor);
+                switch (elementIndex) {
                     case 0:
                         latitude = input.B(descriptor, 0);
-                        index |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         longitude = input.B(descriptor, 1);
                         // Bit 1 (value 2) records longitude. Together with latitude's bit the mask
                         // is 3, which Geo requires.
-                        index |= 2;
+                        seen |= 2;
                         break;
                     case -1:
-                        complete = false;
+                        reading = false;
                         break;
                     default:
-                        throw new G6.k_2(i);
+                        throw new G6.k_2(elementIndex);
                 }
             }
 
             input.h(descriptor);
-            return new Geo(index, latitude, longitude);
+            return new Geo(seen, latitude, longitude);
         }
     }
 

@@ -14,8 +14,7 @@ public final class UnknownSerializer implements D_2 {
 
     public final G6.a_2[] a() {
         // One serializer per element; the only element is rawValue.
-        G6.a_2[] serializers = new G6.a_2[]{o0_2.a};
-        return serializers;
+        return new G6.a_2[]{o0_2.a};
     }
 
     /**
@@ -23,31 +22,31 @@ public final class UnknownSerializer implements D_2 {
      * and throws.
      */
     public final Unknown b(J6.b_2 decoder) {
-        boolean complete = true;
+        boolean reading = true;
         I6.g_2 descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
         String rawValue = null;
-        int index = 0;
+        int seen = 0;
 
-        while (complete) {
-            int i = input.g(descriptor);
-            switch (i) {
+        while (reading) {
+            int elementIndex = input.g(descriptor);
+            switch (elementIndex) {
                 case 0 -> {
                     rawValue = input.w(descriptor, 0);
                     // Bit 0 records that rawValue was read. Without it, Unknown's constructor
                     // builds no instance.
-                    index |= 1;
+                    seen |= 1;
                 }
                 case -1 -> {
-                    complete = false;
+                    reading = false;
                 }
-                default -> throw new G6.k_2(i);
+                default -> throw new G6.k_2(elementIndex);
             }
 
         }
 
         input.h(descriptor);
-        return new Unknown(rawValue, index);
+        return new Unknown(rawValue, seen);
     }
 
     public final I6.g_2 c() {
