@@ -14,9 +14,9 @@ public abstract class CreationExtras extends androidx.lifecycle.viewmodel.Creati
      * equal whatever their insertion order.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof CreationExtras) {
-            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+    public final boolean equals(Object other) {
+        if (other instanceof CreationExtras) {
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

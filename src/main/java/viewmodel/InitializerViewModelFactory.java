@@ -15,46 +15,43 @@ import l6.Reflection;
 public final class InitializerViewModelFactory implements h0_2 {
     public final ViewModelInitializer[] initializers;
 
-    public InitializerViewModelFactory(ViewModelInitializer... initializerArr) {
-        Intrinsics.checkNotNullParameter(initializerArr, "initializers");
-        this.initializers = initializerArr;
+    public InitializerViewModelFactory(ViewModelInitializer... initializers) {
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
+        this.initializers = initializers;
     }
 
     @Override
-    public final ViewModel b(Class cls, MutableCreationExtras mutableCreationExtras) {
-        l6.KClass kClass = Reflection.getOrCreateKotlinClass(cls);
-        ViewModelInitializer[] viewModelInitializerArr = this.initializers;
+    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+        l6.KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
         // The search runs over a copy, so the stored array is only read here.
-        ViewModelInitializer[] viewModelInitializerArr2 = (ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
-        Intrinsics.checkNotNullParameter(viewModelInitializerArr2, "initializers");
+        ViewModelInitializer[] candidates = Arrays.copyOf(this.initializers, this.initializers.length);
+        Intrinsics.checkNotNullParameter(candidates, "initializers");
         int index = 0;
-        int length = viewModelInitializerArr2.length;
+        int length = candidates.length;
         ViewModel model;
-        ViewModelInitializer viewModelInitializer;
+        ViewModelInitializer match;
         while (true) {
             model = null;
             if (index >= length) {
-                viewModelInitializer = null;
+                match = null;
                 break;
             }
-            viewModelInitializer = viewModelInitializerArr2[index];
-            if (viewModelInitializer.clazz.equals(kClass)) {
+            match = candidates[index];
+            if (match.clazz.equals(kClass)) {
                 break;
             }
             index++;
         }
-        if (viewModelInitializer != null) {
-            k6.ResultCallback resultCallback = viewModelInitializer.initializer;
-            if (resultCallback != null) {
-                model = (ViewModel) resultCallback.invoke(mutableCreationExtras);
+        if (match != null) {
+            k6.ResultCallback initializer = match.initializer;
+            if (initializer != null) {
+                model = (ViewModel) initializer.invoke(extras);
             }
         }
         // Reached both when no class matches and when the matching initializer returns null;
         // either case throws IllegalArgumentException naming the class.
         if (model == null) {
-            StringBuilder sb = new StringBuilder("No initializer set for given class ");
-            sb.append(kClass.getName());
-            throw new IllegalArgumentException(sb.toString().toString());
+            throw new IllegalArgumentException("No initializer set for given class " + kClass.getName());
         }
         return model;
     }

@@ -7,12 +7,12 @@ public final class ViewModelInitializer {
     public final k6.ResultCallback initializer;
 
     /**
-     * Only the initializer is null-checked; kClass is stored as given and is compared with equals
+     * only the initializer is null-checked; clazz is stored as given and is compared with equals
      * during lookup.
      */
-    public ViewModelInitializer(l6.KClass kClass, k6.ResultCallback resultCallback) {
-        Intrinsics.checkNotNullParameter(resultCallback, "initializer");
-        this.clazz = kClass;
-        this.initializer = resultCallback;
+    public ViewModelInitializer(l6.KClass clazz, k6.ResultCallback initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.clazz = clazz;
+        this.initializer = initializer;
     }
 }
