@@ -7,7 +7,7 @@ public final class ViewModelInitializer {
     public final k6.ResultCallback initializer;
 
     /**
-     * only the initializer is null-checked; clazz is stored as given and is compared with equals
+     * Only the initializer is null-checked; clazz is stored as given and is compared with equals
      * during lookup.
      */
     public ViewModelInitializer(l6.KClass clazz, k6.ResultCallback initializer) {
