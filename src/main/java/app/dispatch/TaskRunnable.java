@@ -22,14 +22,12 @@ import view.CallbackRegistry;
 import view.SurfaceCallbackState;
 import view.SurfaceViewProvider;
 
-import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.MeteringRectangle;
-import android.util.ArrayMap;
 import android.util.Log;
 import android.util.Rational;
 import android.util.Size;
@@ -40,10 +38,10 @@ import androidx.lifecycle.F_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
@@ -54,7 +52,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import camera.AfListener;
 import camera.CameraControlHub;
 import camera.CameraEvent;
-import camera.CropRectProvider;
 import camera.EmptyCaptureCallback;
 import camera.FocusController;
 import camera.FocusTask;
@@ -290,7 +287,7 @@ public final class TaskRunnable implements Runnable {
                     case 3:
                         // In states 1 and 3 a new session is built only when the held request
                         // differs from this one.
-                        if (((SurfaceRequestHandle) current.surfaceRequest) != request) {
+                        if (current.surfaceRequest != request) {
                             break;
                         } else {
                             request.isCompleted();
@@ -344,7 +341,7 @@ public final class TaskRunnable implements Runnable {
                 ((AtomicBoolean) this.target).set(true);
                 SurfaceEntry entry = (SurfaceEntry) this.second;
                 SurfaceGroup group = (SurfaceGroupHolder) this.first;
-                ((ArrayList) group.owner.entryList).remove(entry);
+                group.owner.entryList.remove(entry);
                 group.pendingEntries.remove(entry);
                 return;
             }
@@ -471,10 +468,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 13: {
                 CallbackRegistry registry = ((CameraControlHub) this.target).callbackRegistry;
-                HashSet callbacks = (HashSet) registry.callbacks;
+                Set callbacks = registry.callbacks;
                 CaptureListener listener = (CaptureListener) this.second;
                 callbacks.add(listener);
-                ((ArrayMap) registry.executors).put(listener, (Executor) this.first);
+                registry.executors.put(listener, (Executor) this.first);
                 return;
             }
             case 14: {
@@ -485,24 +482,24 @@ public final class TaskRunnable implements Runnable {
                     completer.setException(new CameraOperationException("Camera is not active."));
                     return;
                 }
-                Rect sensorRect = ((CropRectProvider) focusController.control.zoomControl.cropProvider).getCropRect();
+                Rect sensorRect = focusController.control.zoomControl.cropProvider.getCropRect();
                 Rational aspectRatio;
                 // The preview aspect ratio is used when one is set. Otherwise the ratio comes from
                 // the crop rect, for example 4000x3000 gives 4/3.
                 if (focusController.previewAspectRatio != null) {
                     aspectRatio = focusController.previewAspectRatio;
                 } else {
-                    Rect cropRect = ((CropRectProvider) focusController.control.zoomControl.cropProvider).getCropRect();
+                    Rect cropRect = focusController.control.zoomControl.cropProvider.getCropRect();
                     aspectRatio = new Rational(cropRect.width(), cropRect.height());
                 }
-                List afPoints = (List) focusParams.afPoints;
+                List afPoints = focusParams.afPoints;
                 Integer maxAf = (Integer) focusController.control.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AF);
                 // A missing region limit counts as 0.
                 List afRects = focusController.toMeteringRectangles(afPoints, maxAf == null ? 0 : maxAf.intValue(), aspectRatio, sensorRect, 1);
-                List aePoints = (List) focusParams.aePoints;
+                List aePoints = focusParams.aePoints;
                 Integer maxAe = (Integer) focusController.control.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE);
                 List aeRects = focusController.toMeteringRectangles(aePoints, maxAe == null ? 0 : maxAe.intValue(), aspectRatio, sensorRect, 2);
-                List awbPoints = (List) focusParams.awbPoints;
+                List awbPoints = focusParams.awbPoints;
                 Integer maxAwb = (Integer) focusController.control.characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB);
                 List awbRects = focusController.toMeteringRectangles(awbPoints, maxAwb == null ? 0 : maxAwb.intValue(), aspectRatio, sensorRect, 4);
                 // The call fails only when all three lists come back empty. One supported kind of
@@ -512,7 +509,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 AfListener oldListener = focusController.afListener;
-                ((HashSet) focusController.control.sessionCallbacks.listeners).remove(oldListener);
+                focusController.control.sessionCallbacks.listeners.remove(oldListener);
                 ResultCompleter previousCompleter = focusController.focusCompleter;
                 // A still-pending earlier request fails with a cancellation error before the new
                 // completer takes over.
@@ -520,7 +517,7 @@ public final class TaskRunnable implements Runnable {
                     previousCompleter.setException(new CameraOperationException("Cancelled by another startFocusAndMetering()"));
                     focusController.focusCompleter = null;
                 }
-                ((HashSet) focusController.control.sessionCallbacks.listeners).remove(null);
+                focusController.control.sessionCallbacks.listeners.remove(null);
                 Future<?> autoCancel = focusController.autoCancelFuture;
                 if (autoCancel != null) {
                     autoCancel.cancel(true);
@@ -533,7 +530,7 @@ public final class TaskRunnable implements Runnable {
                 MeteringRectangle[] awbRectangles = (MeteringRectangle[]) awbRects.toArray(emptyRectangles);
                 AfListener currentListener = focusController.afListener;
                 CameraControlHub control = focusController.control;
-                ((HashSet) control.sessionCallbacks.listeners).remove(currentListener);
+                control.sessionCallbacks.listeners.remove(currentListener);
                 Future<?> pendingAutoCancel = focusController.autoCancelFuture;
                 if (pendingAutoCancel != null) {
                     pendingAutoCancel.cancel(true);
@@ -606,7 +603,7 @@ public final class TaskRunnable implements Runnable {
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.second;
                 emojiInit.getClass();
                 try {
-                    LoadResult loadResult = FontConfigLoader.load((Context) emojiInit.context);
+                    LoadResult loadResult = FontConfigLoader.load(emojiInit.context);
                     // A null load result is thrown as a RuntimeException, so it reaches the same
                     // catch.
                     if (loadResult != null) {
@@ -620,8 +617,8 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                } catch (Throwable th) {
-                    loaderCallback.onFailed(th);
+                } catch (Throwable thrown) {
+                    loaderCallback.onFailed(thrown);
                     threadPoolExecutor.shutdown();
                     return;
                 }
@@ -630,7 +627,7 @@ public final class TaskRunnable implements Runnable {
                 PendingList pendingList = (PendingList) this.target;
                 pendingList.getClass();
                 Objects.toString((CameraEvent) this.first);
-                ((List) pendingList.pending).remove((ResultFuture) this.second);
+                pendingList.pending.remove((ResultFuture) this.second);
                 return;
             }
             default: {

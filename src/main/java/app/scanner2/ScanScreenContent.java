@@ -39,7 +39,6 @@ import platform.PlatformLauncher;
 
 import coroutines.CoroutineScope;
 
-import jvminternal.FunctionHandle;
 
 import function.Action;
 import function.ContentBlock;
@@ -140,7 +139,7 @@ public final class ScanScreenContent implements ContentBlock {
                 toggleFlash = new ActionTask(0, scannerViewModel, ScannerViewModel.class, "toggleFlash", "toggleFlash()V", 0, 4);
                 composer.updateRememberedValue(toggleFlash);
             }
-            Action onToggleFlash = (Action) ((FunctionHandle) toggleFlash);
+            Action onToggleFlash = (Action) toggleFlash;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean switchChanged = composer.changedInstance(scannerViewModel);
@@ -149,7 +148,7 @@ public final class ScanScreenContent implements ContentBlock {
                 switchCamera = new ActionTask(0, scannerViewModel, ScannerViewModel.class, "switchCamera", "switchCamera()V", 0, 5);
                 composer.updateRememberedValue(switchCamera);
             }
-            Action onSwitchCamera = (Action) ((FunctionHandle) switchCamera);
+            Action onSwitchCamera = (Action) switchCamera;
             composer.end(false);
             CameraSelection cameraSelection = (CameraSelection) scannerViewModel.cameraSelection.getValue();
             composer.startReplaceGroup(5004770);
@@ -161,7 +160,7 @@ public final class ScanScreenContent implements ContentBlock {
                 processImage = new CallbackTask(1, scannerViewModel, ScannerViewModel.class, "processImage", "processImage(Ljava/lang/Object;)V", 0, 6);
                 composer.updateRememberedValue(processImage);
             }
-            ResultCallback onProcessImage = (ResultCallback) ((FunctionHandle) processImage);
+            ResultCallback onProcessImage = (ResultCallback) processImage;
             composer.end(false);
             ScannerControlsKt.CameraControls(torchEnabled, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
             String closeLabel = StringResources.stringResource(R.string.session_close, composer);
