@@ -126,7 +126,7 @@ public class Composer {
                 group.forget();
             }
         }
-        // Slots past the ones read this frame are gone too.
+        // Empty past the ones read this frame are gone too.
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
             Composition.forget(slots.remove(slots.size() - 1));

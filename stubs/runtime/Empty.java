@@ -1,7 +1,7 @@
 // Compose stand-in: the one Composer.Empty value, which rememberedValue() returns for a slot that holds nothing yet.
 package runtime;
 
-public final class Empty implements state.EmptyMarker {
+public final class Empty {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -75,7 +75,7 @@ public final class HomeScreenBody implements k6.Function3 {
         composer.U(-1633490746);
         boolean invalid = composer.j(this.cameraPermission) | composer.j(this.onNavigateToScanner);
         Object onScannerClick = composer.I();
-        if (invalid || onScannerClick == F0.k_2.a) {
+        if (invalid || onScannerClick == runtime.Empty.INSTANCE) {
             // Kind 2 runs the callback when the permission is granted and asks for it otherwise;
             // the permission's result callback then opens the scanner.
             onScannerClick = new DispatchingFunction0(2, this.cameraPermission, this.onNavigateToScanner);

@@ -29,7 +29,7 @@ public final class HomeTopBar implements k6.Function2 {
                 composer.U(5004770);
                 boolean invalid = composer.j(this.onNavigateToSettings);
                 Object actions = composer.I();
-                if (invalid || actions == F0.k_2.a) {
+                if (invalid || actions == runtime.Empty.INSTANCE) {
                     // ScreenBuilder mode 1 is the settings icon button; its state is the click.
                     actions = new ScreenBuilder(1, this.onNavigateToSettings);
                     composer.e0(actions);

@@ -34,7 +34,7 @@ public abstract class PhoneGeneratorScreenKt {
             composer.U(5004770);
             boolean changed1 = composer.j(viewModel);
             Object remembered = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (changed1 || remembered == empty) {
                 remembered = new BoundFunctionReference(1, viewModel, PhoneViewModel.class, "updatePhoneNumber",
                         "updatePhoneNumber(Ljava/lang/String;)V", 0, 2);

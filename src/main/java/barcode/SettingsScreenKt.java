@@ -42,7 +42,7 @@ public abstract class SettingsScreenKt {
             composer.U(5004770);
             boolean invalid = composer.j(viewModel);
             Object remembered = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (invalid || remembered == empty) {
                 remembered = new SettingsChange(viewModel, 0);
                 composer.e0(remembered);

@@ -28,7 +28,7 @@ public abstract class WebScreenKt {
             composer.U(-1633490746);
             boolean invalid = composer.j(onNavigateBack);
             Object topBar = composer.I();
-            if (invalid || topBar == F0.k_2.a) {
+            if (invalid || topBar == runtime.Empty.INSTANCE) {
                 topBar = new ActionTopBar(icon, R.string.back, onNavigateBack);
                 composer.e0(topBar);
             }

@@ -32,7 +32,7 @@ public abstract class EmailGeneratorScreenKt {
             composer.U(5004770);
             boolean changed1 = composer.j(viewModel);
             Object remembered = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (changed1 || remembered == empty) {
                 remembered = new BoundFunctionReference(1, viewModel, EmailViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 7);

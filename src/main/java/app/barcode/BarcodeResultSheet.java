@@ -36,7 +36,7 @@ public abstract class BarcodeResultSheet {
             modifier2 = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             Object rememberedState = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             // Expanded state starts as false and is created only when the slot is still empty, so
             // it survives recomposition.
             if (rememberedState == empty) {

@@ -35,7 +35,7 @@ public abstract class BitmapLoader {
             modifier2 = R0.ModifierCompanion.INSTANCE;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (rememberedScope == empty) {
                 // The coroutine scope is created once, on the first pass, and reused afterwards.
                 rememberedScope = F0.b_2.l(composer);

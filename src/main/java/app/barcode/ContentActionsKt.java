@@ -16,8 +16,7 @@ import material.ThemeColorLocals;
 import material.ThemeColors;
 import measure.MeasureRule;
 import resources.StringResources;
-import runtime.ComposerConstants;
-import runtime.EmptyValue;
+import runtime.Empty;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.MutableState;
@@ -69,7 +68,7 @@ public abstract class ContentActionsKt {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Empty empty = Empty.INSTANCE;
             // The EMPTY sentinel means nothing is remembered yet, so the state is created once and
             // reused on later compositions.
             if (rememberedState == empty) {

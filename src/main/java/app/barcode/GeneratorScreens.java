@@ -82,7 +82,7 @@ public abstract class GeneratorScreens {
             // changes.
             boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.j(context);
             Object cachedResultCallback = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             // The empty sentinel means nothing has been remembered yet, which happens on the first
             // composition.
             if (invalid || cachedResultCallback == empty) {

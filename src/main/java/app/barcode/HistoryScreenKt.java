@@ -49,7 +49,7 @@ public abstract class HistoryScreenKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(1849434622);
             Object showDeleteDialog = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (showDeleteDialog == empty) {
                 showDeleteDialog = F0.b_2.q(Boolean.FALSE);
                 composer.e0(showDeleteDialog);
@@ -154,7 +154,7 @@ final class HistoryList implements k6.Function3 {
             boolean invalid = composer.h(this.history) | composer.j(this.scope) | composer.j(this.clipboard)
                     | composer.j(this.context) | composer.j(this.onNavigateToUrl) | composer.j(this.viewModel);
             Object content = composer.I();
-            if (invalid || content == F0.k_2.a) {
+            if (invalid || content == runtime.Empty.INSTANCE) {
                 content = new ListBuilder(this.history, this.scope, this.clipboard, this.context,
                         this.onNavigateToUrl, this.viewModel, this.showDeleteDialog);
                 composer.e0(content);

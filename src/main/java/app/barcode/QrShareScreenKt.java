@@ -44,7 +44,7 @@ public abstract class QrShareScreenKt {
             // slot is empty, so their identity stays stable across recompositions.
             boolean changed = composer.j(qrShareViewModel);
             Object rememberedValue = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (changed || rememberedValue == empty) {
                 // Arity 1 matches updateUrl(String); the reference forwards to this ViewModel
                 // instance.

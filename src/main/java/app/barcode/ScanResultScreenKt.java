@@ -32,7 +32,7 @@ public abstract class ScanResultScreenKt {
             composer.U(1849434622);
             // The expanded flag starts false and is kept across recompositions of this call site.
             Object obj = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (obj == empty) {
                 obj = F0.b_2.q(Boolean.FALSE);
                 composer.e0(obj);

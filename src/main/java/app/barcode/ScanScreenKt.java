@@ -51,7 +51,7 @@ public abstract class ScanScreenKt {
             composer.U(5004770);
             boolean invalid = composer.j(viewModel);
             Object onImagePicked = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (invalid || onImagePicked == empty) {
                 // A picked image's Uri (null when nothing was picked) is decoded and scanned.
                 onImagePicked = new ScanResultHandler(viewModel, 0);

@@ -64,7 +64,7 @@ public abstract class ScannerControlsKt {
             // stored. Keep every pair balanced.
             composer.U(1849434622);
             Object previewView3 = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             // The preview view is created only while the slot still holds the empty marker, and is
             // reused after that.
             if (previewView3 == empty) {

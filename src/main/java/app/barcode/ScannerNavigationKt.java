@@ -63,7 +63,7 @@ public abstract class ScannerNavigationKt {
             // permission callback.
             int invalidated = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (invalidated != 0 || value == empty) {
                 value = new C2.ScreenCallback(3, onNavigateToScanner);
                 composer.e0(value);

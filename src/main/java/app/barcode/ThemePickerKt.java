@@ -56,7 +56,7 @@ public abstract class ThemePickerKt {
             currentModifier = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             Object remembered = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             // The SDK check runs only while the slot is empty; later passes reuse the stored
             // Boolean.
             if (remembered == empty) {
@@ -271,7 +271,7 @@ public abstract class ThemePickerKt {
             // color map rebuilt; other passes reuse the stored map.
             int modeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.I();
-            F0.W_2 empty = F0.k_2.a;
+            runtime.Empty empty = runtime.Empty.INSTANCE;
             if (modeChanged != 0 || remembered == empty) {
                 // 0 为深色，1 跟随系统，2 为浅色
                 int ordinal = darkModeState.ordinal();

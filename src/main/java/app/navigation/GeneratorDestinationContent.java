@@ -43,7 +43,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed = composer.j(navController);
         Object next = composer.I();
 
-        if (changed || next == F0.k_2.a) {
+        if (changed || next == runtime.Empty.INSTANCE) {
             // The NavigateAction indices 6 through 13 follow the callback order below. GeneratorScreen takes
             // them by position, so reordering one list without the other hands a callback to the
             // wrong parameter.
@@ -61,7 +61,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed2 = composer.j(navController2);
         Object next2 = composer.I();
 
-        if (changed2 || next2 == F0.k_2.a) {
+        if (changed2 || next2 == runtime.Empty.INSTANCE) {
             next2 = new NavigateAction(navController2, 7);
             composer.e0(next2);
         }
@@ -74,7 +74,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed3 = composer.j(navController3);
         Object next3 = composer.I();
 
-        if (changed3 || next3 == F0.k_2.a) {
+        if (changed3 || next3 == runtime.Empty.INSTANCE) {
             next3 = new NavigateAction(navController3, 8);
             composer.e0(next3);
         }
@@ -87,7 +87,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed4 = composer.j(navController4);
         Object next4 = composer.I();
 
-        if (changed4 || next4 == F0.k_2.a) {
+        if (changed4 || next4 == runtime.Empty.INSTANCE) {
             next4 = new NavigateAction(navController4, 9);
             composer.e0(next4);
         }
@@ -100,7 +100,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed5 = composer.j(navController5);
         Object next5 = composer.I();
 
-        if (changed5 || next5 == F0.k_2.a) {
+        if (changed5 || next5 == runtime.Empty.INSTANCE) {
             next5 = new NavigateAction(navController5, 10);
             composer.e0(next5);
         }
@@ -116,7 +116,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed6 = composer.j(navController6);
         Object next6 = composer.I();
 
-        if (changed6 || next6 == F0.k_2.a) {
+        if (changed6 || next6 == runtime.Empty.INSTANCE) {
             next6 = new NavigateAction(navController6, 11);
             composer.e0(next6);
         }
@@ -130,7 +130,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed7 = composer.j(navController7);
         Object next7 = composer.I();
 
-        if (changed7 || next7 == F0.k_2.a) {
+        if (changed7 || next7 == runtime.Empty.INSTANCE) {
             next7 = new NavigateAction(navController7, 12);
             composer.e0(next7);
         }
@@ -143,7 +143,7 @@ public final class GeneratorDestinationContent implements Function4 {
         boolean changed8 = composer.j(navController8);
         Object next8 = composer.I();
 
-        if (changed8 || next8 == F0.k_2.a) {
+        if (changed8 || next8 == runtime.Empty.INSTANCE) {
             next8 = new NavigateAction(navController8, 13);
             composer.e0(next8);
         }

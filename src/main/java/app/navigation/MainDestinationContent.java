@@ -46,7 +46,7 @@ public final class MainDestinationContent implements Function4 {
         boolean changed = composer.j(navController);
         Object next = composer.I();
 
-        if (changed || next == F0.k_2.a) {
+        if (changed || next == runtime.Empty.INSTANCE) {
             // The NavigateAction number chooses the action. Here 2 to 5 feed the scanner, generator, settings and
             // history callbacks in that order, and each must stay distinct.
             next = new NavigateAction(navController, 2);
@@ -63,7 +63,7 @@ public final class MainDestinationContent implements Function4 {
         boolean changed2 = composer.j(navController2);
         Object next2 = composer.I();
 
-        if (changed2 || next2 == F0.k_2.a) {
+        if (changed2 || next2 == runtime.Empty.INSTANCE) {
             next2 = new NavigateAction(navController2, 3);
             composer.e0(next2);
         }
@@ -76,7 +76,7 @@ public final class MainDestinationContent implements Function4 {
         boolean changed3 = composer.j(navController3);
         Object next3 = composer.I();
 
-        if (changed3 || next3 == F0.k_2.a) {
+        if (changed3 || next3 == runtime.Empty.INSTANCE) {
             next3 = new NavigateAction(navController3, 4);
             composer.e0(next3);
         }
@@ -89,7 +89,7 @@ public final class MainDestinationContent implements Function4 {
         boolean changed4 = composer.j(navController4);
         Object next4 = composer.I();
 
-        if (changed4 || next4 == F0.k_2.a) {
+        if (changed4 || next4 == runtime.Empty.INSTANCE) {
             next4 = new NavigateAction(navController4, 5);
             composer.e0(next4);
         }

@@ -54,7 +54,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed = composer.j(navController);
                 Object next = composer.I();
 
-                if (changed || next == F0.k_2.a) {
+                if (changed || next == runtime.Empty.INSTANCE) {
                     // Variant 0 of UrlNavigationAction. The number does not alter what it does.
                     next = new UrlNavigationAction(navController, 0);
                     composer.e0(next);
@@ -115,7 +115,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed2 = composer2.j(navController2);
                 Object next2 = composer2.I();
 
-                if (changed2 || next2 == F0.k_2.a) {
+                if (changed2 || next2 == runtime.Empty.INSTANCE) {
                     // Index 14 is distinct from the 2 to 13 used by the other content classes.
                     next2 = new NavigateAction(navController2, 14);
                     composer2.e0(next2);
@@ -148,7 +148,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed3 = composer3.j(navController3);
                 Object next3 = composer3.I();
 
-                if (changed3 || next3 == F0.k_2.a) {
+                if (changed3 || next3 == runtime.Empty.INSTANCE) {
                     // Variant 2 of UrlNavigationAction. Opening a URL from history follows the
                     // same encoding path as the other screens.
                     next3 = new UrlNavigationAction(navController3, 2);

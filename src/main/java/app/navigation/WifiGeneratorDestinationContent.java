@@ -42,7 +42,7 @@ public final class WifiGeneratorDestinationContent implements Function4 {
         F_2 navController = this.navController;
         boolean changed = composer.j(navController);
         Object next = composer.I();
-        if (changed || next == F0.k_2.a) {
+        if (changed || next == runtime.Empty.INSTANCE) {
             next = new UrlNavigationAction(navController, 1);
             composer.e0(next);
         }

@@ -5,9 +5,8 @@ import callbacks.ViewModelCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import state.ComposerDefaults;
+import runtime.Empty;
 import state.CompositionLocals;
-import state.EmptyMarker;
 import runtime.MutableState;
 import state.StateUtils;
 
@@ -190,7 +189,7 @@ public final class ScanScreenContent implements Function3 {
                                     PermissionState permissionsState = permissionState;
                                     boolean changed = data | currentComposer2.changed(permissionsState);
                                     Object value = currentComposer2.rememberedValue();
-                                    EmptyMarker empty = ComposerDefaults.empty;
+                                    Empty empty = Empty.INSTANCE;
                                     if (changed || value == empty) {
                                         // Kind 0 expects permission state first, scope second and
                                         // view model third.
@@ -223,7 +222,7 @@ public final class ScanScreenContent implements Function3 {
                                 var content2 = (String) content.getValue();
                                 // Used by every remember check below to detect a first
                                 // composition.
-                                EmptyMarker empty = ComposerDefaults.empty;
+                                Empty empty = Empty.INSTANCE;
                                 {
                                     currentComposer2.startReplaceGroup(5004770);
                                     boolean data3 = currentComposer2.changedInstance(viewModel);

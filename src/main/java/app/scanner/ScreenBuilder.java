@@ -71,7 +71,7 @@ public final class ScreenBuilder implements Function3 {
                         composer.U(5004770);
                         // Remember the click action across recompositions
                         Object cached = composer.I();
-                        if (cached == F0.k_2.a) {
+                        if (cached == runtime.Empty.INSTANCE) {
                             // Mode 2 of StateUpdateAction sets the held state to true on every
                             // click.
                             cached = new StateUpdateAction((runtime.MutableState) stateValue, 2);

@@ -1,8 +1,7 @@
 package app.scanner2;
 
 import kotlin.Unit;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+import runtime.Empty;
 import runtime.Composer;
 
 import app.barcode.ScanResultScreenKt;
@@ -73,7 +72,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
             Context context = this.context;
             boolean launchInvalid = launchChanged | composer.changedInstance(context) | composer.changedInstance(scannedBarcode);
             Object launchAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Empty empty = Empty.INSTANCE;
             // Each action is rebuilt only when one of its inputs is a different instance, or on
             // first composition. These groups must keep their order, because remembered slots are
             // read in sequence.

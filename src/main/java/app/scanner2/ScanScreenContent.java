@@ -2,8 +2,7 @@ package app.scanner2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+import runtime.Empty;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -132,7 +131,7 @@ public final class ScanScreenContent implements ContentBlock {
             composer.startReplaceGroup(5004770);
             boolean flashChanged = composer.changedInstance(scannerViewModel);
             Object toggleFlash = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Empty empty = Empty.INSTANCE;
             if (flashChanged || toggleFlash == empty) {
                 // The name and JVM descriptor must match ScannerViewModel. Renaming toggleFlash
                 // there without changing these strings breaks the reference.

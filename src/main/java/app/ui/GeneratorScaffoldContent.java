@@ -5,7 +5,7 @@ import C2.ScreenCallback;
 import runtime.State;
 import kotlin.Unit;
 import runtime.Composer;
-import F0.ComposerHolder;
+import runtime.Empty;
 import F0.CompositionLocalMap;
 import F0.StateFactory;
 
@@ -144,7 +144,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             // a different state instance is passed.
             boolean changed = composer.changed(selectedType);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerHolder.EMPTY) {
+            if (changed || remembered == Empty.INSTANCE) {
                 ScreenCallback wrapper = new ScreenCallback(23, selectedType);
                 composer.updateRememberedValue(wrapper);
                 remembered = wrapper;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import runtime.Composer;
-import F0.ComposerHolder;
+import runtime.Empty;
 
 import I5.DeferredAction;
 
@@ -88,7 +88,7 @@ public final class GeneratorTypeContent implements Function4 {
                 // recompositions.
                 boolean changed = composer.changed(locationPermissions) | composer.changedInstance(context) | composer.changed(onMyLocation);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerHolder.EMPTY) {
+                if (changed || remembered == Empty.INSTANCE) {
                     remembered = new DeferredAction(locationPermissions, context, onMyLocation, 5);
                     composer.updateRememberedValue(remembered);
                 }

@@ -52,8 +52,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodeSupport;
 
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+import runtime.Empty;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.StateFactory;
@@ -82,7 +81,7 @@ public final class WifiScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Empty empty = Empty.INSTANCE;
         switch (this.kind) {
             case 0:
                 VisibilityScope scope = (VisibilityScope) receiver;

@@ -14,7 +14,7 @@ import material.Typography;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Slots;
+import runtime.Empty;
 import runtime.StateFactory;
 
 import app.pipeline.FontWeight;
@@ -155,7 +155,7 @@ public final class DispatchingComposable implements Function2 {
                     // the slot is still empty. Otherwise the remembered one is reused.
                     boolean changed = composer4.changed(obj3);
                     Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == Empty.INSTANCE) {
                         remembered = new BoundReference(1, (WifiViewModel) obj3, WifiViewModel.class, "updateIsHidden", "updateIsHidden(Z)V", 0, 22);
                         composer4.updateRememberedValue(remembered);
                     }

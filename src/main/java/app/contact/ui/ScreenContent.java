@@ -6,10 +6,9 @@ import C0.U0_2;
 import C0.c1_2;
 import C0.g1_2;
 
-import F0.W_2;
+import runtime.Empty;
 import F0.a1_2;
 import runtime.MutableState;
-import F0.k_2;
 import F0.o0_2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -124,7 +123,7 @@ public final class ScreenContent implements f_2 {
     public final Object e(Object receiver, Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         Object subjectValue = this.subject;
-        W_2 scope = k_2.a;
+        Empty scope = Empty.INSTANCE;
         Object handlerValue = this.handler;
         switch (this.branch) {
             case 0:

@@ -54,7 +54,7 @@ import resources.ImageViews;
 import resources.StringResources;
 
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.Empty;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
@@ -202,7 +202,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(5004770);
                     boolean modelChanged = composer.changedInstance(locationModel);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerMarkers.EMPTY;
+                    Object empty = Empty.INSTANCE;
                     if (modelChanged || remembered == empty) {
                         ActionTask actionTask = new ActionTask(0, locationModel, LocationQrModel.class, "generateLocationQr", "generateLocationQr()V", 0, 1);
                         composer.updateRememberedValue(actionTask);

@@ -19,7 +19,7 @@ import material.Texts;
 import material.TypeScale;
 
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.Empty;
 
 import style.TextStyleSpec;
 
@@ -69,7 +69,7 @@ public final class TextBlockContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The ViewLambdas callback is rebuilt only when the text changes or nothing
                     // was remembered, so its reference stays the same otherwise.
-                    if (textChanged || remembered == ComposerMarkers.EMPTY) {
+                    if (textChanged || remembered == Empty.INSTANCE) {
                         remembered = new ViewLambdas(14, this.text);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,9 +1,0 @@
-// Compose stand-in for Composer.Companion under another name.
-package runtime;
-
-public final class ComposerConstants {
-    public static final Empty EMPTY = Empty.INSTANCE;
-
-    private ComposerConstants() {
-    }
-}
