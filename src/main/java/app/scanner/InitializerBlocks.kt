@@ -50,7 +50,7 @@ class InitializerBlocks(val blockId: Int) : (Any?) -> Any? {
                 // The extras must carry the application under APPLICATION_KEY as a ScanRApp, or
                 // the cast throws.
                 val application = (it as CreationExtras)[APPLICATION_KEY] as ScanRApp
-                HistoryViewModel(application.appContainer.barcodeRepository)
+                HistoryViewModel(application.container.barcodeRepository)
             }
             // Non-wrapper contexts give null rather than throwing.
             2 -> ((it as Context) as? ContextWrapper)?.baseContext
@@ -117,13 +117,13 @@ class InitializerBlocks(val blockId: Int) : (Any?) -> Any? {
                 val application = (it as CreationExtras)[APPLICATION_KEY] as ScanRApp
                 ScanViewModel(
                     application,
-                    application.appContainer.barcodeRepository,
-                    application.appContainer.settingsRepository,
+                    application.container.barcodeRepository,
+                    application.container.preferencesRepository,
                 )
             }
             23 -> {
                 val application = (it as CreationExtras)[APPLICATION_KEY] as ScanRApp
-                SettingsViewModel(application.appContainer.settingsRepository)
+                SettingsViewModel(application.container.preferencesRepository)
             }
             24 -> {
                 val builder = it as ClassSerialDescriptorBuilder

@@ -67,7 +67,7 @@ public class BarcodeRepositoryTest {
     }
 
     private HistoryViewModel model() {
-        return new HistoryViewModel(app.appContainer.getBarcodeRepository());
+        return new HistoryViewModel(app.container.getBarcodeRepository());
     }
 
     private static ScannedBarcode scan(int id, long time, ContentType type, BarcodeData data, String raw) {

@@ -9,13 +9,10 @@ public final class AppContainer {
     private final ScanRApp app;
     private BarcodeRepository barcodeRepository;
     public final PreferencesRepository preferencesRepository;
-    /** The same repository as preferencesRepository. */
-    public final PreferencesRepository settingsRepository;
 
     public AppContainer(ScanRApp app) {
         this.app = app;
         preferencesRepository = new PreferencesRepository(app);
-        settingsRepository = preferencesRepository;
     }
 
     public synchronized BarcodeRepository getBarcodeRepository() {

@@ -2,15 +2,13 @@ package com.tss.scanr.di;
 
 import android.app.Application;
 
-/** The application; container and appContainer are one object. */
+/** The application; it holds the app's container. */
 public final class ScanRApp extends Application {
     public AppContainer container;
-    public AppContainer appContainer;
 
     @Override
     public void onCreate() {
         super.onCreate();
         container = new AppContainer(this);
-        appContainer = container;
     }
 }
