@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import app.barcode.ResultContentKt;
 
-import callbacks.BoundActionReference;
-import callbacks.BoundFunctionReference;
+import references.FunctionReference0;
+import references.FunctionReference1;
 
 import com.tss.scanr.R;
 
@@ -36,7 +36,7 @@ public abstract class PhoneGeneratorScreenKt {
             Object remembered = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
             if (changed1 || remembered == empty) {
-                remembered = new BoundFunctionReference(1, viewModel, PhoneViewModel.class, "updatePhoneNumber",
+                remembered = new FunctionReference1(1, viewModel, PhoneViewModel.class, "updatePhoneNumber",
                         "updatePhoneNumber(Ljava/lang/String;)V", 0, 2);
                 composer.e0(remembered);
             }
@@ -47,7 +47,7 @@ public abstract class PhoneGeneratorScreenKt {
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
                 // ActionTask kind 2 encodes the number as "tel:".
-                remembered2 = new BoundActionReference(0, viewModel, PhoneViewModel.class, "generatePhoneQr",
+                remembered2 = new FunctionReference0(0, viewModel, PhoneViewModel.class, "generatePhoneQr",
                         "generatePhoneQr()V", 0, 2);
                 composer.e0(remembered2);
             }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import app.barcode.ResultContentKt;
 
-import callbacks.BoundActionReference;
-import callbacks.BoundFunctionReference;
+import references.FunctionReference0;
+import references.FunctionReference1;
 
 import com.tss.scanr.R;
 
@@ -34,7 +34,7 @@ public abstract class EmailGeneratorScreenKt {
             Object remembered = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
             if (changed1 || remembered == empty) {
-                remembered = new BoundFunctionReference(1, viewModel, EmailViewModel.class, "updateEmail",
+                remembered = new FunctionReference1(1, viewModel, EmailViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 7);
                 composer.e0(remembered);
             }
@@ -45,7 +45,7 @@ public abstract class EmailGeneratorScreenKt {
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
                 // ActionTask's default kind encodes the address as "mailto:".
-                remembered2 = new BoundActionReference(0, viewModel, EmailViewModel.class, "generateEmailQr",
+                remembered2 = new FunctionReference0(0, viewModel, EmailViewModel.class, "generateEmailQr",
                         "generateEmailQr()V", 0, 18);
                 composer.e0(remembered2);
             }

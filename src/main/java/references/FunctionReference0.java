@@ -6,8 +6,7 @@ import functions.FunctionReference;
 
 /**
  * Bound reference to a method without arguments. It runs the ActionTask of the same kind, which
- * holds the dispatch (0 geo link, 1 my location, 3 text, 7 URL, 8 vCard, 9 Wi-Fi, ...). The other
- * names (ActionReferenceAdapter, BoundActionReference) are this class.
+ * holds the dispatch (0 geo link, 1 my location, 3 text, 7 URL, 8 vCard, 9 Wi-Fi, ...).
  */
 public class FunctionReference0 extends FunctionReference implements k6.Function0 {
     public final int kind;

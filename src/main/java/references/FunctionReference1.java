@@ -20,8 +20,8 @@ import web.UrlViewModel;
 
 /**
  * Bound reference to a one-argument method; kind selects the receiver's method. The other
- * one-argument reference names (ValueAction, BoundReference, FunctionReferenceAdapter,
- * BoundFunctionReference, CallbackTask) are this class with the same kind numbers.
+ * one-argument reference names (ValueAction, BoundReference) are this class with the same kind
+ * numbers.
  */
 public class FunctionReference1 extends FunctionReference implements function.ResultCallback {
     public final int kind;

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import callbacks.BoundActionReference;
-import callbacks.BoundFunctionReference;
+import references.FunctionReference0;
+import references.FunctionReference1;
 import callbacks.ComposableRestarter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public abstract class QrShareScreenKt {
             if (changed || rememberedValue == empty) {
                 // Arity 1 matches updateUrl(String); the reference forwards to this ViewModel
                 // instance.
-                BoundFunctionReference updateUrl = new BoundFunctionReference(1, qrShareViewModel, QrShareViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 11);
+                FunctionReference1 updateUrl = new FunctionReference1(1, qrShareViewModel, QrShareViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 11);
                 composer.e0(updateUrl);
                 rememberedValue = updateUrl;
             }
@@ -60,7 +60,7 @@ public abstract class QrShareScreenKt {
             Object rememberedValue2 = composer.I();
             if (changed2 || rememberedValue2 == empty) {
                 // Arity 0 matches generateUrlQr().
-                BoundActionReference generateUrlQr = new BoundActionReference(0, qrShareViewModel, QrShareViewModel.class, "generateUrlQr", "generateUrlQr()V", 0, 7);
+                FunctionReference0 generateUrlQr = new FunctionReference0(0, qrShareViewModel, QrShareViewModel.class, "generateUrlQr", "generateUrlQr()V", 0, 7);
                 composer.e0(generateUrlQr);
                 rememberedValue2 = generateUrlQr;
             }

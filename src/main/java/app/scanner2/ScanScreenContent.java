@@ -53,7 +53,7 @@ import helpers.ComposeHelpers;
 import camera.CameraSelection;
 
 import app.linkactions.ActionTask;
-import references.CallbackTask;
+import references.FunctionReference1;
 
 import common.ActivityAction;
 
@@ -156,7 +156,7 @@ public final class ScanScreenContent implements ContentBlock {
             if (processChanged || processImage == empty) {
                 // Its arity is 1 because processImage takes one argument. Its descriptor must keep
                 // matching the method.
-                processImage = new CallbackTask(1, scannerViewModel, ScannerViewModel.class, "processImage", "processImage(Ljava/lang/Object;)V", 0, 6);
+                processImage = new FunctionReference1(1, scannerViewModel, ScannerViewModel.class, "processImage", "processImage(Ljava/lang/Object;)V", 0, 6);
                 composer.updateRememberedValue(processImage);
             }
             ResultCallback onProcessImage = (ResultCallback) processImage;

@@ -51,9 +51,9 @@ import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import labels.SegmentedButtonLabel;
 
-import location.ActionReferenceAdapter;
+import references.FunctionReference0;
 import location.FieldSetter;
-import location.FunctionReferenceAdapter;
+import references.FunctionReference1;
 import app.linkactions.GeoLinkViewModel;
 
 import menu.SelectMenuOption;
@@ -230,7 +230,7 @@ public final class ScreenContent implements f_2 {
                         boolean latitudeInvalid = composer.j(viewModel);
                         Object latitudeSetter = composer.I();
                         if (latitudeInvalid || latitudeSetter == scope) {
-                            latitudeSetter = new FunctionReferenceAdapter(1, viewModel, GeoLinkViewModel.class, "updateLatitude",
+                            latitudeSetter = new FunctionReference1(1, viewModel, GeoLinkViewModel.class, "updateLatitude",
                                     "updateLatitude(Ljava/lang/String;)V", 0, 0);
                             composer.e0(latitudeSetter);
                         }
@@ -261,7 +261,7 @@ public final class ScreenContent implements f_2 {
                         boolean longitudeInvalid = composer.j(viewModel);
                         Object longitudeSetter = composer.I();
                         if (longitudeInvalid || longitudeSetter == scope) {
-                            longitudeSetter = new FunctionReferenceAdapter(1, viewModel, GeoLinkViewModel.class, "updateLongitude",
+                            longitudeSetter = new FunctionReference1(1, viewModel, GeoLinkViewModel.class, "updateLongitude",
                                     "updateLongitude(Ljava/lang/String;)V", 0, 1);
                             composer.e0(longitudeSetter);
                         }
@@ -293,7 +293,7 @@ public final class ScreenContent implements f_2 {
                         boolean generateInvalid = composer.j(viewModel);
                         Object generateAction = composer.I();
                         if (generateInvalid || generateAction == scope) {
-                            generateAction = new ActionReferenceAdapter(0, viewModel, GeoLinkViewModel.class, "generateLocationQr", "generateLocationQr()V", 0, 0);
+                            generateAction = new FunctionReference0(0, viewModel, GeoLinkViewModel.class, "generateLocationQr", "generateLocationQr()V", 0, 0);
                             composer.e0(generateAction);
                         }
                         l6.g_2 generateReference = (l6.g_2) generateAction;
@@ -448,7 +448,7 @@ public final class ScreenContent implements f_2 {
                         boolean nameInvalid = composer.j(vCard);
                         Object nameSetter = composer.I();
                         if (nameInvalid || nameSetter == scope) {
-                            nameSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
+                            nameSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
                             composer.e0(nameSetter);
                         }
                         l6.g_2 nameReference = (l6.g_2) nameSetter;
@@ -474,7 +474,7 @@ public final class ScreenContent implements f_2 {
                         boolean emailInvalid = composer.j(vCard);
                         Object emailSetter = composer.I();
                         if (emailInvalid || emailSetter == scope) {
-                            emailSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0,
+                            emailSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0,
                                     15);
                             composer.e0(emailSetter);
                         }
@@ -498,7 +498,7 @@ public final class ScreenContent implements f_2 {
                         boolean phoneInvalid = composer.j(vCard);
                         Object phoneSetter = composer.I();
                         if (phoneInvalid || phoneSetter == scope) {
-                            phoneSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0,
+                            phoneSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0,
                                     16);
                             composer.e0(phoneSetter);
                         }
@@ -522,7 +522,7 @@ public final class ScreenContent implements f_2 {
                         boolean addressInvalid = composer.j(vCard);
                         Object addressSetter = composer.I();
                         if (addressInvalid || addressSetter == scope) {
-                            addressSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V",
+                            addressSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V",
                                     0, 17);
                             composer.e0(addressSetter);
                         }
@@ -546,7 +546,7 @@ public final class ScreenContent implements f_2 {
                         boolean titleInvalid = composer.j(vCard);
                         Object titleSetter = composer.I();
                         if (titleInvalid || titleSetter == scope) {
-                            titleSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0,
+                            titleSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0,
                                     18);
                             composer.e0(titleSetter);
                         }
@@ -570,7 +570,7 @@ public final class ScreenContent implements f_2 {
                         boolean organizationInvalid = composer.j(vCard);
                         Object organizationSetter = composer.I();
                         if (organizationInvalid || organizationSetter == scope) {
-                            organizationSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateOrganization",
+                            organizationSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateOrganization",
                                     "updateOrganization(Ljava/lang/String;)V", 0, 13);
                             composer.e0(organizationSetter);
                         }
@@ -594,7 +594,7 @@ public final class ScreenContent implements f_2 {
                         boolean websiteInvalid = composer.j(vCard);
                         Object websiteSetter = composer.I();
                         if (websiteInvalid || websiteSetter == scope) {
-                            websiteSetter = new FunctionReferenceAdapter(1, vCard, VCardViewModel.class, "updateWebsite", "updateWebsite(Ljava/lang/String;)V",
+                            websiteSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateWebsite", "updateWebsite(Ljava/lang/String;)V",
                                     0, 14);
                             composer.e0(websiteSetter);
                         }
@@ -625,7 +625,7 @@ public final class ScreenContent implements f_2 {
                         boolean generateInvalid = composer.j(vCard);
                         Object generateAction = composer.I();
                         if (generateInvalid || generateAction == scope) {
-                            generateAction = new ActionReferenceAdapter(0, vCard, VCardViewModel.class, "generateVCard", "generateVCard()V", 0, 8);
+                            generateAction = new FunctionReference0(0, vCard, VCardViewModel.class, "generateVCard", "generateVCard()V", 0, 8);
                             composer.e0(generateAction);
                         }
                         l6.g_2 generateReference = (l6.g_2) generateAction;
