@@ -6,28 +6,30 @@ import app.ui.content.SaveImageTask;
 
 import capture.CaptureSource;
 
+import qrcode.QrImageState;
+
 /**
- * Suspend block that saves the captured QR card (or, if nothing was captured, the view model's
+ * Suspend block that saves the captured QR card (or, if nothing was captured, the state's
  * bitmap) to the gallery as qr_code.png.
  */
 public class CaptureTask implements k6.e_2 {
     public final CaptureSource source;
-    public final GeneratorViewModel viewModel;
+    public final QrImageState state;
 
-    public CaptureTask(CaptureSource source, GeneratorViewModel viewModel, Object continuation) {
+    public CaptureTask(CaptureSource source, QrImageState state, Object continuation) {
         this.source = source;
-        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         Bitmap bitmap = this.source.toBitmap();
         if (bitmap == null) {
-            bitmap = this.viewModel.bitmap.getValue();
+            bitmap = this.state.bitmap.getValue();
         }
         if (bitmap == null) {
             return null;
         }
-        return new SaveImageTask(null, this.viewModel.context, bitmap, "qr_code.png").invoke(scope, continuation);
+        return new SaveImageTask(null, this.state.context, bitmap, "qr_code.png").invoke(scope, continuation);
     }
 }

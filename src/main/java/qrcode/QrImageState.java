@@ -1,14 +1,19 @@
 package qrcode;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
-import generator.GeneratorViewModel;
+import runtime.StateValue;
 
 /**
- * The generated QR image state under the name the capture actions use.
+ * State of a generated QR image: the bitmap shown (null until one is generated) and the context
+ * its saves go through.
  */
-public class QrImageState extends GeneratorViewModel {
+public class QrImageState {
+    public final Context context;
+    public final StateValue<Bitmap> bitmap = new StateValue<>(null);
+
     public QrImageState(Context context) {
-        super(context);
+        this.context = context;
     }
 }

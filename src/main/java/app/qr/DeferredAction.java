@@ -18,7 +18,8 @@ import functions.Function0;
 import functions.Function1;
 
 import generator.CaptureTask;
-import generator.GeneratorViewModel;
+
+import qrcode.QrImageState;
 
 import wifisecurity.SecurityType;
 
@@ -67,7 +68,7 @@ public final class DeferredAction implements Function0 {
      */
     public DeferredAction(CoroutineScope coroutineScope,
                           CaptureSource request,
-                          GeneratorViewModel generate) {
+                          QrImageState generate) {
         this.kind = 4;
         this.first = request;
         this.second = coroutineScope;
@@ -133,7 +134,7 @@ public final class DeferredAction implements Function0 {
                 break;
             }
             case 4: {
-                var viewModel = (GeneratorViewModel) third;
+                var viewModel = (QrImageState) third;
                 var task = new CaptureTask((CaptureSource) first, viewModel, null);
                 CoroutineUtilsKt.launch((CoroutineScope) second, null, task, 3);
                 break;

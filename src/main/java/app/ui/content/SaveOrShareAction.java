@@ -10,6 +10,8 @@ import app.qr.DeferredAction;
 
 import capture.CaptureLayer;
 
+import generator.CaptureTask;
+
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtilsKt;
 
@@ -19,7 +21,6 @@ import kotlin.Unit;
 import permissions.PermissionRequester;
 
 import qrcode.QrImageState;
-import qrcode.SaveQrTask;
 import qrcode.ShareQrTask;
 
 /**
@@ -70,7 +71,7 @@ public final class SaveOrShareAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // On API 28 and below, the save waits for permission through a DeferredAction.
-                // Later levels launch SaveQrTask directly.
+                // Later levels launch CaptureTask directly.
                 if (Build.VERSION.SDK_INT <= 28) {
                     QrImageState state = (QrImageState) this.extra;
                     CoroutineScope scope = this.scope;
@@ -78,7 +79,7 @@ public final class SaveOrShareAction implements Function0 {
                     DeferredAction action = new DeferredAction(scope, layer, state);
                     PermissionHelper.runWithPermission((PermissionRequester) this.payload, action);
                 } else {
-                    CoroutineUtilsKt.launch(this.scope, null, new SaveQrTask((CaptureLayer) this.context, (QrImageState) this.extra, null), 3);
+                    CoroutineUtilsKt.launch(this.scope, null, new CaptureTask((CaptureLayer) this.context, (QrImageState) this.extra, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
