@@ -2,7 +2,9 @@
 // JsonLiteral, JsonObject and JsonArray descriptors, the same bodies as app.compose.ProviderFactory's kinds 4-8.
 package A2;
 
-public final class a_2 implements k6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     public final int kind;
 
     public a_2(int kind) {
@@ -10,7 +12,7 @@ public final class a_2 implements k6.a_2 {
     }
 
     @Override
-    public Object b() {
-        return new app.compose.ProviderFactory(kind).b();
+    public Object invoke() {
+        return new app.compose.ProviderFactory(kind).invoke();
     }
 }

@@ -3,8 +3,9 @@ package F2;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements k6.c_2 {
+public final class f_2 implements Function1 {
     public final W.d controller;
     public final Object lifecycleOwner;
     public final Activity activity;
@@ -20,7 +21,7 @@ public final class f_2 implements k6.c_2 {
     }
 
     @Override
-    public Object h(Object effectScope) {
+    public Object invoke(Object effectScope) {
         W.d camera = controller;
         Executor executor = (activity != null ? activity : camera.context).getMainExecutor();
         camera.bindToLifecycle(lifecycleOwner);

@@ -1,7 +1,11 @@
 // Stand-in for CameraControls' restart lambda under its minified name: calls CameraControls again with the same arguments.
 package K5;
 
-public final class a_2 implements k6.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final boolean flashEnabled;
     public final Object onFlashToggle;
     public final Object selectedCamera;
@@ -22,8 +26,8 @@ public final class a_2 implements k6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (k6.a_2) onFlashToggle, (x.p_2) selectedCamera, (k6.a_2) onCameraSwitch,
-                (k6.c_2) processImage, (R0.Modifier) modifier, (runtime.Composer) composer, F0.b_2.w(changed | 1));
+        app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (Function0) onFlashToggle, (x.p_2) selectedCamera, (Function0) onCameraSwitch,
+                (Function1) processImage, (R0.Modifier) modifier, (runtime.Composer) composer, F0.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

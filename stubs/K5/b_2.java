@@ -1,7 +1,9 @@
 // Stand-in for the scanner's LaunchedEffect block under its minified name (a suspend block of the scope): sets the camera controller's selector.
 package K5;
 
-public final class b_2 implements k6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final W.d controller;
     public final Object selector;
 

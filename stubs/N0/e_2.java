@@ -1,7 +1,10 @@
 // Compose stand-in for ComposableLambdaImpl (minified name), made as (key, block, tracked): calling it calls the block, with any arity, inside a group of its key.
 package N0;
 
-public class e_2 implements slots.ComposableContent, functions.Function3, functions.Function4 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class e_2 implements slots.ComposableContent, Function3, Function4 {
     public final int key;
     public final Object block;
 

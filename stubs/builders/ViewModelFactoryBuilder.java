@@ -4,6 +4,7 @@ package builders;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import viewmodel.InitializerViewModelFactory;
 import viewmodel.ViewModelInitializer;
 
@@ -13,12 +14,8 @@ public class ViewModelFactoryBuilder {
     public ViewModelFactoryBuilder(int unusedKind) {
     }
 
-    @SuppressWarnings("unchecked")
     public void addInitializer(Object kClass, Object initializer) {
-        k6.ResultCallback callback = initializer instanceof k6.ResultCallback
-                ? (k6.ResultCallback) initializer
-                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) initializer).invoke(value);
-        initializers.add(new ViewModelInitializer((l6.KClass) kClass, callback));
+        initializers.add(new ViewModelInitializer((l6.KClass) kClass, (Function1) initializer));
     }
 
     public InitializerViewModelFactory build() {

@@ -1,7 +1,9 @@
 // Stand-in for Accompanist's launcher DisposableEffect body under a minified name: gives the permission state its launcher and takes it back on dispose.
 package d3;
 
-public final class d implements k6.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class d implements Function1 {
     private final f_2 state;
     private final c.k_2 launcher;
 

@@ -1,7 +1,9 @@
 // Stand-in for the runBlocking lambda of Room's close path: runs the wrapped suspend task.
 package dbutil;
 
-public final class BlockingTask implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BlockingTask implements Function2 {
     public final kotlin.jvm.functions.Function1 task;
 
     public BlockingTask(kotlin.jvm.functions.Function1 task, Object continuation) {

@@ -1,5 +1,7 @@
 // Compose stand-in for a composable lambda type (a Function2 of composer and flags).
 package lambdas;
 
-public interface ComposableContent extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
 }

@@ -1,7 +1,9 @@
 // Stand-in for ObjectSerializer's descriptor builder lambda (kind 9): sets the builder's annotations to the object's annotations.
 package navigation;
 
-public final class IndexedLambda implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda implements Function1 {
     public final int kind;
     public final serializers.ObjectSerializer serializer;
 

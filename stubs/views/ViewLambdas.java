@@ -1,7 +1,9 @@
 // Stand-in for the app's AndroidView factory lambdas: kind 14 builds a WebView for the context and loads the URL.
 package views;
 
-public final class ViewLambdas implements functions.ResultCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewLambdas implements Function1 {
     public final int kind;
     public final String url;
 

@@ -13,13 +13,14 @@ import app.navigation.UrlGeneratorDestination;
 import app.navigation.VCardGeneratorDestination;
 import app.navigation.WifiGeneratorDestination;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callback; kind picks the target: 2 scanner, 3 generator grid, 4 settings, 5 history,
  * 6 text, 7 Wi-Fi, 8 vCard, 9 e-mail, 10 phone, 11 location, 12 URL, 13 my-location generator,
  * 14 back.
  */
-public final class NavigateAction implements k6.Function0 {
+public final class NavigateAction implements Function0 {
     public final F_2 navController;
     public final int kind;
 

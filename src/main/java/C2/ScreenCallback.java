@@ -3,6 +3,7 @@ package C2;
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the home and scanner screens, chosen by kind:
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * 8 the scan line's graphicsLayer block: sets translationY from the animated state held;
  * 23 sets the held state's value (the generator type picker).
  */
-public final class ScreenCallback implements function.ResultCallback {
+public final class ScreenCallback implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -23,7 +24,7 @@ public final class ScreenCallback implements function.ResultCallback {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object handle(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 3:
                 if (((Boolean) argument).booleanValue()) {

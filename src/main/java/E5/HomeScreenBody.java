@@ -6,6 +6,8 @@ import O3.SizeUtils;
 import app.contact.ui.DispatchingFunction0;
 
 import com.tss.scanr.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * it is not granted), the generators and the history. The tile size and text size come from the
  * host.
  */
-public final class HomeScreenBody implements k6.Function3 {
+public final class HomeScreenBody implements Function3 {
     public static e1.f_2 scannerIcon;
     public static e1.f_2 generatorIcon;
     public static e1.f_2 historyIcon;
 
-    public final k6.a_2 onNavigateToHistory;
+    public final Function0 onNavigateToHistory;
     public final d3.g_2 cameraPermission;
-    public final k6.a_2 onNavigateToScanner;
+    public final Function0 onNavigateToScanner;
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
-    public final k6.a_2 onNavigateToQrGenerator;
+    public final Function0 onNavigateToQrGenerator;
 
-    public HomeScreenBody(k6.a_2 onNavigateToHistory, d3.g_2 cameraPermission, k6.a_2 onNavigateToScanner, int tileWidth,
-            int tileHeight, double fontSize, k6.a_2 onNavigateToQrGenerator) {
+    public HomeScreenBody(Function0 onNavigateToHistory, d3.g_2 cameraPermission, Function0 onNavigateToScanner, int tileWidth,
+            int tileHeight, double fontSize, Function0 onNavigateToQrGenerator) {
         this.onNavigateToHistory = onNavigateToHistory;
         this.cameraPermission = cameraPermission;
         this.onNavigateToScanner = onNavigateToScanner;

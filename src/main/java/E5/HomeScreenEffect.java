@@ -2,12 +2,13 @@ package E5;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's LaunchedEffect block, keyed on the view model, the int the host passes and
  * the activity. Nothing in the code gives it work, so it completes at once.
  */
-public final class HomeScreenEffect implements k6.e_2 {
+public final class HomeScreenEffect implements Function2 {
     public final HomeViewModel viewModel;
     public final int value;
     public final Activity activity;

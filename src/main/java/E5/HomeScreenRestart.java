@@ -1,13 +1,15 @@
 package E5;
 
 import app.barcode.ScannerNavigationKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's restart block: calls ScannerNavigation again with the same arguments. */
-public final class HomeScreenRestart implements k6.Function2 {
-    public final k6.a_2 onNavigateToScanner;
-    public final k6.a_2 onNavigateToQrGenerator;
-    public final k6.a_2 onNavigateToSettings;
-    public final k6.a_2 onNavigateToHistory;
+public final class HomeScreenRestart implements Function2 {
+    public final Function0 onNavigateToScanner;
+    public final Function0 onNavigateToQrGenerator;
+    public final Function0 onNavigateToSettings;
+    public final Function0 onNavigateToHistory;
     public final int value;
     public final int tileWidth;
     public final int tileHeight;
@@ -15,8 +17,8 @@ public final class HomeScreenRestart implements k6.Function2 {
     public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public HomeScreenRestart(k6.a_2 onNavigateToScanner, k6.a_2 onNavigateToQrGenerator, k6.a_2 onNavigateToSettings,
-            k6.a_2 onNavigateToHistory, int value, int tileWidth, int tileHeight, double fontSize, R0.ModifierCompanion modifier,
+    public HomeScreenRestart(Function0 onNavigateToScanner, Function0 onNavigateToQrGenerator, Function0 onNavigateToSettings,
+            Function0 onNavigateToHistory, int value, int tileWidth, int tileHeight, double fontSize, R0.ModifierCompanion modifier,
             int changed) {
         this.onNavigateToScanner = onNavigateToScanner;
         this.onNavigateToQrGenerator = onNavigateToQrGenerator;

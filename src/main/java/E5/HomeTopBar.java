@@ -3,16 +3,18 @@ package E5;
 import app.barcode.BarLayout;
 import app.barcode.PlaceholderTextKt;
 import app.scanner.ScreenBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's top bar pieces, by kind: 0 the bar, with the app name as its title and the
  * settings button as its action; 1 the title, the app name.
  */
-public final class HomeTopBar implements k6.Function2 {
+public final class HomeTopBar implements Function2 {
     public final int kind;
-    public final k6.a_2 onNavigateToSettings;
+    public final Function0 onNavigateToSettings;
 
-    public HomeTopBar(int kind, k6.a_2 onNavigateToSettings) {
+    public HomeTopBar(int kind, Function0 onNavigateToSettings) {
         this.kind = kind;
         this.onNavigateToSettings = onNavigateToSettings;
     }

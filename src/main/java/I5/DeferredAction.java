@@ -1,7 +1,9 @@
 package I5;
 
+import kotlin.jvm.functions.Function0;
+
 /** app.qr.DeferredAction under this name: runs the app.qr.DeferredAction of the same arguments and kind. */
-public final class DeferredAction implements k6.Function0 {
+public final class DeferredAction implements Function0 {
     public final app.qr.DeferredAction action;
 
     public DeferredAction(Object first, Object second, Object third, int kind) {

@@ -3,13 +3,14 @@ package actions;
 import app.linkactions.GeoLinkViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vcard.VCardViewModel;
 
 /**
  * IME Done on a form's last field: clears focus and generates the code. Kind 3 holds (focus
  * manager, GeoLinkViewModel), kind 6 holds (VCardViewModel, focus manager).
  */
-public final class DoneAction implements function.ResultCallback {
+public final class DoneAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class DoneAction implements function.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         if (this.kind == 3) {
             ((W0.i_2) this.first).clearFocus(false);
             ((GeoLinkViewModel) this.second).generateLocationQr();

@@ -4,13 +4,15 @@ import app.barcode.BarLayout;
 import app.barcode.IconActionButtonKt;
 
 import app.scanner.ComposableSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A top bar without a title whose one action is an icon button: the web screen's back button and
  * the scanner's image picker. As a Function2 it is the Scaffold's top bar; as a Function3 it is
  * the bar's action row.
  */
-public final class ActionTopBar implements k6.Function2, k6.Function3 {
+public final class ActionTopBar implements Function2, Function3 {
     public final e1.f_2 icon;
     public final int descriptionId;
     public final Object onClick;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.qr.ScanScreenContent;
 import app.qr.ScanViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text
@@ -36,7 +37,7 @@ public abstract class RawQrGeneratorScreenKt {
 }
 
 /** The storage permission's result callback, which does nothing. */
-final class IgnoreResult implements k6.Function1 {
+final class IgnoreResult implements Function1 {
     static final IgnoreResult INSTANCE = new IgnoreResult();
 
     @Override

@@ -15,6 +15,8 @@ import builders.ViewModelFactoryBuilder;
 
 import com.tss.scanr.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferencesRepository;
 
@@ -47,7 +49,7 @@ public abstract class SettingsScreenKt {
                 remembered = new SettingsChange(viewModel, 0);
                 composer.e0(remembered);
             }
-            k6.c_2 onThemeModeChange = (k6.c_2) remembered;
+            Function1 onThemeModeChange = (Function1) remembered;
             composer.q(false);
             composer.U(5004770);
             boolean invalid2 = composer.j(viewModel);
@@ -56,7 +58,7 @@ public abstract class SettingsScreenKt {
                 remembered2 = new SettingsChange(viewModel, 1);
                 composer.e0(remembered2);
             }
-            k6.c_2 onThemeColorChange = (k6.c_2) remembered2;
+            Function1 onThemeColorChange = (Function1) remembered2;
             composer.q(false);
             composer.U(5004770);
             boolean invalid3 = composer.j(viewModel);
@@ -65,7 +67,7 @@ public abstract class SettingsScreenKt {
                 remembered3 = new SettingsChange(viewModel, 2);
                 composer.e0(remembered3);
             }
-            k6.c_2 onScanStateChange = (k6.c_2) remembered3;
+            Function1 onScanStateChange = (Function1) remembered3;
             composer.q(false);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-386254374, new SettingsContent(settings.themeMode, settings.themeColor, settings.state,
@@ -77,16 +79,16 @@ public abstract class SettingsScreenKt {
 }
 
 /** The settings body: a scrolling column of the title, the theme mode row, the theme colours and the scan feedback row. */
-final class SettingsContent implements k6.Function3 {
+final class SettingsContent implements Function3 {
     final ThemeMode themeMode;
     final ThemeColor themeColor;
     final ScanState scanState;
-    final k6.c_2 onThemeModeChange;
-    final k6.c_2 onThemeColorChange;
-    final k6.c_2 onScanStateChange;
+    final Function1 onThemeModeChange;
+    final Function1 onThemeColorChange;
+    final Function1 onScanStateChange;
 
-    SettingsContent(ThemeMode themeMode, ThemeColor themeColor, ScanState scanState, k6.c_2 onThemeModeChange,
-            k6.c_2 onThemeColorChange, k6.c_2 onScanStateChange) {
+    SettingsContent(ThemeMode themeMode, ThemeColor themeColor, ScanState scanState, Function1 onThemeModeChange,
+            Function1 onThemeColorChange, Function1 onScanStateChange) {
         this.themeMode = themeMode;
         this.themeColor = themeColor;
         this.scanState = scanState;
@@ -137,7 +139,7 @@ final class SettingsContent implements k6.Function3 {
 }
 
 /** The choices' callbacks: kind 0 saves the theme mode, 1 the theme colour, 2 the scan feedback. */
-final class SettingsChange implements k6.Function1 {
+final class SettingsChange implements Function1 {
     final SettingsViewModel viewModel;
     final int kind;
 

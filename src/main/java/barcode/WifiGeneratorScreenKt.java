@@ -17,7 +17,7 @@ import barcode.result.ThemeMode;
  * route are not used by the form.
  */
 public abstract class WifiGeneratorScreenKt {
-    public static final void WifiGeneratorScreen(ThemeMode themeMode, ThemeColor themeColor, k6.c_2 onThemeColorChange,
+    public static final void WifiGeneratorScreen(ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange,
             Function1 onNavigateToUrl, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-1521493210);
         if (((changed | 6) & 3) == 2 && composer.y()) {

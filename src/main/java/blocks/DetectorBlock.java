@@ -4,11 +4,11 @@ import app.scanner.storage.BarcodeDao;
 
 import barcode.result.ScannedBarcode;
 
-import functions.ResultCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Generated DAO block (kind 10): inserts the scan on the connection it is given. */
-public final class DetectorBlock implements ResultCallback {
+public final class DetectorBlock implements Function1 {
     public final int kind;
     public final BarcodeDao dao;
     public final ScannedBarcode entity;

@@ -6,6 +6,7 @@ import common.ContextChecks;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the generator screen's location permissions, chosen by kind:
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * then passes the result on.
  * 8 (MultiplePermissionsState, launcher): DisposableEffect; gives the state its launcher until disposed.
  */
-public final class PairCallback implements function.ResultCallback {
+public final class PairCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class PairCallback implements function.ResultCallback {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 7: {
                 d3.c_2 state = (d3.c_2) this.first;

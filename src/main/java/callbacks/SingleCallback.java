@@ -1,9 +1,10 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A single permission's request result (kind 17): the permission state reads its status again. */
-public final class SingleCallback implements function.ResultCallback {
+public final class SingleCallback implements Function1 {
     public final int kind;
     public final Object state;
 
@@ -13,7 +14,7 @@ public final class SingleCallback implements function.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object granted) {
+    public final Object invoke(Object granted) {
         ((d3.f_2) this.state).refreshPermissionStatus();
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package callbacks;
 import app.linkactions.ActionTask;
 import app.qr.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** IME Done on the text generator's content field (kind 5): generates the code as the Generate button does. */
-public final class ViewModelCallback implements function.ResultCallback {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final Object viewModel;
 
@@ -15,7 +16,7 @@ public final class ViewModelCallback implements function.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         new ActionTask(0, this.viewModel, ScanViewModel.class, "generateCode", "generateCode()V", 0, 3).invoke();
         return Unit.INSTANCE;
     }

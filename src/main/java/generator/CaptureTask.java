@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.ui.content.SaveImageTask;
 
 import capture.CaptureSource;
+import kotlin.jvm.functions.Function2;
 
 import qrcode.QrImageState;
 
@@ -12,7 +13,7 @@ import qrcode.QrImageState;
  * Suspend block that saves the captured QR card (or, if nothing was captured, the state's
  * bitmap) to the gallery as qr_code.png.
  */
-public class CaptureTask implements k6.e_2 {
+public class CaptureTask implements Function2 {
     public final CaptureSource source;
     public final QrImageState state;
 

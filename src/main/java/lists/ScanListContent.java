@@ -5,23 +5,23 @@ import android.content.Context;
 import app.scanner2.ScanItemRenderer;
 import app.scanner2.ScannerViewModel;
 import coroutines.CoroutineScope;
-import function.ResultCallback;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import platform.PlatformLauncher;
 
 /**
  * The scanner screen's list content: one row per live scan, newest first, in the order of
  * vm.scannedItems. Rows are keyed by position, since new scans all have scanId 0.
  */
-public final class ScanListContent implements ResultCallback {
+public final class ScanListContent implements Function1 {
     public final ScannerViewModel viewModel;
     public final CoroutineScope scope;
     public final PlatformLauncher launcher;
     public final Context context;
-    public final ResultCallback onResult;
+    public final Function1 onResult;
 
     public ScanListContent(ScannerViewModel viewModel, CoroutineScope scope, PlatformLauncher launcher, Context context,
-            ResultCallback onResult, int kind) {
+            Function1 onResult, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.launcher = launcher;
@@ -30,7 +30,7 @@ public final class ScanListContent implements ResultCallback {
     }
 
     @Override
-    public Object handle(Object lazyScope) {
+    public Object invoke(Object lazyScope) {
         List results = viewModel.scannedItems;
         ((m0.e_2) lazyScope).a(results.size(), null, null,
                 new ScanItemRenderer(results, scope, launcher, context, onResult));

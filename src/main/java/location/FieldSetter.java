@@ -1,12 +1,13 @@
 package location;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * IME action of a form field, given the focus manager: kinds 0 to 7 move focus to the next field,
  * kind 8 clears focus (the last field). app.linkactions.KeyboardStep is this class.
  */
-public class FieldSetter implements function.ResultCallback {
+public class FieldSetter implements Function1 {
     /** FocusDirection.Next. */
     private static final int NEXT = 1;
 
@@ -19,7 +20,7 @@ public class FieldSetter implements function.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         W0.i_2 focus = (W0.i_2) this.focusManager;
         if (this.kind == 8) {
             focus.clearFocus(false);

@@ -7,12 +7,13 @@ import app.barcode.ImageSaverKt;
 
 import capture.CaptureLayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that saves the captured QR card as a timestamped PNG and opens the share chooser
  * for it. Nothing happens when nothing was captured.
  */
-public final class ShareQrTask implements k6.e_2 {
+public final class ShareQrTask implements Function2 {
     public final CaptureLayer layer;
     public final Context context;
 

@@ -12,6 +12,7 @@ import email.EmailViewModel;
 import functions.FunctionReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import phone.PhoneViewModel;
 
 import vcard.VCardViewModel;
@@ -23,7 +24,7 @@ import web.UrlViewModel;
  * one-argument reference names (ValueAction, BoundReference) are this class with the same kind
  * numbers.
  */
-public class FunctionReference1 extends FunctionReference implements function.ResultCallback {
+public class FunctionReference1 extends FunctionReference implements Function1 {
     public final int kind;
 
     public FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -32,7 +33,7 @@ public class FunctionReference1 extends FunctionReference implements function.Re
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((GeoLinkViewModel) this.receiver).updateLatitude((String) value);

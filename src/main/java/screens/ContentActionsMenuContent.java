@@ -1,14 +1,15 @@
 package screens;
 
 import components.MenuItemKt;
-import function.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 /**
  * The overflow menu's entries: Open (the content type's action), Copy, Share, and Delete when
  * enabled. Each entry closes the menu, then calls its handler.
  */
-public final class ContentActionsMenuContent implements ContentBlock {
+public final class ContentActionsMenuContent implements Function3 {
     public final Object contentType;
     public final Object onActionClick;
     public final Object onCopyClick;
@@ -29,7 +30,7 @@ public final class ContentActionsMenuContent implements ContentBlock {
     }
 
     @Override
-    public Object Content(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         item("Open", onActionClick, composer);
         // The history card (the one with Delete) saves the code's image in this slot; the live card copies.
         item(enabled ? "Save image" : "Copy", onCopyClick, composer);
@@ -42,7 +43,7 @@ public final class ContentActionsMenuContent implements ContentBlock {
 
     @SuppressWarnings("unchecked")
     private void item(String text, Object handler, Object composer) {
-        k6.Function0 onClick = () -> {
+        Function0 onClick = () -> {
             expanded.setValue(Boolean.FALSE);
             return ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
         };

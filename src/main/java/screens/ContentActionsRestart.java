@@ -2,7 +2,7 @@ package screens;
 
 import app.barcode.ContentActionsKt;
 import barcode.result.ContentType;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import R0.Modifier;
 
@@ -10,15 +10,15 @@ import R0.Modifier;
 public final class ContentActionsRestart implements slots.ComposableContent {
     public final ContentType contentType;
     public final boolean enabled;
-    public final NoArgFunction onCopyClick;
-    public final NoArgFunction onShareClick;
-    public final NoArgFunction onActionClick;
-    public final NoArgFunction onDeleteClick;
+    public final Function0 onCopyClick;
+    public final Function0 onShareClick;
+    public final Function0 onActionClick;
+    public final Function0 onDeleteClick;
     public final Modifier modifier;
     public final int changed;
 
-    public ContentActionsRestart(ContentType contentType, boolean enabled, NoArgFunction onCopyClick,
-            NoArgFunction onShareClick, NoArgFunction onActionClick, NoArgFunction onDeleteClick, Modifier modifier,
+    public ContentActionsRestart(ContentType contentType, boolean enabled, Function0 onCopyClick,
+            Function0 onShareClick, Function0 onActionClick, Function0 onDeleteClick, Modifier modifier,
             int changed) {
         this.contentType = contentType;
         this.enabled = enabled;

@@ -5,6 +5,7 @@ import androidx.lifecycle.h0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l6.Reflection;
 
@@ -43,7 +44,7 @@ public final class InitializerViewModelFactory implements h0_2 {
             index++;
         }
         if (match != null) {
-            k6.ResultCallback initializer = match.initializer;
+            Function1 initializer = match.initializer;
             if (initializer != null) {
                 model = (ViewModel) initializer.invoke(extras);
             }

@@ -6,6 +6,7 @@ import app.ui.components.BarcodeDetailContent;
 import app.ui.components.BarcodeResultSheetBlock;
 import app.ui.components.BarcodeTitleContent;
 import barcode.result.ScannedBarcode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarcodeResultSheet {
@@ -14,8 +15,8 @@ public abstract class BarcodeResultSheet {
      * Shows a scanned barcode as a sheet. Tapping the title area toggles an expanded state that
      * the title content reads.
      */
-    public static final void show(ScannedBarcode scanRBarCode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
-            k6.a_2 onDeleteClick, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+    public static final void show(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick,
+            Function0 onDeleteClick, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
@@ -54,7 +55,7 @@ public abstract class BarcodeResultSheet {
                 rememberedToggle = new StateUpdateAction(expandedState, 3);
                 composer.e0(rememberedToggle);
             }
-            k6.a_2 onToggle = (k6.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.q(false);
             R0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onToggle, 7);
             O3.S6.a(N0.k_2.d(160978420, new BarcodeTitleContent(scanRBarCode, expandedState, 0), composer), clickableModifier,

@@ -11,6 +11,8 @@ import app.ui.actions.BitmapResultCallback;
 import app.ui.content.ImageContent;
 import app.ui.content.SaveBitmapAction;
 import barcode.result.Orientation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapLoader {
@@ -54,7 +56,7 @@ public abstract class BitmapLoader {
                 rememberedCallback = new BitmapResultCallback(data, coroutineScope, context, contentDescription, 2);
                 composer.e0(rememberedCallback);
             }
-            k6.c_2 resultCallback = (k6.c_2) rememberedCallback;
+            Function1 resultCallback = (Function1) rememberedCallback;
             composer.q(false);
             d3.g_2 launcher = O3.N7.b(resultCallback, composer);
             k0.d arrangement = k0.j_2.f;
@@ -96,7 +98,7 @@ public abstract class BitmapLoader {
                 composer.e0(saveBitmapAction);
                 rememberedSave = saveBitmapAction;
             }
-            k6.a_2 saveAction = (k6.a_2) rememberedSave;
+            Function0 saveAction = (Function0) rememberedSave;
             composer.q(false);
             composer.U(-1746271574);
             // The coroutine scope is left out because DeferredAction is built without it.
@@ -106,7 +108,7 @@ public abstract class BitmapLoader {
                 rememberedDeferred = new DeferredAction(data, context, contentDescription, 2);
                 composer.e0(rememberedDeferred);
             }
-            k6.a_2 deferredAction = (k6.a_2) rememberedDeferred;
+            Function0 deferredAction = (Function0) rememberedDeferred;
             composer.q(false);
             // 384 marks the orientation argument as fixed for ActionButtons.
             ActionButtons.show(saveAction, deferredAction, orientation, null, composer, 384);

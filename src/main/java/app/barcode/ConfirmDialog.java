@@ -2,11 +2,12 @@ package app.barcode;
 
 import app.ui.components.ConfirmDialogBlock;
 import app.ui.components.ConfirmDialogBody;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmDialog {
 
-    public static final void show(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+    public static final void show(String title, Function0 onConfirm, Function0 onDismiss, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -3,9 +3,9 @@ package app.barcode;
 import boxlayout.BoxRules;
 import com.google.android.gms.internal.measurement.X1_2;
 import barcode.result.ContentType;
-import functions.NoArgFunction;
 import graphics.ColorValues;
 import helpers.SharedHelpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layoutnode.KeyHashSetter;
@@ -38,8 +38,8 @@ public abstract class ContentActionsKt {
      * remembered across recompositions and starts closed.
      */
     public static final void ContentActions(final ContentType contentType, final boolean enabled,
-            final NoArgFunction onCopyClick, final NoArgFunction onShareClick, final NoArgFunction onActionClick,
-            final NoArgFunction onDeleteClick, Modifier modifier, Composer composer, final int changed) {
+            final Function0 onCopyClick, final Function0 onShareClick, final Function0 onActionClick,
+            final Function0 onDeleteClick, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
@@ -109,7 +109,7 @@ public abstract class ContentActionsKt {
                 openAction = new StateUpdateAction(expanded, 6);
                 composer.updateRememberedValue(openAction);
             }
-            NoArgFunction onOpen = (NoArgFunction) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.endGroup(false);
             ActionIconButtonKt.ActionIconButton(icon, description, onOpen, null, ColorValues.DEFAULT_TINT, 0L, composer,
                     24960, 40);
@@ -121,7 +121,7 @@ public abstract class ContentActionsKt {
                 dismissAction = new StateUpdateAction(expanded, 7);
                 composer.updateRememberedValue(dismissAction);
             }
-            NoArgFunction onDismiss = (NoArgFunction) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.endGroup(false);
             MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedShapes.rounded(12),
                     ThemeColorLocals.tonalSurface((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS), 4),

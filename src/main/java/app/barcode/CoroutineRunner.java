@@ -1,12 +1,13 @@
 package app.barcode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineRunner {
     /**
      * A failure while starting the block goes to completion and still propagates to the caller.
      */
-    public static void collectSafely(k6.e_2 block, w6.a_2 receiver, w6.a_2 completion) {
+    public static void collectSafely(Function2 block, w6.a_2 receiver, w6.a_2 completion) {
         try {
             B6.a_2.h(P3.D_2.b(P3.D_2.a(receiver, completion, block)), Unit.INSTANCE);
         } catch (Throwable th) {

@@ -16,7 +16,9 @@ import builders.ViewModelFactoryBuilder;
 
 import com.tss.scanr.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +68,7 @@ public abstract class HistoryScreenKt {
             composer.q(false);
             C0.N0_2.a(modifier1, N0.k_2.d(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
                     0, 0L, 0L, null,
-                    N0.k_2.d(1764404422, new HistoryList(history, scope, clipboard, context, (k6.Function1) onNavigateToUrl,
+                    N0.k_2.d(1764404422, new HistoryList(history, scope, clipboard, context, (Function1) onNavigateToUrl,
                             viewModel, deleteOneFlag), composer),
                     composer, 805306416, 509);
             composer.U(-2071963960);
@@ -87,7 +89,7 @@ public abstract class HistoryScreenKt {
                     composer.e0(onDismiss);
                 }
                 composer.q(false);
-                ConfirmDialog.show(P3.A4_2.a(R.string.delete_scan, composer), (k6.a_2) onConfirm, (k6.a_2) onDismiss, null,
+                ConfirmDialog.show(P3.A4_2.a(R.string.delete_scan, composer), (Function0) onConfirm, (Function0) onDismiss, null,
                         composer, 0);
             }
             composer.q(false);
@@ -109,29 +111,29 @@ public abstract class HistoryScreenKt {
                     composer.e0(onDismiss);
                 }
                 composer.q(false);
-                ConfirmDialog.show(P3.A4_2.a(2131689515, composer), (k6.a_2) onConfirm, (k6.a_2) onDismiss, null, composer, 0);
+                ConfirmDialog.show(P3.A4_2.a(2131689515, composer), (Function0) onConfirm, (Function0) onDismiss, null, composer, 0);
             }
             composer.q(false);
         }
         F0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda((k6.Function1) onNavigateToUrl, modifier1, changed, 1);
+            restartScope.d = new ScreenContentLambda((Function1) onNavigateToUrl, modifier1, changed, 1);
         }
     }
 }
 
 /** The history's Scaffold body: a lazy column of the stored scans, built by ListBuilder. */
-final class HistoryList implements k6.Function3 {
+final class HistoryList implements Function3 {
     final runtime.MutableState history;
     final coroutines.CoroutineScope scope;
     final r1.f0_2 clipboard;
     final Context context;
-    final k6.Function1 onNavigateToUrl;
+    final Function1 onNavigateToUrl;
     final HistoryViewModel viewModel;
     final runtime.MutableState showDeleteDialog;
 
     HistoryList(runtime.MutableState history, coroutines.CoroutineScope scope, r1.f0_2 clipboard, Context context,
-            k6.Function1 onNavigateToUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
+            Function1 onNavigateToUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.history = history;
         this.scope = scope;
         this.clipboard = clipboard;

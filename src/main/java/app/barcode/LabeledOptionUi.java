@@ -3,6 +3,7 @@ package app.barcode;
 import app.contact.ui.DispatchingComposable;
 import app.contact.ui.ScreenContent;
 import app.scanner.StateUpdateAction;
+import kotlin.jvm.functions.Function1;
 import wifisecurity.SecurityType;
 import material.MenuComposables;
 import runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class LabeledOptionUi {
         new DispatchingComposable(4, option).invoke(composer, 0);
         c.endNode();
         MenuComposables.dropdownMenu(expanded.getValue(), new StateUpdateAction(expanded, 7), null, 0L, null, null,
-                null, 0L, 0.0f, 0.0f, new ScreenContent((k6.c_2) onSelect, expanded), composer, 0);
+                null, 0L, 0.0f, 0.0f, new ScreenContent((Function1) onSelect, expanded), composer, 0);
         c.endNode();
         c.end(false);
     }

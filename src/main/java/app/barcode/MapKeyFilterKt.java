@@ -1,9 +1,9 @@
 package app.barcode;
 
-import functions.OneArgFunction;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodels.EntryState;
 
@@ -12,7 +12,7 @@ public abstract class MapKeyFilterKt {
      * Returns the keys whose entry is neither flagged nor excluded and which the predicate
      * accepts, in the map's iteration order.
      */
-    public static final ArrayList filterKeysByPredicate(Map<String, EntryState> map, OneArgFunction predicate) {
+    public static final ArrayList filterKeysByPredicate(Map<String, EntryState> map, Function1 predicate) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         // A LinkedHashMap keeps the source iteration order for the key list built below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

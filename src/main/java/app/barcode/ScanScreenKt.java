@@ -15,8 +15,7 @@ import barcode.ActionTopBar;
 
 import com.tss.scanr.R;
 
-import function.ResultCallback;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,20 +71,20 @@ public abstract class ScanScreenKt {
                 composer.e0(topBar);
             }
             composer.q(false);
-            ResultCallback onResult = (ResultCallback) onNavigateToUrl;
+            Function1 onResult = (Function1) onNavigateToUrl;
             C0.N0_2.a(modifier1, N0.k_2.d(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     N0.k_2.d(2116745940, new ScanScreenContent(viewModel, activity, scope, (platform.PlatformLauncher) clipboard,
                             context, onResult), composer), composer, 805306416, 509);
         }
         F0.u0_2 scope2 = composer.s();
         if (scope2 != null) {
-            scope2.d = new ScreenContentLambda((k6.Function1) onNavigateToUrl, modifier1, changed, 0);
+            scope2.d = new ScreenContentLambda((Function1) onNavigateToUrl, modifier1, changed, 0);
         }
     }
 }
 
 /** The image picker button's click: opens the picker for any image type. */
-final class PickImageAction implements k6.Function0 {
+final class PickImageAction implements Function0 {
     final c.k_2 imagePicker;
 
     PickImageAction(c.k_2 imagePicker) {

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and camera-switch buttons.
  */
 public abstract class ScannerControlsKt {
-    public static final void CameraControls(final boolean flashEnabled, final k6.a_2 onFlashToggle, x.p_2 selectedCamera, k6.a_2 onCameraSwitch, k6.c_2 processImage, R0.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void CameraControls(final boolean flashEnabled, final Function0 onFlashToggle, x.p_2 selectedCamera, Function0 onCameraSwitch, Function1 processImage, R0.Modifier modifier, runtime.Composer composer, int changed) {
         R0.Modifier modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(onFlashToggle, "onFlashToggle");
@@ -94,7 +97,7 @@ public abstract class ScannerControlsKt {
                 cameraEffect = new K5.b_2(previewView, selectedCamera, null);
                 composer.e0(cameraEffect);
             }
-            k6.e_2 cameraEffectBlock = (k6.e_2) cameraEffect;
+            Function2 cameraEffectBlock = (Function2) cameraEffect;
             composer.q(false);
             F0.b_2.f(composer, selectedCamera, cameraEffectBlock);
 
@@ -108,7 +111,7 @@ public abstract class ScannerControlsKt {
                 flashEffect = new K5.c_2(previewView, flashEnabled, null);
                 composer.e0(flashEffect);
             }
-            k6.e_2 flashEffectBlock = (k6.e_2) flashEffect;
+            Function2 flashEffectBlock = (Function2) flashEffect;
             composer.q(false);
             F0.b_2.f(composer, flashKey, flashEffectBlock);
 
@@ -127,7 +130,7 @@ public abstract class ScannerControlsKt {
                 composer.e0(bindEffectLambda);
                 bindEffect = bindEffectLambda;
             }
-            k6.c_2 bindEffectBlock = (k6.c_2) bindEffect;
+            Function1 bindEffectBlock = (Function1) bindEffect;
             composer.q(false);
             F0.b_2.d(lifecycleOwner, bindEffectBlock, composer);
 
@@ -171,7 +174,7 @@ public abstract class ScannerControlsKt {
                 previewFactory = new C2.ScreenCallback(7, boundPreviewView);
                 composer.e0(previewFactory);
             }
-            k6.c_2 previewFactoryBlock = (k6.c_2) previewFactory;
+            Function1 previewFactoryBlock = (Function1) previewFactory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(previewFactoryBlock, boxScopeInstance.b(), null, composer, 0);
 
@@ -183,7 +186,7 @@ public abstract class ScannerControlsKt {
                 scanLineLayer = new C2.ScreenCallback(8, verticalScanLinePosition);
                 composer.e0(scanLineLayer);
             }
-            k6.c_2 scanLineLayerBlock = (k6.c_2) scanLineLayer;
+            Function1 scanLineLayerBlock = (Function1) scanLineLayer;
             composer.q(false);
             k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
                     .f(fillMaxSize), 4), R0.c_2.Y), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);

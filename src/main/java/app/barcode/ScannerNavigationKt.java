@@ -2,6 +2,9 @@ package app.barcode;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScannerNavigationKt {
@@ -10,10 +13,10 @@ public abstract class ScannerNavigationKt {
      * block.
      */
     public static final void ScannerNavigation(
-            final k6.a_2 onNavigateToScanner,
-            k6.a_2 onNavigateToQrGenerator,
-            k6.a_2 onNavigateToSettings,
-            k6.a_2 onNavigateToHistory,
+            final Function0 onNavigateToScanner,
+            Function0 onNavigateToQrGenerator,
+            Function0 onNavigateToSettings,
+            Function0 onNavigateToHistory,
             final int i,
             final int i2,
             final int i3,
@@ -68,7 +71,7 @@ public abstract class ScannerNavigationKt {
                 value = new C2.ScreenCallback(3, onNavigateToScanner);
                 composer.e0(value);
             }
-            k6.c_2 onPermissionResult = (k6.c_2) value;
+            Function1 onPermissionResult = (Function1) value;
             composer.q(false);
             d3.g_2 permissionState = P3.I2.a("android.permission.CAMERA", onPermissionResult, composer, 6);
             Activity activity = (Activity) composer.l(c.h.a);
@@ -84,7 +87,7 @@ public abstract class ScannerNavigationKt {
                 obj2 = new E5.HomeScreenEffect(viewModel, i, activity, null);
                 composer.e0(obj2);
             }
-            k6.e_2 effect = (k6.e_2) obj2;
+            Function2 effect = (Function2) obj2;
             composer.q(false);
             // The key is the constant Unit.INSTANCE, so changes to viewModel, i or activity only
             // replace the stored block.

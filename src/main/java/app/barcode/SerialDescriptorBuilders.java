@@ -1,5 +1,6 @@
 package app.barcode;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorBuilders {
@@ -7,22 +8,22 @@ public abstract class SerialDescriptorBuilders {
      * The element count is read only after builderAction has run, so elements the action adds are
      * counted.
      */
-    public static final I6.h buildSerialDescriptor(String serialName, I6.g_2[] typeParameters, k6.c_2 builderAction) {
+    public static final I6.h buildSerialDescriptor(String serialName, I6.g_2[] typeParameters, Function1 builderAction) {
         // Blank names are rejected before any builder action runs.
         if (t6.j_2.v(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
-        builderAction.h(classSerialDescriptorBuilder);
+        builderAction.invoke(classSerialDescriptorBuilder);
         return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
     }
 
     // DispatchingFunction0 kind 4 calls the builder under this name.
-    public static final I6.h build(String serialName, NamedBase kind, I6.g_2[] typeParameters, k6.c_2 builder) {
+    public static final I6.h build(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
         return buildSerialDescriptorOfKind(serialName, kind, typeParameters, builder);
     }
 
-    public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, k6.c_2 builder) {
+    public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (t6.j_2.v(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -33,7 +34,7 @@ public abstract class SerialDescriptorBuilders {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
-        builder.h(classSerialDescriptorBuilder);
+        builder.invoke(classSerialDescriptorBuilder);
         return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
     }
 

@@ -24,13 +24,15 @@ import app.themes.ThemeListItemParts;
 import app.themes.TrailingContent;
 import barcode.result.ThemeColor;
 import barcode.result.ThemeMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // 主题设置界面
 public abstract class ThemePickerKt {
 
     // 主题设置
-    public static final void ThemeSettings(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
+    public static final void ThemeSettings(ThemeMode darkModeState, ThemeColor selectedTheme, Function1 onThemeChange,
             R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         // Each composable below packs per-parameter flags into 3-bit slots of dirty, in parameter
         // order: bits 1-3, 4-6, 7-9, 10-12. The restart lambda at the end replays the call with
@@ -79,7 +81,7 @@ public abstract class ThemePickerKt {
                 rememberedClick = new CallbackAction(onThemeChange, 1);
                 composer.e0(rememberedClick);
             }
-            k6.a_2 onClick = (k6.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
             // dynamicSupported goes in as the second argument, so below API 31 this call receives
             // false.
@@ -124,7 +126,7 @@ public abstract class ThemePickerKt {
     }
 
     // 主题列表项
-    public static final void ThemeSurface(ThemeColor selectedTheme, k6.c_2 onThemeChange, boolean enableDynamic,
+    public static final void ThemeSurface(ThemeColor selectedTheme, Function1 onThemeChange, boolean enableDynamic,
             R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(-89747805);
         int dirty;
@@ -164,7 +166,7 @@ public abstract class ThemePickerKt {
 
     // 用户主题选项
     public static final void ThemeOption(long backgroundColor, long checkColor, ThemeColor themeColor, boolean isSelected,
-            k6.a_2 onClick, R0.Modifier modifier, runtime.Composer composer, int changed) {
+            Function0 onClick, R0.Modifier modifier, runtime.Composer composer, int changed) {
         composer.V(-1344915920);
         // Six slots: backgroundColor 4/2, checkColor 32/16, themeColor 256/128, isSelected
         // 2048/1024 and onClick 16384/8192. 0x30000 fills the modifier slot.
@@ -247,7 +249,7 @@ public abstract class ThemePickerKt {
     }
 
     // 列表
-    public static final void ThemeOptionList(ThemeMode darkModeState, ThemeColor selectedTheme, k6.c_2 onThemeChange,
+    public static final void ThemeOptionList(ThemeMode darkModeState, ThemeColor selectedTheme, Function1 onThemeChange,
             R0.Modifier modifier, runtime.Composer composer, int changed) {
         composer.V(-1011538276);
         // Same slot layout as ThemeSettings.
@@ -398,7 +400,7 @@ public abstract class ThemePickerKt {
                     rememberedClick = new ValueAction(5, onThemeChange, themeColor);
                     composer.e0(rememberedClick);
                 }
-                k6.a_2 onClick = (k6.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.q(false);
                 ThemeOption(backgroundColor, checkColor, themeColor, isSelected, onClick, null, composer, 0);
             }

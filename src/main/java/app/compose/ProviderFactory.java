@@ -39,6 +39,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l6.v;
 
@@ -46,7 +47,7 @@ import l6.v;
  * One factory for many products: each kind value always yields the same product, and any kind not
  * listed, including negatives, falls to the default branch.
  */
-public final class ProviderFactory implements k6.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
@@ -54,7 +55,7 @@ public final class ProviderFactory implements k6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

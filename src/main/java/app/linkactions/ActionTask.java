@@ -12,8 +12,6 @@ import backdispatch.BackDispatcher;
 
 import app.barcode.QrImageKt;
 
-import callbacks.NoArgFunction;
-
 import camera.CameraChoice;
 
 import capture.ContentCaptureHelper;
@@ -61,6 +59,7 @@ import functions.FunctionReference;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutTreeNode;
 import layout.NodeLookup;
@@ -91,7 +90,7 @@ import app.wifi.WifiViewModel;
 import wifisecurity.SecurityType;
 
 /** Bound function reference; {@code kind} selects which target method it runs. */
-public final class ActionTask extends FunctionReference implements NoArgFunction {
+public final class ActionTask extends FunctionReference implements Function0 {
     public final int kind;
 
     /**

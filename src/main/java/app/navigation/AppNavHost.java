@@ -24,9 +24,9 @@ public final class AppNavHost implements Function1 {
     public final double fontSize;
     public final ThemeMode themeMode;
     public final ThemeColor themeColor;
-    public final k6.c_2 onThemeColorChange;
+    public final Function1 onThemeColorChange;
 
-    public AppNavHost(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, ThemeMode themeMode, ThemeColor themeColor, k6.c_2 onThemeColorChange) {
+    public AppNavHost(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange) {
         this.navController = navController;
         this.homeEffectKey = homeEffectKey;
         this.tileWidth = tileWidth;
@@ -89,7 +89,7 @@ public final class AppNavHost implements Function1 {
         // Only the Wi-Fi destination receives themeMode, themeColor and onThemeColorChange.
         F_2 navController2 = this.navController;
         ThemeColor themeColor = this.themeColor;
-        k6.c_2 onThemeColorChange = this.onThemeColorChange;
+        Function1 onThemeColorChange = this.onThemeColorChange;
         ThemeMode themeMode = this.themeMode;
         e_2 composableLambda4 = new e_2(
                 30777105,

@@ -100,7 +100,7 @@ public final class MainDestinationContent implements Function4 {
         // ScannerNavigation takes its callbacks by position, so their order here must match its
         // parameters. Its flags argument is always 0.
         ScannerNavigationKt.ScannerNavigation(
-                (k6.a_2) onNavigateToScanner, (k6.a_2) onNavigateToGenerator, (k6.a_2) onNavigateToSettings, (k6.a_2) onNavigateToHistory, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize, null, composer, 0
+                (Function0) onNavigateToScanner, (Function0) onNavigateToGenerator, (Function0) onNavigateToSettings, (Function0) onNavigateToHistory, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize, null, composer, 0
         );
 
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to a UrlDestination carrying the given URL. All variants behave the same; the number
  * only tells apart the instances made for the scanner, Wi-Fi and history content.
  */
-public final class UrlNavigationAction implements function.ResultCallback {
+public final class UrlNavigationAction implements Function1 {
 
     public final int variant;
     public final F_2 navController;
@@ -18,11 +18,6 @@ public final class UrlNavigationAction implements function.ResultCallback {
     public UrlNavigationAction(F_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
-    }
-
-    @Override
-    public final Object handle(Object value) {
-        return invoke(value);
     }
 
     @Override

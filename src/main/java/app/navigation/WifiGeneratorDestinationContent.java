@@ -20,10 +20,10 @@ public final class WifiGeneratorDestinationContent implements Function4 {
 
     public final ThemeMode themeMode;
     public final ThemeColor themeColor;
-    public final k6.c_2 onThemeColorChange;
+    public final Function1 onThemeColorChange;
     public final F_2 navController;
 
-    public WifiGeneratorDestinationContent(ThemeMode themeMode, ThemeColor themeColor, k6.c_2 onThemeColorChange, F_2 navController) {
+    public WifiGeneratorDestinationContent(ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange, F_2 navController) {
         this.themeMode = themeMode;
         this.themeColor = themeColor;
         this.onThemeColorChange = onThemeColorChange;

@@ -1,6 +1,8 @@
 package app.qr;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -13,9 +15,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import capture.CaptureSource;
-
-import functions.Function0;
-import functions.Function1;
 
 import generator.CaptureTask;
 

@@ -3,6 +3,9 @@ package app.qr;
 import callbacks.ViewModelCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Empty;
@@ -42,10 +45,6 @@ import foundation.RowPolicies;
 import foundation.RowPolicy;
 import foundation.SpacedArrangement;
 import foundation.Spacers;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import helpers.ComposeHelpers;
 

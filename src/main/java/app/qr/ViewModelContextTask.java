@@ -4,10 +4,11 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block that shares the text generator's QR image: it runs QrShareContinuation. */
-public final class ViewModelContextTask implements k6.e_2 {
+public final class ViewModelContextTask implements Function2 {
     public final ScanViewModel viewModel;
     public final Context context;
 

@@ -6,9 +6,8 @@ import androidx.lifecycle.Y_2;
 
 import barcode.result.ScannedBarcode;
 
-import k6.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w6.Dispatchers;
 import w6.y_2;
 

@@ -1,9 +1,10 @@
 package app.scanner;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content-type lambda: every item has the content type null. */
-public final class ItemContentTypeLambda implements function.ResultCallback {
+public final class ItemContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemContentTypeLambda implements function.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

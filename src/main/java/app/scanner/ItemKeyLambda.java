@@ -1,9 +1,10 @@
 package app.scanner;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's key lambda: the key of item i is keyOf(items[i]). */
-public final class ItemKeyLambda implements function.ResultCallback {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Object keyOf;
     public final List items;
@@ -16,7 +17,7 @@ public final class ItemKeyLambda implements function.ResultCallback {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object handle(Object index) {
+    public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) this.keyOf).invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -6,9 +6,8 @@ import app.scanner2.CopyScanContinuation;
 
 import barcode.result.ScannedBarcode;
 
-import k6.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r1.f0_2;
 
 import w6.CoroutineScope;

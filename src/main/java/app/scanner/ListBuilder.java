@@ -13,9 +13,8 @@ import d0.X_2;
 
 import java.util.List;
 
-import k6.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r1.f0_2;
 

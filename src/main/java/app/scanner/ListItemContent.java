@@ -4,24 +4,25 @@ import android.content.Context;
 
 import app.barcode.BarcodeResultSheet;
 import barcode.result.ScannedBarcode;
-import function.ItemRenderer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One history row: the scan card with copy, share, the content's action, and delete, which marks
  * the scan as chosen and opens the confirm dialog.
  */
-public final class ListItemContent implements ItemRenderer {
+public final class ListItemContent implements Function4 {
     public final List items;
     public final w6.CoroutineScope scope;
     public final r1.f0_2 clipboard;
     public final Context context;
-    public final k6.Function1 onOpenUrl;
+    public final Function1 onOpenUrl;
     public final HistoryViewModel viewModel;
     public final runtime.MutableState showDeleteDialog;
 
     public ListItemContent(List items, w6.CoroutineScope scope, r1.f0_2 clipboard, Context context,
-            k6.Function1 onOpenUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
+            Function1 onOpenUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.items = items;
         this.scope = scope;
         this.clipboard = clipboard;
@@ -32,7 +33,7 @@ public final class ListItemContent implements ItemRenderer {
     }
 
     @Override
-    public Object renderItem(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ScannedBarcode item = (ScannedBarcode) items.get(((Number) index).intValue());
         BarcodeResultSheet.show(item, new LaunchTask(scope, clipboard, context, item, 0),
                 new ShareTextAction(context, item, 0), new ResultAction(item, context, onOpenUrl, 0),

@@ -14,9 +14,8 @@ import barcode.result.ScannedBarcode;
 import barcode.result.Unknown;
 import barcode.result.Url;
 
-import k6.Function0;
-import k6.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.Unit;
 

@@ -24,9 +24,9 @@ import k0.J_2;
 import k0.W_2;
 import k0.c0_2;
 
-import k6.Function0;
-import k6.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,9 +3,9 @@ package app.scanner;
 import app.barcode.HistoryScreenKt;
 import app.barcode.ScanScreenKt;
 
-import k6.Function1;
-import k6.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the scan screen; any other mode shows the history screen.

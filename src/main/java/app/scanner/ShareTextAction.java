@@ -6,8 +6,8 @@ import app.barcode.ImageSaverKt;
 
 import barcode.result.ScannedBarcode;
 
-import k6.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes behave the same: they pass the item's raw value to openText with the held context.

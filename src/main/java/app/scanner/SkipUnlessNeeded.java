@@ -1,7 +1,7 @@
 package app.scanner;
 
-import k6.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared body that emits nothing, so its only work is the skip check.

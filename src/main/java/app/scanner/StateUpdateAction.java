@@ -5,8 +5,8 @@ import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,10 @@
 package app.scanner2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.Empty;
 import runtime.Composer;
 
@@ -10,8 +14,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import jvminternal.ArityLambda;
-
 import platform.PlatformLauncher;
 
 import coroutines.CoroutineScope;
@@ -20,10 +22,6 @@ import app.scanner.LaunchTask;
 import app.scanner.ShareTextAction;
 import app.scanner.ResultAction;
 
-import function.Action;
-import function.ItemRenderer;
-import function.ResultCallback;
-
 import lazy.ItemScope;
 
 import barcode.result.ScannedBarcode;
@@ -31,14 +29,14 @@ import barcode.result.ScannedBarcode;
 /**
  * Renders the list row at a given index, and remembers one action per button for that barcode.
  */
-public final class ScanItemRenderer extends ArityLambda implements ItemRenderer {
+public final class ScanItemRenderer extends Lambda implements Function4 {
     public final List barcodes;
     public final Context context;
     public final PlatformLauncher launcher;
-    public final ResultCallback onItemClick;
+    public final Function1 onItemClick;
     public final CoroutineScope scope;
 
-    public ScanItemRenderer(List list, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, ResultCallback resultCallback) {
+    public ScanItemRenderer(List list, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, Function1 resultCallback) {
         super(4);
         this.barcodes = list;
         this.scope = coroutineScope;
@@ -48,7 +46,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
     }
 
     @Override
-    public final Object renderItem(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -80,7 +78,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
                 launchAction = new LaunchTask(this.scope, this.launcher, context, scannedBarcode, 1);
                 composer.updateRememberedValue(launchAction);
             }
-            Action onLaunch = (Action) launchAction;
+            Function0 onLaunch = (Function0) launchAction;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
             boolean openInvalid = composer.changedInstance(this.context) | composer.changedInstance(scannedBarcode);
@@ -89,7 +87,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
                 openAction = new ShareTextAction(this.context, scannedBarcode, 1);
                 composer.updateRememberedValue(openAction);
             }
-            Action onOpen = (Action) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             // The click callback is compared with changed rather than changedInstance, unlike the
@@ -100,7 +98,7 @@ public final class ScanItemRenderer extends ArityLambda implements ItemRenderer 
                 resultAction = new ResultAction(scannedBarcode, this.context, this.onItemClick, 1);
                 composer.updateRememberedValue(resultAction);
             }
-            Action onResult = (Action) resultAction;
+            Function0 onResult = (Function0) resultAction;
             composer.end(false);
             ScanResultScreenKt.ScanResultScreen(scannedBarcode, onLaunch, onOpen, onResult, null, composer, 0);
             composer.end(false);

@@ -3,6 +3,7 @@ package app.scanner2;
 import contactinfo.PhoneInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
@@ -35,8 +36,6 @@ import detection.UrlInfo;
 
 import errors.UnmatchedBranchException;
 
-import function.ResultCallback;
-
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherSource;
 
@@ -44,7 +43,7 @@ import coroutines.DispatcherSource;
  * Serves two callbacks, chosen by kind. Kind 0 takes a picked image Uri. Any other kind takes a
  * list of detections from the live camera.
  */
-public final class ScanResultHandler implements ResultCallback {
+public final class ScanResultHandler implements Function1 {
     public final int kind;
     public final ScannerViewModel viewModel;
 
@@ -54,7 +53,7 @@ public final class ScanResultHandler implements ResultCallback {
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) value;

@@ -1,6 +1,9 @@
 package app.scanner2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Empty;
 import runtime.Composer;
@@ -38,11 +41,6 @@ import platform.PlatformLauncher;
 
 import coroutines.CoroutineScope;
 
-
-import function.Action;
-import function.ContentBlock;
-import function.ResultCallback;
-
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -63,15 +61,15 @@ import lists.ScanListContent;
  * Builds the scanner screen as one column. It holds a caption, the camera controls, a close button
  * and the list of scanned items.
  */
-public final class ScanScreenContent implements ContentBlock {
+public final class ScanScreenContent implements Function3 {
     public final HostActivity activity;
     public final Context context;
     public final PlatformLauncher launcher;
-    public final ResultCallback onResult;
+    public final Function1 onResult;
     public final CoroutineScope scope;
     public final ScannerViewModel viewModel;
 
-    public ScanScreenContent(ScannerViewModel scannerViewModel, HostActivity hostActivity, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, ResultCallback resultCallback) {
+    public ScanScreenContent(ScannerViewModel scannerViewModel, HostActivity hostActivity, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, Function1 resultCallback) {
         this.viewModel = scannerViewModel;
         this.activity = hostActivity;
         this.scope = coroutineScope;
@@ -81,7 +79,7 @@ public final class ScanScreenContent implements ContentBlock {
     }
 
     @Override
-    public final Object Content(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding innerPadding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -138,7 +136,7 @@ public final class ScanScreenContent implements ContentBlock {
                 toggleFlash = new ActionTask(0, scannerViewModel, ScannerViewModel.class, "toggleFlash", "toggleFlash()V", 0, 4);
                 composer.updateRememberedValue(toggleFlash);
             }
-            Action onToggleFlash = (Action) toggleFlash;
+            Function0 onToggleFlash = (Function0) toggleFlash;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean switchChanged = composer.changedInstance(scannerViewModel);
@@ -147,7 +145,7 @@ public final class ScanScreenContent implements ContentBlock {
                 switchCamera = new ActionTask(0, scannerViewModel, ScannerViewModel.class, "switchCamera", "switchCamera()V", 0, 5);
                 composer.updateRememberedValue(switchCamera);
             }
-            Action onSwitchCamera = (Action) switchCamera;
+            Function0 onSwitchCamera = (Function0) switchCamera;
             composer.end(false);
             CameraSelection cameraSelection = (CameraSelection) scannerViewModel.cameraSelection.getValue();
             composer.startReplaceGroup(5004770);
@@ -159,7 +157,7 @@ public final class ScanScreenContent implements ContentBlock {
                 processImage = new FunctionReference1(1, scannerViewModel, ScannerViewModel.class, "processImage", "processImage(Ljava/lang/Object;)V", 0, 6);
                 composer.updateRememberedValue(processImage);
             }
-            ResultCallback onProcessImage = (ResultCallback) processImage;
+            Function1 onProcessImage = (Function1) processImage;
             composer.end(false);
             ScannerControlsKt.CameraControls(torchEnabled, onToggleFlash, cameraSelection, onSwitchCamera, onProcessImage, null, composer, 0);
             String closeLabel = StringResources.stringResource(R.string.session_close, composer);
@@ -172,7 +170,7 @@ public final class ScanScreenContent implements ContentBlock {
                 composer.updateRememberedValue(closeAction);
             }
             composer.end(false);
-            ActionButtonKt.ActionButton(closeLabel, (Action) closeAction, null, false, composer, 0, 12);
+            ActionButtonKt.ActionButton(closeLabel, (Function0) closeAction, null, false, composer, 0, 12);
             SpacedArrangement listArrangement = Arrangements.spacedBy(spacing, topAlignment);
             Modifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
             composer.startReplaceGroup(-1224400529);
@@ -185,7 +183,7 @@ public final class ScanScreenContent implements ContentBlock {
                 composer.updateRememberedValue(listContent);
             }
             composer.end(false);
-            LazyListLayout.column(221184, 462, composer, centerHorizontally, listModifier, null, null, listArrangement, null, (ResultCallback) listContent, null, false);
+            LazyListLayout.column(221184, 462, composer, centerHorizontally, listModifier, null, null, listArrangement, null, (Function1) listContent, null, false);
             // Closes the column node started above. The true marks the end of a node group, not a
             // plain group.
             composer.end(true);

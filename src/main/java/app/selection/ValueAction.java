@@ -1,12 +1,13 @@
 package app.selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that passes one value to a callback: kind 5 is a theme colour swatch (onThemeChange(colour)).
  * The option clicks of menus, segmented rows and the dynamic-colour surface are this class.
  */
-public class ValueAction implements k6.Function0 {
+public class ValueAction implements Function0 {
     public final int kind;
     public final Object onChange;
     public final Object value;

@@ -3,6 +3,7 @@ package app.settings;
 import app.barcode.ThemePickerKt;
 import barcode.result.ThemeColor;
 import barcode.result.ThemeMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of the theme settings: kind 1 calls ThemePickerKt.ThemeSettings again, kind 2
@@ -11,12 +12,12 @@ import barcode.result.ThemeMode;
 public final class SettingsRestart implements slots.ComposableContent {
     public final ThemeMode mode;
     public final ThemeColor color;
-    public final k6.c_2 onThemeChange;
+    public final Function1 onThemeChange;
     public final Object modifier;
     public final int changed;
     public final int kind;
 
-    public SettingsRestart(ThemeMode mode, ThemeColor color, k6.c_2 onThemeChange, Object modifier, int changed,
+    public SettingsRestart(ThemeMode mode, ThemeColor color, Function1 onThemeChange, Object modifier, int changed,
             int kind) {
         this.mode = mode;
         this.color = color;

@@ -2,6 +2,7 @@ package app.themes;
 
 import app.barcode.ThemePickerKt;
 import barcode.result.ThemeColor;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of ThemePickerKt.ThemeOption: calls it again with the same arguments. */
 public final class OptionRestart implements slots.ComposableContent {
@@ -9,11 +10,11 @@ public final class OptionRestart implements slots.ComposableContent {
     public final long checkColor;
     public final ThemeColor color;
     public final boolean isSelected;
-    public final k6.a_2 onClick;
+    public final Function0 onClick;
     public final R0.Modifier modifier;
     public final int changed;
 
-    public OptionRestart(long backgroundColor, long checkColor, ThemeColor color, boolean isSelected, k6.a_2 onClick,
+    public OptionRestart(long backgroundColor, long checkColor, ThemeColor color, boolean isSelected, Function0 onClick,
             R0.Modifier modifier, int changed) {
         this.backgroundColor = backgroundColor;
         this.checkColor = checkColor;

@@ -2,16 +2,17 @@ package app.themes;
 
 import app.barcode.ThemePickerKt;
 import barcode.result.ThemeColor;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ThemePickerKt.ThemeSurface: calls it again with the same arguments. */
 public final class SurfaceRestart implements slots.ComposableContent {
     public final ThemeColor color;
-    public final k6.c_2 onThemeChange;
+    public final Function1 onThemeChange;
     public final boolean enableDynamic;
     public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public SurfaceRestart(ThemeColor color, k6.c_2 onThemeChange, boolean enableDynamic, R0.ModifierCompanion modifier, int changed) {
+    public SurfaceRestart(ThemeColor color, Function1 onThemeChange, boolean enableDynamic, R0.ModifierCompanion modifier, int changed) {
         this.color = color;
         this.onThemeChange = onThemeChange;
         this.enableDynamic = enableDynamic;

@@ -1,6 +1,7 @@
 package app.themes;
 
 import barcode.result.ThemeColor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dynamic colour switch: on while the theme colour is DYNAMIC, enabled where the system has
@@ -8,10 +9,10 @@ import barcode.result.ThemeColor;
  */
 public final class TrailingContent implements slots.ComposableContent {
     public final ThemeColor color;
-    public final k6.c_2 onThemeChange;
+    public final Function1 onThemeChange;
     public final boolean enableDynamic;
 
-    public TrailingContent(ThemeColor color, k6.c_2 onThemeChange, boolean enableDynamic) {
+    public TrailingContent(ThemeColor color, Function1 onThemeChange, boolean enableDynamic) {
         this.color = color;
         this.onThemeChange = onThemeChange;
         this.enableDynamic = enableDynamic;
@@ -19,7 +20,7 @@ public final class TrailingContent implements slots.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        function.ResultCallback onCheckedChange = checked -> onThemeChange.invoke(
+        Function1 onCheckedChange = checked -> onThemeChange.invoke(
                 Boolean.TRUE.equals(checked) ? ThemeColor.DYNAMIC : ThemeColor.BLUE);
         androidx.compose.material3.a_2.a(color == ThemeColor.DYNAMIC, onCheckedChange, null, enableDynamic, null,
                 composer, 0, 0);

@@ -4,6 +4,8 @@ import C2.ScreenCallback;
 
 import runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.Empty;
 import F0.CompositionLocalMap;
@@ -32,8 +34,6 @@ import k0.Spacers;
 import k0.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
-import k6.Function3;
-import k6.ResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import q1.LayoutNode;
@@ -149,7 +149,7 @@ public final class GeneratorScaffoldContent implements Function3 {
                 composer.updateRememberedValue(wrapper);
                 remembered = wrapper;
             }
-            ResultCallback onSelect = (ResultCallback) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.end(false);
             GeneratorPicker.render(selected, onSelect, null, composer, 0);
             // State is read again here so the animated content is keyed on the current selection.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import F0.StateFactory;
 
@@ -10,7 +11,6 @@ import R0.Modifier;
 import R0.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
-import k6.Function2;
 
 /**
  * Re-invokes a screen composable with the same captured arguments: kind 0 calls

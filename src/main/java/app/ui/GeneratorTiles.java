@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 import I3.DynamiteLoaderHolder;
@@ -30,7 +31,6 @@ import java.util.ArrayList;
 import k0.FlowRowScope;
 
 import kotlin.jvm.functions.Function0;
-import k6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

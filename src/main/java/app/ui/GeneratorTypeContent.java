@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.Empty;
 
@@ -19,7 +20,6 @@ import d0.AnimatedContentScope;
 import d3.GeneratorRepository;
 
 import kotlin.jvm.functions.Function0;
-import k6.Function4;
 
 import barcode.result.CodeFormat;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,6 @@ package app.wifi;
 
 import app.barcode.VisibilityOffIconCache;
 
-import functions.Function2;
-
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
@@ -12,6 +10,7 @@ import helpers.ComposeSupport;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import paths.PathSteps;
 
 import runtime.Composer;

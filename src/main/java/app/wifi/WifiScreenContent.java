@@ -19,10 +19,6 @@ import wifisecurity.SecurityType;
 
 import focus.FocusHandle;
 
-import functions.Function0;
-import functions.Function3;
-import functions.ResultCallback;
-
 import helpers.ComposeSupport;
 import helpers.VisibilityScope;
 
@@ -32,6 +28,9 @@ import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaCache;
 
@@ -104,7 +103,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 BoundFunction passwordFunction = (BoundFunction) updatePassword;
                 composer.endGroup(false);
-                ResultCallback onPasswordChange = (ResultCallback) passwordFunction;
+                Function1 onPasswordChange = (Function1) passwordFunction;
                 String passwordLabel = StringResources.get(2131689640, composer);
                 KeyboardSettings passwordKeyboard = new KeyboardSettings(0, 7, 119);
                 composer.startGroup(5004770);
@@ -117,7 +116,7 @@ public final class WifiScreenContent implements Function3 {
                     passwordStep = new KeyboardStep(focusHandle, 8);
                     composer.updateRememberedValue(passwordStep);
                 }
-                ResultCallback passwordKeyboardAction = (ResultCallback) passwordStep;
+                Function1 passwordKeyboardAction = (Function1) passwordStep;
                 composer.endGroup(false);
                 InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardHandlers(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.c_2.a, composer, 12779520, 24);
                 return unit;
@@ -180,7 +179,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 BoundFunction ssidFunction = (BoundFunction) updateSsid;
                 screenComposer.endGroup(false);
-                ResultCallback onSsidChange = (ResultCallback) ssidFunction;
+                Function1 onSsidChange = (Function1) ssidFunction;
                 String ssidLabel = StringResources.get(2131689668, screenComposer);
                 KeyboardSettings ssidKeyboard = new KeyboardSettings(0, 6, 119);
                 screenComposer.startGroup(5004770);
@@ -191,7 +190,7 @@ public final class WifiScreenContent implements Function3 {
                     ssidStep = new KeyboardStep(ssidFocus, 7);
                     screenComposer.updateRememberedValue(ssidStep);
                 }
-                ResultCallback ssidKeyboardAction = (ResultCallback) ssidStep;
+                Function1 ssidKeyboardAction = (Function1) ssidStep;
                 screenComposer.endGroup(false);
                 InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.c_2.a, screenComposer, 12779520, 24);
                 MutableState securityTypeState = screenViewModel.securityType;
@@ -207,7 +206,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 BoundFunction securityFunction = (BoundFunction) updateSecurityType;
                 screenComposer.endGroup(false);
-                SecurityTypePicker.show(securityType, (ResultCallback) securityFunction, null, screenComposer, 0);
+                SecurityTypePicker.show(securityType, (Function1) securityFunction, null, screenComposer, 0);
                 // The first argument is true only when the security type is not NONE; the kind-0
                 // instance supplies the password field.
                 androidx.compose.animation.b_2.c(((SecurityType) securityTypeState.getValue()) != SecurityType.NONE, null, null, null, null, LambdaCache.remember(518255328, new WifiScreenContent(screenViewModel, this.state, 0), screenComposer), screenComposer, 1572870);

@@ -15,7 +15,7 @@ public enum ContentType {
         @Override
         public synchronized Object getValue() {
             if (value == null) {
-                value = new ProviderFactory(13).b();
+                value = new ProviderFactory(13).invoke();
             }
             return value;
         }

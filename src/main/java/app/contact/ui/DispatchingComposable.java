@@ -4,6 +4,8 @@ import app.scanner.ComposableSingletons;
 import app.scanner.ScreenBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -43,9 +45,6 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.LayoutPolicies;
 import layout.MeasurePolicy;
-
-import functions.Function2;
-import functions.ResultCallback;
 
 import nodes.HashSetter;
 import nodes.NodeFactory;
@@ -162,7 +161,7 @@ public final class DispatchingComposable implements Function2 {
                     // This closes the replace group opened by the startReplaceGroup call above.
                     // The start and end calls must stay paired.
                     composer4.end(false);
-                    androidx.compose.material3.a_2.a(booleanValue, (ResultCallback) ((FunctionRef) remembered), null, false, null, composer4, 0, 124);
+                    androidx.compose.material3.a_2.a(booleanValue, (Function1) ((FunctionRef) remembered), null, false, null, composer4, 0, 124);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -197,7 +196,7 @@ public final class DispatchingComposable implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    LabeledOptionUi.chooser(0, composer6, null, (ResultCallback) this.value);
+                    LabeledOptionUi.chooser(0, composer6, null, (Function1) this.value);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package app.contact.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.IndexedLambda;
@@ -40,9 +42,6 @@ import permissions.PermissionGranted;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
 
-import functions.Function0;
-import functions.ResultCallback;
-
 import barcode.result.CodeFormat;
 import barcode.result.ThemeColor;
 
@@ -73,7 +72,7 @@ public final class DispatchingFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ResultCallback) this.first).invoke((CodeFormat) this.second);
+                ((Function1) this.first).invoke((CodeFormat) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((EntryStack) this.first).pop((BackStackEntry) this.second, false);
@@ -106,7 +105,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 4:
                 return SerialDescriptorBuilders.build((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, (ObjectSerializer) this.second));
             case 5:
-                ((ResultCallback) this.first).invoke((ThemeColor) this.second);
+                ((Function1) this.first).invoke((ThemeColor) this.second);
                 return Unit.INSTANCE;
             case 6:
                 // Maps every alternative name to its element index and rejects duplicates.

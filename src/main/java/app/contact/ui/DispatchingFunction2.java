@@ -1,6 +1,9 @@
 package app.contact.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.BackStackEntry;
 
 import navhost.ProgressUpdate;
@@ -25,10 +28,6 @@ import R0.ModifierCompanion;
 import preview.ThemeColorUi;
 
 import animation.AnimationState;
-
-import functions.Function0;
-import functions.Function2;
-import functions.ResultCallback;
 
 import wifisecurity.SecurityType;
 import barcode.result.ScanState;
@@ -82,7 +81,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // default use 385, the rest use 1. Keep each kind's value when moving a call
                 // between cases.
                 int w = StateFactory.updateChangedFlags(1);
-                SelectionOptionUi.show((CodeFormat) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer, w);
+                SelectionOptionUi.show((CodeFormat) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, w);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -101,25 +100,25 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w3 = StateFactory.updateChangedFlags(1);
-                ResultItemUi.show((ThemeMode) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer3, w3);
+                ResultItemUi.show((ThemeMode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer3, w3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w4 = StateFactory.updateChangedFlags(1);
-                ResultItemUi.showWith((ThemeMode) this.first, (ResultCallback) this.second, (Modifier) this.third, composer4, w4);
+                ResultItemUi.showWith((ThemeMode) this.first, (Function1) this.second, (Modifier) this.third, composer4, w4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w5 = StateFactory.updateChangedFlags(1);
-                ResultEntryUi.show((ScanState) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer5, w5);
+                ResultEntryUi.show((ScanState) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer5, w5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w6 = StateFactory.updateChangedFlags(1);
-                ResultEntryUi.showWith((ScanState) this.first, (ResultCallback) this.second, (Modifier) this.third, composer6, w6);
+                ResultEntryUi.showWith((ScanState) this.first, (Function1) this.second, (Modifier) this.third, composer6, w6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -131,7 +130,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int w8 = StateFactory.updateChangedFlags(1);
-                LabeledOptionUi.show((SecurityType) this.first, (ResultCallback) this.second, (ModifierCompanion) this.third, composer8, w8);
+                LabeledOptionUi.show((SecurityType) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, w8);
                 return Unit.INSTANCE;
             // Kind 9 and any other unlisted kind end up here.
             default:

@@ -6,6 +6,9 @@ import C0.U0_2;
 import C0.c1_2;
 import C0.g1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Empty;
 import F0.a1_2;
 import runtime.MutableState;
@@ -46,8 +49,6 @@ import k0.r_2;
 import k0.s_2;
 import k0.t_2;
 
-import k6.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import labels.SegmentedButtonLabel;
 
@@ -76,7 +77,7 @@ import vcard.VCardViewModel;
  * Composable bodies picked by {@code branch}: segmented choice rows, the location and vCard forms,
  * and the items of a dropdown menu.
  */
-public final class ScreenContent implements f_2 {
+public final class ScreenContent implements Function3 {
 
     /**
      * Values 0 to 4 select their own cases. Every other value, including 5, renders the menu
@@ -91,7 +92,7 @@ public final class ScreenContent implements f_2 {
     public final Object subject;
 
     /**
-     * A k6.c_2 for the choice rows and the menu, and a W0.i_2 for the two forms.
+     * A Function1 for the choice rows and the menu, and a W0.i_2 for the two forms.
      */
     public final Object handler;
 
@@ -109,7 +110,7 @@ public final class ScreenContent implements f_2 {
      * branch is fixed to 5, which has no case of its own and so runs the default menu branch. The
      * parameters come in the reverse order of the fields: handler first, then subject.
      */
-    public ScreenContent(k6.c_2 onSelect, MutableState menuState) {
+    public ScreenContent(Function1 onSelect, MutableState menuState) {
         this.branch = 5;
         this.handler = onSelect;
         this.subject = menuState;
@@ -120,7 +121,7 @@ public final class ScreenContent implements f_2 {
      * unit. The cast applied to receiver depends on branch.
      */
     @Override
-    public final Object e(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         Object subjectValue = this.subject;
         Empty scope = Empty.INSTANCE;
@@ -152,7 +153,7 @@ public final class ScreenContent implements f_2 {
                             // cached value is read or stored. A return or exception path between
                             // the two would leave the group open.
                             composer.U(-1633490746);
-                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            Function1 onSelect = (Function1) handlerValue;
                             // The cached click lambda is keyed on onSelect and the option's
                             // ordinal. A new handler, or a different option at this position,
                             // rebuilds it; otherwise the stored SelectRowOption is reused.
@@ -164,7 +165,7 @@ public final class ScreenContent implements f_2 {
                                 remembered = new SelectRowOption(0, onSelect, option);
                                 composer.e0(remembered);
                             }
-                            k6.a_2 onClick = (k6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             U0_2 defaults = U0_2.a;
                             // changed & 0xe forwards only the receiver bits to the button.
@@ -236,7 +237,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 latitudeReference = (l6.g_2) latitudeSetter;
                         composer.q(false);
-                        k6.c_2 onLatitudeChange = (k6.c_2) latitudeReference;
+                        Function1 onLatitudeChange = (Function1) latitudeReference;
                         String latitudeLabel = A4_2.a(2131689568, composer);
                         X_2 latitudeKeyboard = new X_2(3, 6, 115);
                         composer.U(5004770);
@@ -250,7 +251,7 @@ public final class ScreenContent implements f_2 {
                             nextAction = new FieldSetter(focusManager, 0);
                             composer.e0(nextAction);
                         }
-                        k6.c_2 onNext = (k6.c_2) nextAction;
+                        Function1 onNext = (Function1) nextAction;
                         composer.q(false);
                         r0.W_2 latitudeActions = new r0.W_2(null, onNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -267,7 +268,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 longitudeReference = (l6.g_2) longitudeSetter;
                         composer.q(false);
-                        k6.c_2 onLongitudeChange = (k6.c_2) longitudeReference;
+                        Function1 onLongitudeChange = (Function1) longitudeReference;
                         String longitudeLabel = A4_2.a(2131689572, composer);
                         X_2 longitudeKeyboard = new X_2(3, 7, 115);
                         composer.U(-1633490746);
@@ -279,7 +280,7 @@ public final class ScreenContent implements f_2 {
                             doneAction = new DoneAction(3, focusManager, viewModel);
                             composer.e0(doneAction);
                         }
-                        k6.c_2 onDone = (k6.c_2) doneAction;
+                        Function1 onDone = (Function1) doneAction;
                         composer.q(false);
                         // Only this last field passes its action in the first slot of r0.W_2 (with
                         // 62). The field above passes onNext in the second slot (with 59).
@@ -298,7 +299,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 generateReference = (l6.g_2) generateAction;
                         composer.q(false);
-                        ActionButtonKt.ActionButton(buttonText, (k6.a_2) generateReference, null, enabled, composer, 0, 4);
+                        ActionButtonKt.ActionButton(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
                         composer.q(true);
                     }
                     return unit;
@@ -342,14 +343,14 @@ public final class ScreenContent implements f_2 {
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
-                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
                             if (invalid || remembered == scope) {
                                 remembered = new SelectThemeMode(onSelect, option, 1);
                                 composer.e0(remembered);
                             }
-                            k6.a_2 onClick = (k6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
                                     N0.k_2.d(1857698677, new SegmentedButtonLabel(4, option, selected), composer), composer, changed & 0xe, 472);
@@ -390,14 +391,14 @@ public final class ScreenContent implements f_2 {
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
-                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
                             if (invalid || remembered == scope) {
                                 remembered = new SelectScanState(onSelect, option, 1);
                                 composer.e0(remembered);
                             }
-                            k6.a_2 onClick = (k6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
                                     N0.k_2.d(-1850075787, new SegmentedButtonLabel(6, option, selected), composer), composer, changed & 0xe, 472);
@@ -453,7 +454,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 nameReference = (l6.g_2) nameSetter;
                         composer.q(false);
-                        k6.c_2 onNameChange = (k6.c_2) nameReference;
+                        Function1 onNameChange = (Function1) nameReference;
                         String nameLabel = A4_2.a(2131689632, composer);
                         X_2 nameKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
@@ -464,7 +465,7 @@ public final class ScreenContent implements f_2 {
                             nameNext = new FieldSetter(focusManager, 1);
                             composer.e0(nameNext);
                         }
-                        k6.c_2 onNameNext = (k6.c_2) nameNext;
+                        Function1 onNameNext = (Function1) nameNext;
                         composer.q(false);
                         r0.W_2 nameActions = new r0.W_2(null, onNameNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -480,7 +481,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 emailReference = (l6.g_2) emailSetter;
                         composer.q(false);
-                        k6.c_2 onEmailChange = (k6.c_2) emailReference;
+                        Function1 onEmailChange = (Function1) emailReference;
                         String emailLabel = A4_2.a(2131689553, composer);
                         X_2 emailKeyboard = new X_2(6, 6, 115);
                         composer.U(5004770);
@@ -490,7 +491,7 @@ public final class ScreenContent implements f_2 {
                             emailNext = new FieldSetter(focusManager, 2);
                             composer.e0(emailNext);
                         }
-                        k6.c_2 onEmailNext = (k6.c_2) emailNext;
+                        Function1 onEmailNext = (Function1) emailNext;
                         composer.q(false);
                         FormTextFieldKt.FormTextField(emailText, onEmailChange, emailLabel, 0L, null, emailKeyboard, new r0.W_2(null, onEmailNext, 59), fillModifier, composer, 12779520, 24);
                         String phoneText = (String) vCard.phone.getValue();
@@ -504,7 +505,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 phoneReference = (l6.g_2) phoneSetter;
                         composer.q(false);
-                        k6.c_2 onPhoneChange = (k6.c_2) phoneReference;
+                        Function1 onPhoneChange = (Function1) phoneReference;
                         String phoneLabel = A4_2.a(2131689641, composer);
                         X_2 phoneKeyboard = new X_2(4, 6, 115);
                         composer.U(5004770);
@@ -514,7 +515,7 @@ public final class ScreenContent implements f_2 {
                             phoneNext = new FieldSetter(focusManager, 3);
                             composer.e0(phoneNext);
                         }
-                        k6.c_2 onPhoneNext = (k6.c_2) phoneNext;
+                        Function1 onPhoneNext = (Function1) phoneNext;
                         composer.q(false);
                         FormTextFieldKt.FormTextField(phoneText, onPhoneChange, phoneLabel, 0L, null, phoneKeyboard, new r0.W_2(null, onPhoneNext, 59), fillModifier, composer, 12779520, 24);
                         String addressText = (String) vCard.address.getValue();
@@ -528,7 +529,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 addressReference = (l6.g_2) addressSetter;
                         composer.q(false);
-                        k6.c_2 onAddressChange = (k6.c_2) addressReference;
+                        Function1 onAddressChange = (Function1) addressReference;
                         String addressLabel = A4_2.a(2131689499, composer);
                         X_2 addressKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
@@ -538,7 +539,7 @@ public final class ScreenContent implements f_2 {
                             addressNext = new FieldSetter(focusManager, 4);
                             composer.e0(addressNext);
                         }
-                        k6.c_2 onAddressNext = (k6.c_2) addressNext;
+                        Function1 onAddressNext = (Function1) addressNext;
                         composer.q(false);
                         FormTextFieldKt.FormTextField(addressText, onAddressChange, addressLabel, 0L, null, addressKeyboard, new r0.W_2(null, onAddressNext, 59), fillModifier, composer, 12779520, 24);
                         String titleText = (String) vCard.title.getValue();
@@ -552,7 +553,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 titleReference = (l6.g_2) titleSetter;
                         composer.q(false);
-                        k6.c_2 onTitleChange = (k6.c_2) titleReference;
+                        Function1 onTitleChange = (Function1) titleReference;
                         String titleLabel = A4_2.a(2131689678, composer);
                         X_2 titleKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
@@ -562,7 +563,7 @@ public final class ScreenContent implements f_2 {
                             titleNext = new FieldSetter(focusManager, 5);
                             composer.e0(titleNext);
                         }
-                        k6.c_2 onTitleNext = (k6.c_2) titleNext;
+                        Function1 onTitleNext = (Function1) titleNext;
                         composer.q(false);
                         FormTextFieldKt.FormTextField(titleText, onTitleChange, titleLabel, 0L, null, titleKeyboard, new r0.W_2(null, onTitleNext, 59), fillModifier, composer, 12779520, 24);
                         String organizationText = (String) vCard.organization.getValue();
@@ -576,7 +577,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 organizationReference = (l6.g_2) organizationSetter;
                         composer.q(false);
-                        k6.c_2 onOrganizationChange = (k6.c_2) organizationReference;
+                        Function1 onOrganizationChange = (Function1) organizationReference;
                         String organizationLabel = A4_2.a(2131689639, composer);
                         X_2 organizationKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
@@ -586,7 +587,7 @@ public final class ScreenContent implements f_2 {
                             organizationNext = new FieldSetter(focusManager, 6);
                             composer.e0(organizationNext);
                         }
-                        k6.c_2 onOrganizationNext = (k6.c_2) organizationNext;
+                        Function1 onOrganizationNext = (Function1) organizationNext;
                         composer.q(false);
                         FormTextFieldKt.FormTextField(organizationText, onOrganizationChange, organizationLabel, 0L, null, organizationKeyboard, new r0.W_2(null, onOrganizationNext, 59), fillModifier, composer, 12779520, 24);
                         String websiteText = (String) vCard.website.getValue();
@@ -600,7 +601,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 websiteReference = (l6.g_2) websiteSetter;
                         composer.q(false);
-                        k6.c_2 onWebsiteChange = (k6.c_2) websiteReference;
+                        Function1 onWebsiteChange = (Function1) websiteReference;
                         String websiteLabel = A4_2.a(2131689689, composer);
                         X_2 websiteKeyboard = new X_2(5, 7, 115);
                         composer.U(-1633490746);
@@ -612,7 +613,7 @@ public final class ScreenContent implements f_2 {
                             doneAction = new DoneAction(6, vCard, focusManager);
                             composer.e0(doneAction);
                         }
-                        k6.c_2 onDone = (k6.c_2) doneAction;
+                        Function1 onDone = (Function1) doneAction;
                         composer.q(false);
                         // As in the location form, only this last field fills the first slot of
                         // r0.W_2 (with 62). The fields above fill the second slot (with 59).
@@ -630,7 +631,7 @@ public final class ScreenContent implements f_2 {
                         }
                         l6.g_2 generateReference = (l6.g_2) generateAction;
                         composer.q(false);
-                        ActionButtonKt.ActionButton(buttonText, (k6.a_2) generateReference, null, enabled, composer, 0, 4);
+                        ActionButtonKt.ActionButton(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
                         composer.q(true);
                     }
                     return unit;
@@ -654,7 +655,7 @@ public final class ScreenContent implements f_2 {
                             // Every menu item gets the same icon from v0_2.a().
                             e1.f_2 icon = v0_2.a();
                             composer.U(-1746271574);
-                            k6.c_2 onSelect = (k6.c_2) handlerValue;
+                            Function1 onSelect = (Function1) handlerValue;
                             // Only onSelect and the ordinal are keys. The menu state in
                             // subjectValue is captured but not compared, so a new MutableState instance
                             // alone does not rebuild the stored SelectMenuOption.
@@ -664,7 +665,7 @@ public final class ScreenContent implements f_2 {
                                 remembered = new SelectMenuOption(onSelect, option, (MutableState) subjectValue, 3);
                                 composer.e0(remembered);
                             }
-                            k6.a_2 onClick = (k6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             MenuItemKt.MenuItem(label, icon, onClick, null, 0L, 0L, composer, 0, 56);
                         }

@@ -1,12 +1,11 @@
 package app.scanner.storage;
 
-import functions.ResultCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sqlite.Connection;
 import sqlite.Statement;
 
-public final class ScannedCodeDeleter implements ResultCallback {
+public final class ScannedCodeDeleter implements Function1 {
 
     public final int id;
 

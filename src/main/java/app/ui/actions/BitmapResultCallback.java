@@ -7,9 +7,10 @@ import app.ui.content.SaveOrShareAction;
 
 import coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The storage permission result of a QR image's save button (kind 2): when granted, saves the image. */
-public final class BitmapResultCallback implements function.ResultCallback {
+public final class BitmapResultCallback implements Function1 {
     public final Bitmap bitmap;
     public final Object scope;
     public final Context context;
@@ -25,7 +26,7 @@ public final class BitmapResultCallback implements function.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object granted) {
+    public final Object invoke(Object granted) {
         if (((Boolean) granted).booleanValue()) {
             new SaveOrShareAction(this.bitmap, (CoroutineScope) this.scope, this.context, this.fileName, 0).invoke();
         }

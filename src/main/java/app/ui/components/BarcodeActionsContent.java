@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.barcode.ContentActionsKt;
 import barcode.result.ScannedBarcode;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
@@ -28,9 +28,9 @@ public final class BarcodeActionsContent implements slots.ComposableContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean canDelete = onDeleteClick != null;
-        NoArgFunction onDelete = canDelete ? (NoArgFunction) onDeleteClick : () -> kotlin.Unit.INSTANCE;
-        ContentActionsKt.ContentActions(barcode.contentType, canDelete, (NoArgFunction) onCopyClick,
-                (NoArgFunction) onShareClick, (NoArgFunction) onActionClick, onDelete, null, (Composer) composer, 0);
+        Function0 onDelete = canDelete ? (Function0) onDeleteClick : () -> kotlin.Unit.INSTANCE;
+        ContentActionsKt.ContentActions(barcode.contentType, canDelete, (Function0) onCopyClick,
+                (Function0) onShareClick, (Function0) onActionClick, onDelete, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

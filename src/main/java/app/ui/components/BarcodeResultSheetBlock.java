@@ -2,19 +2,20 @@ package app.ui.components;
 
 import app.barcode.BarcodeResultSheet;
 import barcode.result.ScannedBarcode;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of BarcodeResultSheet.show: calls it again with the same arguments. */
 public final class BarcodeResultSheetBlock implements slots.ComposableContent {
     public final ScannedBarcode barcode;
-    public final k6.a_2 onCopyClick;
-    public final k6.a_2 onShareClick;
-    public final k6.a_2 onActionClick;
-    public final k6.a_2 onDeleteClick;
+    public final Function0 onCopyClick;
+    public final Function0 onShareClick;
+    public final Function0 onActionClick;
+    public final Function0 onDeleteClick;
     public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public BarcodeResultSheetBlock(ScannedBarcode barcode, k6.a_2 onCopyClick, k6.a_2 onShareClick, k6.a_2 onActionClick,
-            k6.a_2 onDeleteClick, R0.ModifierCompanion modifier, int changed) {
+    public BarcodeResultSheetBlock(ScannedBarcode barcode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick,
+            Function0 onDeleteClick, R0.ModifierCompanion modifier, int changed) {
         this.barcode = barcode;
         this.onCopyClick = onCopyClick;
         this.onShareClick = onShareClick;

@@ -1,16 +1,17 @@
 package app.ui.components;
 
 import app.barcode.ConfirmDialog;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of ConfirmDialog.show: calls it again with the same arguments. */
 public final class ConfirmDialogBlock implements slots.ComposableContent {
     public final String title;
-    public final k6.a_2 onConfirm;
-    public final k6.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public ConfirmDialogBlock(String title, k6.a_2 onConfirm, k6.a_2 onDismiss, R0.ModifierCompanion modifier, int changed, int kind) {
+    public ConfirmDialogBlock(String title, Function0 onConfirm, Function0 onDismiss, R0.ModifierCompanion modifier, int changed, int kind) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

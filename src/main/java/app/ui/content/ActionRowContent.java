@@ -2,10 +2,9 @@ package app.ui.content;
 
 import app.barcode.ActionRows;
 
-import functions.Function0;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

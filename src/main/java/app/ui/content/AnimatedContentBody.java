@@ -25,15 +25,14 @@ import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
 
-import functions.Function0;
-import functions.Function4;
-
 import geo.LocationQrModel;
 
 import graphics.BitmapImage;
 import graphics.Colors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionRef;
 

@@ -4,11 +4,10 @@ import android.graphics.Bitmap;
 
 import app.barcode.ImageCards;
 
-import functions.Function0;
-import functions.Function2;
-import functions.ResultCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
@@ -21,12 +20,12 @@ public final class ImageCardContent implements Function2 {
     public final String subtitle;
     public final String detail;
     public final String footer;
-    public final ResultCallback onSelect;
+    public final Function1 onSelect;
     public final int flags;
     public final Function0 onAction;
     public final int changed;
 
-    public ImageCardContent(String title, Bitmap bitmap, String subtitle, String detail, String footer, ResultCallback onSelect, int flags, Function0 onAction, int changed) {
+    public ImageCardContent(String title, Bitmap bitmap, String subtitle, String detail, String footer, Function1 onSelect, int flags, Function0 onAction, int changed) {
         this.title = title;
         this.bitmap = bitmap;
         this.subtitle = subtitle;

@@ -4,9 +4,8 @@ import android.graphics.Bitmap;
 
 import app.barcode.BitmapLoader;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

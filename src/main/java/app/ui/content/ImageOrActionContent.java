@@ -5,10 +5,9 @@ import android.graphics.Bitmap;
 import app.barcode.ActionPairs;
 import app.barcode.BitmapViews;
 
-import functions.Function0;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

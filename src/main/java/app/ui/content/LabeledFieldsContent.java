@@ -2,9 +2,8 @@ package app.ui.content;
 
 import app.barcode.LabeledFields;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

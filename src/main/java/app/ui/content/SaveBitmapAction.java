@@ -9,9 +9,8 @@ import app.barcode.PermissionHelper;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtilsKt;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import permissions.PermissionRequester;
 
 /**

@@ -15,9 +15,8 @@ import generator.CaptureTask;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtilsKt;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import permissions.PermissionRequester;
 
 import qrcode.QrImageState;

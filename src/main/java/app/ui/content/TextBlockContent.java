@@ -9,10 +9,9 @@ import font.Weights;
 import foundation.PaddingValues;
 import foundation.RowScope;
 
-import functions.Function3;
-import functions.ResultCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypeScale;
 import material.Texts;
@@ -74,7 +73,7 @@ public final class TextBlockContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    androidx.compose.ui.viewinterop.a_2.b((ResultCallback) remembered, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), null, composer, 0);
+                    androidx.compose.ui.viewinterop.a_2.b((Function1) remembered, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,12 +6,11 @@ import app.barcode.ShapeClip;
 
 import foundation.BoxPolicies;
 
-import functions.Function2;
-import functions.Function3;
-
 import graphics.Colors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 

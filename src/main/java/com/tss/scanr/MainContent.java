@@ -11,13 +11,15 @@ import barcode.result.ThemeMode;
 
 import com.tss.scanr.di.ScanRApp;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import preferences.PreferencesRepository;
 
 /**
  * MainActivity's content: the theme from the saved settings, the navigation host that AppNavHost
  * fills, and "press back again to exit" on the home screen.
  */
-public final class MainContent implements k6.Function2 {
+public final class MainContent implements Function2 {
     public final MainActivity activity;
 
     public MainContent(MainActivity activity) {
@@ -43,7 +45,7 @@ public final class MainContent implements k6.Function2 {
                     new DispatchingFunction0(7, activity, backPressedOnce), composer, 0, 0);
             // Three generator tiles a row, 16 dp of screen padding and 12 dp between tiles.
             int tileSize = Math.max(64, (configuration.screenWidthDp - 2 * 16 - 2 * 12) / 3);
-            k6.c_2 onThemeColorChange = color -> {
+            Function1 onThemeColorChange = color -> {
                 preferences.setThemeColor((ThemeColor) color);
                 return kotlin.Unit.INSTANCE;
             };

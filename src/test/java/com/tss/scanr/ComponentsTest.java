@@ -12,6 +12,9 @@ import barcode.result.ThemeMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +27,7 @@ import runtime.Node;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
 
-    private static Node compose(k6.Function2 content) {
+    private static Node compose(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Composition composition = ComponentActivityKt.setContent(activity, null, content);
         return composition.tree();
@@ -41,7 +44,7 @@ public class ComponentsTest {
     @Test
     public void themeSettingsOffersTheColoursAndReportsTheChosenOne() {
         List<Object> chosen = new ArrayList<>();
-        k6.c_2 onThemeChange = color -> chosen.add(color);
+        Function1 onThemeChange = color -> chosen.add(color);
         Node root = compose((composer, changed) -> {
             app.barcode.ThemePickerKt.ThemeSettings(ThemeMode.LIGHT, ThemeColor.BLUE, onThemeChange, null, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -58,8 +61,8 @@ public class ComponentsTest {
     @Test
     public void confirmDialogCallsTheHandlerOfTheButtonPressed() {
         List<String> calls = new ArrayList<>();
-        k6.a_2 onConfirm = () -> calls.add("confirm");
-        k6.a_2 onDismiss = () -> calls.add("dismiss");
+        Function0 onConfirm = () -> calls.add("confirm");
+        Function0 onDismiss = () -> calls.add("dismiss");
         Node root = compose((composer, changed) -> {
             app.barcode.ConfirmDialog.show("Delete all?", onConfirm, onDismiss, null, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under another name.
-package functions;
-
-public interface Function4 extends k6.Function4 {
-}
