@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final F0.A_2 a = app.compose.ViewModelStoreOwners.LocalViewModelStoreOwner;
+    public static final runtime.CompositionLocal a = app.compose.ViewModelStoreOwners.LocalViewModelStoreOwner;
 
     public static androidx.lifecycle.m0_2 a(Object composer) {
         return app.compose.ViewModelStoreOwners.currentViewModelStoreOwner((runtime.Composer) composer);

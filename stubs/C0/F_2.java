@@ -5,7 +5,7 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static final runtime.LocalKey a = new runtime.LocalKey(() -> material.ColorScheme.LIGHT);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> material.ColorScheme.LIGHT);
 
     /** The light surface colour; nothing is drawn, so the elevation tint is left out. */
     public static long g(Object scheme, float elevation) {

@@ -5,5 +5,5 @@ public final class LocalThemeColors {
     private LocalThemeColors() {
     }
 
-    public static final runtime.LocalKey LOCAL = C0.F_2.a;
+    public static final runtime.CompositionLocal LOCAL = C0.F_2.a;
 }

@@ -5,5 +5,5 @@ public final class LocalTypeScale {
     private LocalTypeScale() {
     }
 
-    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(() -> Typography.DEFAULT);
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> Typography.DEFAULT);
 }

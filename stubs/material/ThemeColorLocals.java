@@ -5,7 +5,7 @@ public final class ThemeColorLocals {
     private ThemeColorLocals() {
     }
 
-    public static final runtime.LocalKey LOCAL_THEME_COLORS = C0.F_2.a;
+    public static final runtime.CompositionLocal LOCAL_THEME_COLORS = C0.F_2.a;
 
     public static long tonalSurface(Object scheme, float elevation) {
         return C0.F_2.g(scheme, elevation);

@@ -5,5 +5,5 @@ public final class Typographies {
     private Typographies() {
     }
 
-    public static final runtime.LocalKey LOCAL = LocalTypeScale.LOCAL;
+    public static final runtime.CompositionLocal LOCAL = LocalTypeScale.LOCAL;
 }

@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final runtime.LocalKey LOCAL_TYPOGRAPHY = LocalTypeScale.LOCAL;
+    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = LocalTypeScale.LOCAL;
 }

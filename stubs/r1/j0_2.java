@@ -9,12 +9,12 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static final runtime.LocalKey i = new runtime.LocalKey(() -> NoFocus.INSTANCE);
+    public static final runtime.CompositionLocal i = new runtime.CompositionLocal(() -> NoFocus.INSTANCE);
 
     private static volatile HostClipboard clipboard;
 
     /** One clipboard object for the application of the running composition. */
-    public static final runtime.LocalKey LocalClipboard = new runtime.LocalKey(() -> {
+    public static final runtime.CompositionLocal LocalClipboard = new runtime.CompositionLocal(() -> {
         Context app = runtime.Composition.current().context.getApplicationContext();
         HostClipboard last = clipboard;
         if (last == null || last.context != app) {

@@ -5,5 +5,5 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    public static final runtime.LocalKey a = new runtime.LocalKey(() -> Boolean.FALSE);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> Boolean.FALSE);
 }

@@ -1,10 +1,10 @@
-// Compose stand-in: the composition locals provided at one point of the tree (a CompositionLocalMap under every name).
+// Compose stand-in: the composition locals provided at one point of the tree (CompositionLocalMap).
 package runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Locals implements state.CompositionLocals {
+public final class Locals {
     final Map<Object, Object> values;
 
     Locals(Map<Object, Object> values) {
@@ -23,6 +23,6 @@ public final class Locals implements state.CompositionLocals {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof F0.a1_2 ? ((F0.a1_2) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 }

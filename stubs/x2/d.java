@@ -5,5 +5,5 @@ public final class d {
     private d() {
     }
 
-    public static final runtime.LocalKey a = new runtime.LocalKey(() -> runtime.Composition.current().host);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> runtime.Composition.current().host);
 }

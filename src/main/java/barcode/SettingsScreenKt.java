@@ -111,7 +111,7 @@ final class SettingsContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.b, innerPadding), 16), P3.T2_2.a(composer));
             k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, R0.c_2.h0, composer, 54);
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;

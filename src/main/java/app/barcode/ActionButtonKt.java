@@ -71,7 +71,7 @@ public abstract class ActionButtonKt {
                     C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), shape);
             o1.H_2 measurePolicy = k0.o_2.d(R0.c_2.U, false);
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, boxModifier);
             q1.k_2.p.getClass();
             q1.i_2 constructor = q1.j_2.b;

@@ -64,7 +64,7 @@ public abstract class BitmapLoader {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier layoutModifier = R0.ModifierMaterializer.materialize(composer, fillElement);
             q1.k_2.p.getClass();
             q1.i_2 constructor = q1.j_2.b;

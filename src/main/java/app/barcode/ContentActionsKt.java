@@ -18,7 +18,7 @@ import measure.MeasureRule;
 import resources.StringResources;
 import runtime.Empty;
 import runtime.Composer;
-import runtime.LocalValueMap;
+import runtime.Locals;
 import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StateFactory;
@@ -80,7 +80,7 @@ public abstract class ContentActionsKt {
             // A top-start box holds both the icon button and the menu anchored to it.
             MeasureRule measureRule = BoxRules.rememberBoxRule(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            Locals localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Creates the node when inserting and otherwise reuses the existing one. The setters

@@ -74,7 +74,7 @@ public abstract class GeneratorScreens {
             // Whenever the body runs, the modifier argument is replaced by R0.ModifierCompanion.INSTANCE. That
             // replacement is also what the restart lambda receives.
             modifier1 = R0.ModifierCompanion.INSTANCE;
-            F0.a1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             composer.U(-1633490746);
             // 0x1c00000 is the onNavigateToMyLocationGenerator slot and 8388608 is its "different"
@@ -280,7 +280,7 @@ public abstract class GeneratorScreens {
             // The key hash is read before the node is emitted. It is written back only on insert
             // or when the stored value differs.
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier materializedModifier = R0.ModifierMaterializer.materialize(composer, scrollModifier);
             q1.i_2 nodeFactory = q1.j_2.b;
             composer.X();

@@ -14,7 +14,7 @@ import richtext.SpanStyleSpec;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
 import runtime.Composer;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.RestartScope;
 import screens.PlaceholderRestart;
 import support.StringFormatting;
@@ -47,7 +47,7 @@ public abstract class PlaceholderTextKt {
             composer.startReplaceGroup(918377735);
             StyledTextBuilder builder = new StyledTextBuilder();
             FontWeightValue weight = FontWeightValue.EMPHASIZED;
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             long fontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             FontFamilyValue family = AppFonts.MAIN_FAMILY;
             int headStyle = builder.pushStyle(new SpanStyleSpec(mutedColor, fontSize, weight, null, null, family, null, 0L,

@@ -141,7 +141,7 @@ public abstract class ScannerControlsKt {
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
             int compositeKeyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier composed = R0.ModifierMaterializer.materialize(composer, fillMaxSize2);
             q1.k_2.p.getClass();
             q1.i_2 nodeFactory = q1.j_2.b;
@@ -196,7 +196,7 @@ public abstract class ScannerControlsKt {
             R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.c_2.V), spacing);
             k0.b0_2 rowMeasurePolicy = k0.a0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
-            F0.o0_2 rowLocalMap = composer.n();
+            runtime.Locals rowLocalMap = composer.n();
             R0.Modifier rowModifier = R0.ModifierMaterializer.materialize(composer, paddedRow);
             composer.X();
             if (composer.O) {

@@ -14,7 +14,7 @@ import richtext.SpanStyleSpec;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
 import runtime.Composer;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.RestartScope;
 import textstyle.TextAlignValue;
 import textutils.TextUtilsKt;
@@ -47,7 +47,7 @@ public abstract class TextCaptionKt {
             StyledTextBuilder builder = new StyledTextBuilder();
             long accentColor = AppColors.ACCENT;
             FontWeightValue weight = FontWeightValue.EMPHASIZED;
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             // Both spans use the body font size. Example: "Code" becomes an accent "C" followed by
             // a muted "ode".
             long fontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;

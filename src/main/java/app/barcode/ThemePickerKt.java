@@ -88,7 +88,7 @@ public abstract class ThemePickerKt {
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
             k0.s_2 measurePolicy = k0.r_2.a(k0.j_2.c, R0.c_2.g0, composer, 0);
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;
@@ -189,7 +189,7 @@ public abstract class ThemePickerKt {
                     onClick, 7);
             o1.H_2 measurePolicy = k0.o_2.d(center, false);
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;
@@ -364,7 +364,7 @@ public abstract class ThemePickerKt {
             R0.Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
             k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
-            F0.o0_2 localMap = composer.n();
+            runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, padded);
             q1.k_2.p.getClass();
             q1.i_2 factory = q1.j_2.b;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import F0.A_2;
+import runtime.CompositionLocal;
 import runtime.Composer;
 
 import android.view.View;
@@ -15,7 +15,7 @@ public abstract class ViewModelStoreOwners {
      * The default is null, from ProviderFactory kind 0. This null is what triggers the view-based
      * fallback below.
      */
-    public static final A_2 LocalViewModelStoreOwner = new A_2(new ProviderFactory(0));
+    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(new ProviderFactory(0));
 
     // Falls back to the owner attached to the current view when none is provided.
     public static m0_2 currentViewModelStoreOwner(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Empty;
-import state.CompositionLocals;
+import runtime.Locals;
 import runtime.MutableState;
 import state.StateUtils;
 
@@ -118,7 +118,7 @@ public final class ScanScreenContent implements Function3 {
                 // The key hash and locals are read before startNode, so they belong to the
                 // enclosing position.
                 int emit = currentComposer.compoundKeyHash;
-                CompositionLocals locals = currentComposer.currentLocals();
+                Locals locals = currentComposer.currentLocals();
                 Modifier columnModifier = ModifierMaterializer.materialize(currentComposer, scrollModifier);
                 {
                     UiNode.Companion.getClass();
@@ -157,7 +157,7 @@ public final class ScanScreenContent implements Function3 {
                             // centred on both axes.
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, currentComposer2, 54);
                             int emitRow = currentComposer2.compoundKeyHash;
-                            CompositionLocals rowLocals = currentComposer2.currentLocals();
+                            Locals rowLocals = currentComposer2.currentLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(currentComposer2, SizeKt.a);
                             {
                                 currentComposer2.startNode();

@@ -180,7 +180,7 @@ public final class ScreenBuilder implements Function3 {
                                 16), padding), T2_2.a(composer));
                         k0.s_2 measurePolicy = k0.r_2.a(spacing, horizontalAlignment, composer, 54);
                         int compoundHash = composer.P;
-                        F0.o0_2 compositionContext = composer.n();
+                        runtime.Locals compositionContext = composer.n();
                         R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
                         q1.k_2.p.getClass();
                         q1.i_2 constructor = q1.j_2.b;

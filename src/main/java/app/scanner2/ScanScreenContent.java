@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Empty;
 import runtime.Composer;
-import runtime.LocalMap;
+import runtime.Locals;
 import runtime.NodeUpdater;
 
 import screens.ActionButtonKt;
@@ -99,7 +99,7 @@ public final class ScanScreenContent implements Function3 {
                     innerPadding), 16);
             LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            Locals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;

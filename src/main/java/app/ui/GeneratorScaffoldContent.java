@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.Empty;
-import F0.CompositionLocalMap;
+import runtime.Locals;
 import F0.StateFactory;
 
 import O3.GeneratorPicker;
@@ -115,7 +115,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(companion, paddingValues);
             MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Locals localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // emit the column's layout node
             LayoutNode.Companion.getClass();

@@ -52,7 +52,7 @@ import node.NodeSetters;
 import node.UiNodeSupport;
 
 import runtime.Empty;
-import runtime.LocalValueMap;
+import runtime.Locals;
 import runtime.MutableState;
 import runtime.StateFactory;
 import runtime.Composer;
@@ -141,7 +141,7 @@ public final class WifiScreenContent implements Function3 {
                 Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
                 MeasureRules measureRules = ColumnMeasure.measurePolicy(spacing, horizontalAlignment, screenComposer, 54);
                 int keyHash = screenComposer.compoundKeyHash;
-                LocalValueMap localMap = screenComposer.currentLocalMap();
+                Locals localMap = screenComposer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(screenComposer, modifier);
                 UiNodeSupport.companion.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;

@@ -9,13 +9,13 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final runtime.LocalKey a = new runtime.LocalKey(
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(
             () -> runtime.Composition.current().context.getResources().getConfiguration());
 
-    public static final runtime.LocalKey b = new runtime.LocalKey(() -> runtime.Composition.current().context);
+    public static final runtime.CompositionLocal b = new runtime.CompositionLocal(() -> runtime.Composition.current().context);
 
     /** The content view setContent gave the host activity. */
-    public static final runtime.LocalKey f = new runtime.LocalKey(() -> {
+    public static final runtime.CompositionLocal f = new runtime.CompositionLocal(() -> {
         runtime.Composition composition = runtime.Composition.current();
         if (composition.host instanceof Activity) {
             View content = ((Activity) composition.host).findViewById(android.R.id.content);

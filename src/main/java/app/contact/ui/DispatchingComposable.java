@@ -14,7 +14,7 @@ import material.Typographies;
 import material.Typography;
 
 import runtime.Composer;
-import runtime.LocalMap;
+import runtime.Locals;
 import runtime.MutableState;
 import runtime.Empty;
 import runtime.StateFactory;
@@ -115,7 +115,7 @@ public final class DispatchingComposable implements Function2 {
                     Modifier modifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierRoot, RoundedShapes.of(radius)), Colors.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedShapes.of(radius));
                     MeasurePolicy measurePolicy = LayoutPolicies.create(arrangement, alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalMap localMap = composer3.currentLocalMap();
+                    Locals localMap = composer3.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A node is created when inserting and reused otherwise. The setters must

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Empty;
-import F0.a1_2;
+import runtime.CompositionLocal;
 import runtime.MutableState;
-import F0.o0_2;
+import runtime.Locals;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function3 {
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
-                        o0_2 localMap = composer.n();
+                        Locals localMap = composer.n();
                         Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
                         q1.k_2.p.getClass();
                         q1.i_2 factory = q1.j_2.b;
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function3 {
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
                             F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
-                            a1_2 localColorScheme = C0.F_2.a;
+                            CompositionLocal localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
@@ -387,7 +387,7 @@ public final class ScreenContent implements Function3 {
                             boolean isSelected = option == selected;
                             U0_2 defaults = U0_2.a;
                             F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
-                            a1_2 localColorScheme = C0.F_2.a;
+                            CompositionLocal localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
@@ -423,7 +423,7 @@ public final class ScreenContent implements Function3 {
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
-                        o0_2 localMap = composer.n();
+                        Locals localMap = composer.n();
                         Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
                         q1.k_2.p.getClass();
                         q1.i_2 factory = q1.j_2.b;

@@ -54,7 +54,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 import runtime.Empty;
-import runtime.CompositionLocalMap;
+import runtime.Locals;
 import runtime.RuntimeHelpers;
 
 import shapes.CornerShapes;
@@ -165,7 +165,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(-1337239880);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Locals locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;

@@ -26,7 +26,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import runtime.Locals;
 import runtime.RuntimeHelpers;
 
 import shapes.CornerShape;
@@ -80,7 +80,7 @@ public final class TextFieldDecoration implements Function3 {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, this.color, shape);
             MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(outerAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Locals outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -118,7 +118,7 @@ public final class TextFieldDecoration implements Function3 {
             BoxAlignment innerAlignment = Alignments.TOP_START;
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(innerAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Locals innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
