@@ -7,5 +7,5 @@ public abstract class LocaleDefaults {
     /**
      * One shared instance, created when the class is first loaded.
      */
-    public static final ConfigOptions factory = new ConfigOptions(7);
+    public static final ConfigOptions platformLocaleDelegate = new ConfigOptions(7);
 }

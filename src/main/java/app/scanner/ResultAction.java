@@ -65,18 +65,18 @@ public final class ResultAction implements Function0 {
                         ImageSaverKt.openPhone((Phone) data, ctx);
                     } else {
                         boolean isUnknown = data instanceof Unknown;
-                        Function1 callbackValue = (Function1) callback;
+                        Function1 onOpenUrl = (Function1) callback;
                         if (isUnknown) {
                             // Free text becomes a search query. Uri.encode escapes reserved
                             // characters, so "a b&c" is sent as q=a%20b%26c.
-                            callbackValue.invoke("https://duckduckgo.com/?q=" + Uri.encode(((Unknown) data).rawValue));
+                            onOpenUrl.invoke("https://duckduckgo.com/?q=" + Uri.encode(((Unknown) data).rawValue));
                         } else {
                             if (!(data instanceof Url)) {
                                 // Any other data subtype throws, so each new BarcodeData kind
                                 // needs its own branch.
                                 throw new L3.NoWhenBranchMatchedException();
                             }
-                            callbackValue.invoke(((Url) data).url);
+                            onOpenUrl.invoke(((Url) data).url);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.trie
 
-class CodePointWalker(private val owner: TextIndex) {
+class SetElementsSequence(private val owner: SetHolder) {
     private var label = 0
     private lateinit var sink: SequenceScope<Any?>
 
     suspend fun SequenceScope<Any?>.invoke() {
         when (label) {
             0 -> {
-                this@CodePointWalker.sink = this
+                this@SetElementsSequence.sink = this
                 // The label is set before yielding, so a second invoke yields nothing more.
                 label = 1
                 // Yields every element of the owner's set in slot order.
