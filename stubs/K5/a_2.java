@@ -27,7 +27,7 @@ public final class a_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (Function0) onFlashToggle, (x.p_2) selectedCamera, (Function0) onCameraSwitch,
-                (Function1) processImage, (R0.Modifier) modifier, (runtime.Composer) composer, F0.b_2.w(changed | 1));
+                (Function1) processImage, (R0.Modifier) modifier, (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class HomeScreenRestart implements Function2 {
         ((Integer) changedArg).getClass();
         ScannerNavigationKt.ScannerNavigation(this.onNavigateToScanner, this.onNavigateToQrGenerator, this.onNavigateToSettings,
                 this.onNavigateToHistory, this.value, this.tileWidth, this.tileHeight, this.fontSize, this.modifier,
-                (runtime.Composer) composer, F0.b_2.w(this.changed | 1));
+                (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

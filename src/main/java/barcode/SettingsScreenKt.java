@@ -121,13 +121,13 @@ final class SettingsContent implements Function3 {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
             TextCaptionKt.TextCaption(P3.A4_2.a(R.string.settings, composer), null, composer, 0);
             ResultItemUi.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
             ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);

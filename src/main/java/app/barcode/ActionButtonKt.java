@@ -81,13 +81,13 @@ public abstract class ActionButtonKt {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
             // flags & 0x3fe passes the first three slots unchanged; shifting by 6 moves tint's
             // slot (bits 10-12) to bits 16-18, the sixth parameter of ImageAction.
             ImageActionKt.ImageAction(icon, contentDescription, onClick, androidx.compose.foundation.layout.b_2.a.b(), 0L,

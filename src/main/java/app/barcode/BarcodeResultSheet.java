@@ -41,7 +41,7 @@ public abstract class BarcodeResultSheet {
             // Expanded state starts as false and is created only when the slot is still empty, so
             // it survives recomposition.
             if (rememberedState == empty) {
-                rememberedState = F0.b_2.q(Boolean.FALSE);
+                rememberedState = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(rememberedState);
             }
             runtime.MutableState expandedState = (runtime.MutableState) rememberedState;

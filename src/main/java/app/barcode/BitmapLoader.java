@@ -40,7 +40,7 @@ public abstract class BitmapLoader {
             runtime.Empty empty = runtime.Empty.INSTANCE;
             if (rememberedScope == empty) {
                 // The coroutine scope is created once, on the first pass, and reused afterwards.
-                rememberedScope = F0.b_2.l(composer);
+                rememberedScope = runtime.RuntimeHelpers.rememberCoroutineScope(composer);
                 composer.e0(rememberedScope);
             }
             w6.x_2 coroutineScope = (w6.x_2) rememberedScope;
@@ -74,15 +74,15 @@ public abstract class BitmapLoader {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             // keyHash is rewritten only when composer.O is set or the stored slot no longer equals
             // it.
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, layoutModifier, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, layoutModifier, q1.j_2.d);
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier2, 48));
             // dirty & 14 passes on data's flags, so BitmapPreview skips its own probe when bit 2
             // or 4 is already set.

@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.Locals;
 import runtime.MutableState;
 import runtime.RestartScope;
-import runtime.StateFactory;
+import runtime.RuntimeHelpers;
 import screens.ContentActionsMenuContent;
 import screens.ContentActionsRestart;
 import shapes.RoundedShapes;
@@ -72,7 +72,7 @@ public abstract class ContentActionsKt {
             // The EMPTY sentinel means nothing is remembered yet, so the state is created once and
             // reused on later compositions.
             if (rememberedState == empty) {
-                rememberedState = StateFactory.createState(Boolean.FALSE);
+                rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableState expanded = (MutableState) rememberedState;
@@ -91,14 +91,14 @@ public abstract class ContentActionsKt {
             } else {
                 composer.useNode();
             }
-            StateFactory.setNodeProperty(composer, measureRule, NodeSetters.SET_MEASURE_POLICY);
-            StateFactory.setNodeProperty(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+            RuntimeHelpers.set(composer, measureRule, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // Writes the key hash only when inserting or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            StateFactory.setNodeProperty(composer, materialized, NodeSetters.SET_MODIFIER);
+            RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
             VectorIcon icon = X1_2.a();
             String description = StringResources.load(2131689630, composer);
             composer.startReplaceGroup(5004770);

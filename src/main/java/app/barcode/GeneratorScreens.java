@@ -157,7 +157,7 @@ public abstract class GeneratorScreens {
                     }
                     Function1 launcherEffect = (Function1) cachedEffect;
                     composer.q(false);
-                    F0.b_2.d(launcher, launcherEffect, composer);
+                    runtime.RuntimeHelpers.disposableEffect(launcher, launcherEffect, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -196,7 +196,7 @@ public abstract class GeneratorScreens {
                 }
                 Function1 multipleLauncherEffect = (Function1) cachedMultipleEffect;
                 composer.q(false);
-                F0.b_2.c(multipleState, multipleLauncher, multipleLauncherEffect, composer);
+                runtime.RuntimeHelpers.disposableEffect(multipleState, multipleLauncher, multipleLauncherEffect, composer);
                 composer.q(false);
                 permissionsState = multipleState;
             }
@@ -291,13 +291,13 @@ public abstract class GeneratorScreens {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, materializedModifier, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materializedModifier, q1.j_2.d);
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.c_2.e0), null, 3, 0,
                     N0.k_2.d(1956910547,

@@ -53,7 +53,7 @@ public abstract class HistoryScreenKt {
             Object showDeleteDialog = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
             if (showDeleteDialog == empty) {
-                showDeleteDialog = F0.b_2.q(Boolean.FALSE);
+                showDeleteDialog = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(showDeleteDialog);
             }
             runtime.MutableState deleteOneFlag = (runtime.MutableState) showDeleteDialog;
@@ -61,7 +61,7 @@ public abstract class HistoryScreenKt {
             composer.U(1849434622);
             Object showDeleteAllDialog = composer.I();
             if (showDeleteAllDialog == empty) {
-                showDeleteAllDialog = F0.b_2.q(Boolean.FALSE);
+                showDeleteAllDialog = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(showDeleteAllDialog);
             }
             runtime.MutableState deleteAllFlag = (runtime.MutableState) showDeleteAllDialog;

@@ -34,7 +34,7 @@ public abstract class ScanResultScreenKt {
             Object obj = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
             if (obj == empty) {
-                obj = F0.b_2.q(Boolean.FALSE);
+                obj = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(obj);
             }
             final runtime.MutableState mutableState = (runtime.MutableState) obj;

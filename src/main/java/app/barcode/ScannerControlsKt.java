@@ -99,7 +99,7 @@ public abstract class ScannerControlsKt {
             }
             Function2 cameraEffectBlock = (Function2) cameraEffect;
             composer.q(false);
-            F0.b_2.f(composer, selectedCamera, cameraEffectBlock);
+            runtime.RuntimeHelpers.launchedEffect(composer, selectedCamera, cameraEffectBlock);
 
             Boolean flashKey = flashEnabled;
             composer.U(-1633490746);
@@ -113,7 +113,7 @@ public abstract class ScannerControlsKt {
             }
             Function2 flashEffectBlock = (Function2) flashEffect;
             composer.q(false);
-            F0.b_2.f(composer, flashKey, flashEffectBlock);
+            runtime.RuntimeHelpers.launchedEffect(composer, flashKey, flashEffectBlock);
 
             composer.U(-1224400529);
             // (dirty & 0xe000) == 16384 tracks processImage. The bind block also follows
@@ -132,7 +132,7 @@ public abstract class ScannerControlsKt {
             }
             Function1 bindEffectBlock = (Function1) bindEffect;
             composer.q(false);
-            F0.b_2.d(lifecycleOwner, bindEffectBlock, composer);
+            runtime.RuntimeHelpers.disposableEffect(lifecycleOwner, bindEffectBlock, composer);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
@@ -153,9 +153,9 @@ public abstract class ScannerControlsKt {
                 composer.h0();
             }
             q1.h setMeasurePolicy = q1.j_2.f;
-            F0.b_2.u(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
             q1.h setResolvedCompositionLocals = q1.j_2.e;
-            F0.b_2.u(composer, localMap, setResolvedCompositionLocals);
+            runtime.RuntimeHelpers.set(composer, localMap, setResolvedCompositionLocals);
             q1.h setCompositeKeyHash = q1.j_2.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
@@ -163,7 +163,7 @@ public abstract class ScannerControlsKt {
                 d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q1.h setModifier = q1.j_2.d;
-            F0.b_2.u(composer, composed, setModifier);
+            runtime.RuntimeHelpers.set(composer, composed, setModifier);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
 
             composer.U(5004770);
@@ -204,12 +204,12 @@ public abstract class ScannerControlsKt {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, rowMeasurePolicy, setMeasurePolicy);
-            F0.b_2.u(composer, rowLocalMap, setResolvedCompositionLocals);
+            runtime.RuntimeHelpers.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.set(composer, rowLocalMap, setResolvedCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 d0.a_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            F0.b_2.u(composer, rowModifier, setModifier);
+            runtime.RuntimeHelpers.set(composer, rowModifier, setModifier);
 
             // Flashlight icon, built once and cached
             e1.f_2 flashlightIcon = FlashlightIconCache.flashlightIcon;

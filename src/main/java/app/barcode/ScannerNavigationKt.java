@@ -91,7 +91,7 @@ public abstract class ScannerNavigationKt {
             composer.q(false);
             // The key is the constant Unit.INSTANCE, so changes to viewModel, i or activity only
             // replace the stored block.
-            F0.b_2.f(composer, unit, effect);
+            runtime.RuntimeHelpers.launchedEffect(composer, unit, effect);
             C0.N0_2.a(null, N0.k_2.d(-1243823601,
                     new E5.HomeTopBar(0, onNavigateToSettings), composer), null, null, null,
                     0, 0L, 0L,

@@ -98,15 +98,15 @@ public abstract class ThemePickerKt {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
             // Shifting by 3 moves selectedTheme into bits 1-3 and onThemeChange into bits 4-6, the
             // first two slots of ThemeSurface. 0x180 fills its enableDynamic slot so it is not
             // recomputed there. Example: dirty 0xd24 gives 4 | 0x20 | 0x180 = 0x1a4.
@@ -199,13 +199,13 @@ public abstract class ThemePickerKt {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
             composer.U(293258851);
             if (isSelected) {
                 e1.f_2 checkIcon = G3.a_2.c;
@@ -374,13 +374,13 @@ public abstract class ThemePickerKt {
             } else {
                 composer.h0();
             }
-            F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-            F0.b_2.u(composer, localMap, q1.j_2.e);
+            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
             q1.h setKeyHash = q1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.b_2.u(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
             composer.U(-1513323244);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 ThemeColor themeColor = (ThemeColor) entry.getKey();

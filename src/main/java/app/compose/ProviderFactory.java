@@ -166,7 +166,7 @@ public final class ProviderFactory implements Function0 {
             default:
                 // Reached for kind 28 and above and for negative kinds, all yielding the QR_CODE
                 // product.
-                return F0.b_2.q(CodeFormat.QR_CODE);
+                return runtime.RuntimeHelpers.mutableStateOf(CodeFormat.QR_CODE);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.barcode.QrImageKt;
 
 import runtime.MutableState;
-import runtime.StateFactory;
+import runtime.RuntimeHelpers;
 
 import text.NumberParsingKt;
 
@@ -21,9 +21,9 @@ public final class GeoLinkViewModel extends ViewModel {
      * Both texts start empty, and the bitmap stays null until the first successful update.
      */
     public GeoLinkViewModel() {
-        this.latitude = StateFactory.create("");
-        this.longitude = StateFactory.create("");
-        this.qrBitmap = StateFactory.create(null);
+        this.latitude = RuntimeHelpers.mutableStateOf("");
+        this.longitude = RuntimeHelpers.mutableStateOf("");
+        this.qrBitmap = RuntimeHelpers.mutableStateOf(null);
     }
 
     public final void updateLatitude(String value) {

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Empty;
 import runtime.Locals;
 import runtime.MutableState;
-import state.StateUtils;
+import runtime.RuntimeHelpers;
 
 import common.ActionButtons;
 import common.Header;
@@ -134,15 +134,15 @@ public final class ScanScreenContent implements Function3 {
                     Composer currentComposer2 = currentComposer;
                     // Measure policy, locals, key hash and modifier are applied to the node in
                     // this order before any child is emitted.
-                    StateUtils.updateNode(currentComposer2, columnPolicy, NodeSetters.setMeasurePolicy);
-                    StateUtils.updateNode(currentComposer2, locals, NodeSetters.setLocals);
+                    RuntimeHelpers.set(currentComposer2, columnPolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.set(currentComposer2, locals, NodeSetters.setLocals);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written on first insertion or when the remembered value
                     // differs from it.
                     if (currentComposer2.inserting || !Intrinsics.areEqual(currentComposer2.rememberedValue(), Integer.valueOf(emit))) {
                         ComposeHelpers.applyKeyHash(emit, currentComposer2, emit, keyHashSetter);
                     }
-                    StateUtils.updateNode(currentComposer2, columnModifier, NodeSetters.setModifier);
+                    RuntimeHelpers.set(currentComposer2, columnModifier, NodeSetters.setModifier);
                     {
                         Header.render(
                                 StringResources.get(2131689677, currentComposer2),
@@ -166,12 +166,12 @@ public final class ScanScreenContent implements Function3 {
                                 } else {
                                     currentComposer2.useNode();
                                 }
-                                StateUtils.updateNode(currentComposer2, rowPolicy, NodeSetters.setMeasurePolicy);
-                                StateUtils.updateNode(currentComposer2, rowLocals, NodeSetters.setLocals);
+                                RuntimeHelpers.set(currentComposer2, rowPolicy, NodeSetters.setMeasurePolicy);
+                                RuntimeHelpers.set(currentComposer2, rowLocals, NodeSetters.setLocals);
                                 if (currentComposer2.inserting || !Intrinsics.areEqual(currentComposer2.rememberedValue(), Integer.valueOf(emitRow))) {
                                     ComposeHelpers.applyKeyHash(emitRow, currentComposer2, emitRow, keyHashSetter);
                                 }
-                                StateUtils.updateNode(currentComposer2, rowModifier, NodeSetters.setModifier);
+                                RuntimeHelpers.set(currentComposer2, rowModifier, NodeSetters.setModifier);
 
                                 Spacers.spacer(currentComposer2, spacerHeight);
 

@@ -1,7 +1,7 @@
 package app.qr;
 
 import runtime.MutableState;
-import state.StateUtils;
+import runtime.RuntimeHelpers;
 
 import android.graphics.Bitmap;
 
@@ -28,10 +28,10 @@ public final class ScanViewModel extends ViewModel {
     /**
      * All text fields start empty and the bitmap starts as null, so readers must handle null.
      */
-    public final MutableState<String> contentState = StateUtils.mutableStateOf("");
-    public final MutableState<String> extraContentState = StateUtils.mutableStateOf("");
-    public final MutableState<String> extraTitleState = StateUtils.mutableStateOf("");
-    public final MutableState<Bitmap> qrBitmapState = StateUtils.mutableStateOf(null);
+    public final MutableState<String> contentState = RuntimeHelpers.mutableStateOf("");
+    public final MutableState<String> extraContentState = RuntimeHelpers.mutableStateOf("");
+    public final MutableState<String> extraTitleState = RuntimeHelpers.mutableStateOf("");
+    public final MutableState<Bitmap> qrBitmapState = RuntimeHelpers.mutableStateOf(null);
 
     public ScanViewModel(ScanRApp app) {
         super();

@@ -190,13 +190,13 @@ public final class ScreenBuilder implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-                        F0.b_2.u(composer, compositionContext, q1.j_2.e);
+                        runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+                        runtime.RuntimeHelpers.set(composer, compositionContext, q1.j_2.e);
                         q1.h compositionLocals = q1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                             d0.a_2.q(compoundHash, composer, compoundHash, compositionLocals);
                         }
-                        F0.b_2.u(composer, materialized, q1.j_2.d);
+                        runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);
                         PreviewViewModel viewModel = (PreviewViewModel) stateValue;
                         // The bitmap is read on each recomposition and passed on even when it is

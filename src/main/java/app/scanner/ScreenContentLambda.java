@@ -33,13 +33,13 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 {
                     // The screen always gets flags computed from 1, never the incoming ones.
-                    int changedFlags = F0.b_2.w(1);
+                    int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     ScanScreenKt.ScanScreen(callback, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = F0.b_2.w(1);
+                    int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     HistoryScreenKt.HistoryScreen(callback, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Empty;
 import runtime.Composer;
 import runtime.Locals;
-import runtime.NodeUpdater;
+import runtime.RuntimeHelpers;
 
 import screens.ActionButtonKt;
 import app.barcode.TextCaptionKt;
@@ -112,15 +112,15 @@ public final class ScanScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocals);
+            RuntimeHelpers.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap, UiNodeOps.setCompositionLocals);
             KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
+            RuntimeHelpers.set(composer, materialized, UiNodeOps.setModifier);
             TextCaptionKt.TextCaption(StringResources.stringResource(R.string.scan_code, composer), null, composer, 0);
             ScannerViewModel scannerViewModel = this.viewModel;
             boolean torchEnabled = ((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue();

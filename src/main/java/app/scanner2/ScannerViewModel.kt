@@ -83,9 +83,9 @@ class ScannerViewModel(
     @JvmField
     val scannedItems = P0.r_2()
     @JvmField
-    val cameraSelection = F0.b_2.q(x.p_2.c)
+    val cameraSelection = runtime.RuntimeHelpers.mutableStateOf(x.p_2.c)
     @JvmField
-    val torchEnabled = F0.b_2.q(false)
+    val torchEnabled = runtime.RuntimeHelpers.mutableStateOf(false)
     val detector: g5.c_2
 
     init {

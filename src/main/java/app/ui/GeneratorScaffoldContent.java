@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.Locals;
-import F0.StateFactory;
+import runtime.RuntimeHelpers;
 
 import O3.GeneratorPicker;
 
@@ -128,15 +128,15 @@ public final class GeneratorScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, measurePolicy, LayoutNodeFactory.SET_MEASURE_POLICY);
-            StateFactory.set(composer, localMap, LayoutNodeFactory.SET_LOCAL_MAP);
+            RuntimeHelpers.set(composer, measurePolicy, LayoutNodeFactory.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap, LayoutNodeFactory.SET_LOCAL_MAP);
             SetCompositeKey setCompositeKey = LayoutNodeFactory.SET_COMPOSITE_KEY;
             // The composite key is applied only when inserting or when the remembered key differs
             // from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PathBuilderFactory.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
-            StateFactory.set(composer, materializedModifier, LayoutNodeFactory.SET_MODIFIER);
+            RuntimeHelpers.set(composer, materializedModifier, LayoutNodeFactory.SET_MODIFIER);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             CodeFormat selected = (CodeFormat) selectedType.getValue();
             composer.startReplaceGroup(5004770);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import F0.StateFactory;
+import runtime.RuntimeHelpers;
 
 import O3.GeneratorScreens;
 
@@ -54,7 +54,7 @@ public final class GeneratorScreensRestart implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) changedArg).getClass();
-                int changedFlags = StateFactory.updateChangedFlags(1);
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 // Kind 0 requires modifier to be a ModifierCompanion; any other Modifier stored
                 // here throws ClassCastException on this path.
                 ModifierCompanion companion = (ModifierCompanion) this.modifier;
@@ -63,7 +63,7 @@ public final class GeneratorScreensRestart implements Function2 {
             }
             default: {
                 ((Integer) changedArg).getClass();
-                int changedFlags = StateFactory.updateChangedFlags(1);
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 // Unlike kind 0, modifier is passed through as any Modifier, with no cast.
                 GeneratorScreens.content(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;

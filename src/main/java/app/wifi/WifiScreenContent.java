@@ -54,7 +54,7 @@ import node.UiNodeSupport;
 import runtime.Empty;
 import runtime.Locals;
 import runtime.MutableState;
-import runtime.StateFactory;
+import runtime.RuntimeHelpers;
 import runtime.Composer;
 
 import text.TextUtilsKt;
@@ -153,15 +153,15 @@ public final class WifiScreenContent implements Function3 {
                 } else {
                     screenComposer.useNode();
                 }
-                StateFactory.setNodeValue(screenComposer, measureRules, NodeSetters.setMeasurePolicy);
-                StateFactory.setNodeValue(screenComposer, localMap, NodeSetters.setLocalMap);
+                RuntimeHelpers.set(screenComposer, measureRules, NodeSetters.setMeasurePolicy);
+                RuntimeHelpers.set(screenComposer, localMap, NodeSetters.setLocalMap);
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash.
                 if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
                     ComposeSupport.setCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
                 }
-                StateFactory.setNodeValue(screenComposer, materialized, NodeSetters.setModifier);
+                RuntimeHelpers.set(screenComposer, materialized, NodeSetters.setModifier);
                 TextCaptionKt.TextCaption(StringResources.get(2131689690, screenComposer), null, screenComposer, 0);
                 WifiViewModel screenViewModel = this.viewModel;
                 // qrCode is null until something sets it, and it is handed to BitmapLoader as is.

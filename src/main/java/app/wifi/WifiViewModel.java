@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import wifisecurity.SecurityType;
 
 import runtime.MutableState;
-import runtime.StateFactory;
+import runtime.RuntimeHelpers;
 
 import text.StringEdits;
 
@@ -13,11 +13,11 @@ import text.StringEdits;
  * Starts with security NONE, an empty SSID and password, the network not hidden, and no QR code.
  */
 public final class WifiViewModel extends ViewModel {
-    public final MutableState securityType = StateFactory.mutableOf(SecurityType.NONE);
-    public final MutableState ssid = StateFactory.mutableOf("");
-    public final MutableState password = StateFactory.mutableOf("");
-    public final MutableState hiddenNetwork = StateFactory.mutableOf(Boolean.FALSE);
-    public final MutableState qrCode = StateFactory.mutableOf(null);
+    public final MutableState securityType = RuntimeHelpers.mutableStateOf(SecurityType.NONE);
+    public final MutableState ssid = RuntimeHelpers.mutableStateOf("");
+    public final MutableState password = RuntimeHelpers.mutableStateOf("");
+    public final MutableState hiddenNetwork = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState qrCode = RuntimeHelpers.mutableStateOf(null);
 
     public final void updateSSID(String value) { ssid.setValue(value); }
     public final void updatePassword(String value) { password.setValue(value); }

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.Locals;
 import runtime.MutableState;
 import runtime.Empty;
-import runtime.StateFactory;
+import runtime.RuntimeHelpers;
 
 import app.pipeline.FontWeight;
 
@@ -126,15 +126,15 @@ public final class DispatchingComposable implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    StateFactory.applySetter(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    StateFactory.applySetter(composer3, localMap, NodeSetters.SET_LOCAL_MAP);
+                    RuntimeHelpers.set(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    RuntimeHelpers.set(composer3, localMap, NodeSetters.SET_LOCAL_MAP);
                     HashSetter hashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer3, keyHash, hashSetter);
                     }
-                    StateFactory.applySetter(composer3, materialized, NodeSetters.SET_MODIFIER);
+                    RuntimeHelpers.set(composer3, materialized, NodeSetters.SET_MODIFIER);
                     Bitmap bitmap = (Bitmap) this.value;
                     // The first flag is true exactly when there is no bitmap. A null value is
                     // allowed here.

@@ -9,7 +9,7 @@ import navigation.BackStackEntry;
 import navhost.ProgressUpdate;
 
 import runtime.Composer;
-import runtime.StateFactory;
+import runtime.RuntimeHelpers;
 
 import lambdas.ComposableContent;
 
@@ -80,13 +80,13 @@ public final class DispatchingFunction2 implements Function2 {
                 // The value passed to updateChangedFlags is fixed per kind: cases 1 and the
                 // default use 385, the rest use 1. Keep each kind's value when moving a call
                 // between cases.
-                int w = StateFactory.updateChangedFlags(1);
+                int w = RuntimeHelpers.updateChangedFlags(1);
                 SelectionOptionUi.show((CodeFormat) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, w);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w2 = StateFactory.updateChangedFlags(385);
+                int w2 = RuntimeHelpers.updateChangedFlags(385);
                 EntryContent.render((BackStackEntry) this.first, (StateHolder) this.second, (ComposableContent) this.third, composer2, w2);
                 return Unit.INSTANCE;
             case 2:
@@ -99,44 +99,44 @@ public final class DispatchingFunction2 implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w3 = StateFactory.updateChangedFlags(1);
+                int w3 = RuntimeHelpers.updateChangedFlags(1);
                 ResultItemUi.show((ThemeMode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer3, w3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w4 = StateFactory.updateChangedFlags(1);
+                int w4 = RuntimeHelpers.updateChangedFlags(1);
                 ResultItemUi.showWith((ThemeMode) this.first, (Function1) this.second, (Modifier) this.third, composer4, w4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w5 = StateFactory.updateChangedFlags(1);
+                int w5 = RuntimeHelpers.updateChangedFlags(1);
                 ResultEntryUi.show((ScanState) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer5, w5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w6 = StateFactory.updateChangedFlags(1);
+                int w6 = RuntimeHelpers.updateChangedFlags(1);
                 ResultEntryUi.showWith((ScanState) this.first, (Function1) this.second, (Modifier) this.third, composer6, w6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w7 = StateFactory.updateChangedFlags(1);
+                int w7 = RuntimeHelpers.updateChangedFlags(1);
                 TextAction.show((String) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer7, w7);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w8 = StateFactory.updateChangedFlags(1);
+                int w8 = RuntimeHelpers.updateChangedFlags(1);
                 LabeledOptionUi.show((SecurityType) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, w8);
                 return Unit.INSTANCE;
             // Kind 9 and any other unlisted kind end up here.
             default:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int w9 = StateFactory.updateChangedFlags(385);
+                int w9 = RuntimeHelpers.updateChangedFlags(385);
                 ThemeColorUi.show((ThemeColor) this.first, (ThemeMode) this.second, (ComposableContent) this.third, composer9, w9);
                 return Unit.INSTANCE;
         }

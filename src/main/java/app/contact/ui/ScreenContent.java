@@ -211,15 +211,15 @@ public final class ScreenContent implements Function3 {
                         }
                         // Measure policy, locals, key hash and modifier are written to the node in
                         // this order, each through its own q1.j_2 setter.
-                        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-                        F0.b_2.u(composer, localMap, q1.j_2.e);
+                        runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+                        runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
                         h setCompositeKeyHash = q1.j_2.g;
                         // The key hash is written only for a new node, or when the stored value
                         // differs from compositeKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        F0.b_2.u(composer, materialized, q1.j_2.d);
+                        runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
                         SectionTitleKt.SectionTitle(A4_2.a(2131689570, composer), null, composer, 0);
                         GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
                         QrImageKt.QrImage((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
@@ -433,13 +433,13 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.h0();
                         }
-                        F0.b_2.u(composer, measurePolicy, q1.j_2.f);
-                        F0.b_2.u(composer, localMap, q1.j_2.e);
+                        runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
+                        runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
                         h setCompositeKeyHash = q1.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        F0.b_2.u(composer, materialized, q1.j_2.d);
+                        runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
                         SectionTitleKt.SectionTitle(A4_2.a(2131689537, composer), null, composer, 0);
                         VCardViewModel vCard = (VCardViewModel) subjectValue;
                         QrImageKt.QrImage((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
