@@ -3,19 +3,20 @@
 package G6;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 public final class f_2 implements a_2 {
-    private final r6.b_2[] subclasses;
+    private final KClass[] subclasses;
     private final a_2[] serializers;
     private final I6.g_2 descriptor;
 
-    public f_2(r6.b_2 baseClass, r6.b_2[] subclasses, a_2[] serializers, Annotation[] annotations) {
+    public f_2(KClass baseClass, KClass[] subclasses, a_2[] serializers, Annotation[] annotations) {
         if (subclasses.length != serializers.length) {
             throw new IllegalArgumentException("All subclasses of sealed class " + baseClass + " should be marked @Serializable");
         }
         this.subclasses = subclasses;
         this.serializers = serializers;
-        K6.d0_2 sealed = new K6.d0_2(((l6.KClass) baseClass).getName(), null, 2);
+        K6.d0_2 sealed = new K6.d0_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getName(), null, 2);
         sealed.m("type");
         sealed.m("value");
         this.descriptor = sealed;
@@ -24,7 +25,7 @@ public final class f_2 implements a_2 {
     /** The serializer of the subclass the value belongs to. */
     public a_2 serializerFor(Object value) {
         for (int i = 0; i < subclasses.length; i++) {
-            if (((l6.KClass) subclasses[i]).jClass.isInstance(value)) {
+            if (subclasses[i].isInstance(value)) {
                 return serializers[i];
             }
         }

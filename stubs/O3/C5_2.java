@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's serializer(KClass) under its minified name: b finds a class's serializer through its
-// Companion.serializer() or, for an object, INSTANCE.serializer(). Takes a kotlin KClass, an l6.KClass or a java Class.
+// Companion.serializer() or, for an object, INSTANCE.serializer(). Takes a kotlin KClass or a java Class.
 package O3;
 
 public final class C5_2 {
@@ -10,8 +10,6 @@ public final class C5_2 {
         Class<?> type;
         if (kClass instanceof Class<?> c) {
             type = c;
-        } else if (kClass instanceof l6.KClass k) {
-            type = k.jClass;
         } else {
             type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kClass);
         }

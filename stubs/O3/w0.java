@@ -44,13 +44,12 @@ public final class w0 {
         return key != null ? provider.get((String) key, kClass) : provider.get(kClass);
     }
 
-    /** The real KClass for a real KClass, the spine's l6.KClass or a Java class. */
+    /** The KClass for a KClass or a Java class. */
     @SuppressWarnings("rawtypes")
     public static kotlin.reflect.KClass kotlinClass(Object modelClass) {
         if (modelClass instanceof kotlin.reflect.KClass) {
             return (kotlin.reflect.KClass) modelClass;
         }
-        Class<?> jClass = modelClass instanceof l6.KClass ? ((l6.KClass) modelClass).jClass : (Class<?>) modelClass;
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) modelClass);
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import viewmodel.InitializerViewModelFactory;
 import viewmodel.ViewModelInitializer;
 
@@ -15,7 +16,7 @@ public class ViewModelFactoryBuilder {
     }
 
     public void addInitializer(Object kClass, Object initializer) {
-        initializers.add(new ViewModelInitializer((l6.KClass) kClass, (Function1) initializer));
+        initializers.add(new ViewModelInitializer((KClass) kClass, (Function1) initializer));
     }
 
     public InitializerViewModelFactory build() {

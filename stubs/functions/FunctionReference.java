@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference to a method (receiver, owner, name, signature); it passes as every FunctionReference name, and references to one method of one receiver are equal.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference to a method (receiver, owner, name, signature); references to one method of one receiver are equal.
 package functions;
 
-public abstract class FunctionReference implements jvminternal.FunctionHandle {
+public abstract class FunctionReference {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -2,6 +2,7 @@ package barcode;
 
 import app.preview.PreviewViewModel;
 import app.scanner.ScreenBuilder;
+import kotlin.jvm.internal.Reflection;
 
 /** The my-location generator: a Scaffold whose body is ScreenBuilder's location preview. */
 public abstract class MyLocationGeneratorScreenKt {
@@ -15,7 +16,7 @@ public abstract class MyLocationGeneratorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            PreviewViewModel viewModel = (PreviewViewModel) O3.w0.a(l6.v.a(PreviewViewModel.class), owner, null, extras, composer);
+            PreviewViewModel viewModel = (PreviewViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), owner, null, extras, composer);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-1693296442, new ScreenBuilder(viewModel), composer), composer, 805306374, 446);
         }

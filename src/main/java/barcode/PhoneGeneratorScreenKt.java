@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.barcode.ResultContentKt;
 
+import kotlin.jvm.internal.Reflection;
 import references.FunctionReference0;
 import references.FunctionReference1;
 
@@ -26,7 +27,7 @@ public abstract class PhoneGeneratorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            PhoneViewModel viewModel = (PhoneViewModel) O3.w0.a(l6.v.a(PhoneViewModel.class), owner, null, extras, composer);
+            PhoneViewModel viewModel = (PhoneViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(PhoneViewModel.class), owner, null, extras, composer);
             String title = P3.A4_2.a(R.string.phone, composer);
             Bitmap qrBitmap = (Bitmap) viewModel.qrBitmap.getValue();
             String label = P3.A4_2.a(R.string.phone, composer);

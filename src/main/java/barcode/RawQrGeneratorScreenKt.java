@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.qr.ScanScreenContent;
 import app.qr.ScanViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text
@@ -23,7 +24,7 @@ public abstract class RawQrGeneratorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            ScanViewModel viewModel = (ScanViewModel) O3.w0.a(l6.v.a(ScanViewModel.class), owner, null,
+            ScanViewModel viewModel = (ScanViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, null,
                     ScanViewModel.viewModelFactory, extras, composer);
             coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
             // The request's answer is read again from the state when Save is pressed.

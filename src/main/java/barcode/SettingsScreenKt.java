@@ -18,6 +18,7 @@ import com.tss.scanr.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import preferences.PreferencesRepository;
 
 /**
@@ -36,8 +37,8 @@ public abstract class SettingsScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
-            factoryBuilder.addInitializer(l6.v.a(SettingsViewModel.class), new InitializerBlocks(23));
-            SettingsViewModel viewModel = (SettingsViewModel) O3.w0.a(l6.v.a(SettingsViewModel.class), owner, null,
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new InitializerBlocks(23));
+            SettingsViewModel viewModel = (SettingsViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
             runtime.State settingsState = runtime.Effects.collect(composer, viewModel.settings, viewModel.settings.getValue());
             PreferencesRepository.Settings settings = (PreferencesRepository.Settings) settingsState.getValue();

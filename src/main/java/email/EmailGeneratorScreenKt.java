@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.barcode.ResultContentKt;
 
+import kotlin.jvm.internal.Reflection;
 import references.FunctionReference0;
 import references.FunctionReference1;
 
@@ -24,7 +25,7 @@ public abstract class EmailGeneratorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            EmailViewModel viewModel = (EmailViewModel) O3.w0.a(l6.v.a(EmailViewModel.class), owner, null, extras, composer);
+            EmailViewModel viewModel = (EmailViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(EmailViewModel.class), owner, null, extras, composer);
             String title = P3.A4_2.a(R.string.email, composer);
             Bitmap qrBitmap = (Bitmap) viewModel.qrBitmap.getValue();
             String label = P3.A4_2.a(R.string.email, composer);

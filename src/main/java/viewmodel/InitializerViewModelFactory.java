@@ -7,7 +7,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import l6.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Creates view models by looking up the requested class in a fixed list of initializers given at
@@ -23,7 +24,7 @@ public final class InitializerViewModelFactory implements h0_2 {
 
     @Override
     public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
-        l6.KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
+        KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
         // The search runs over a copy, so the stored array is only read here.
         ViewModelInitializer[] candidates = Arrays.copyOf(this.initializers, this.initializers.length);
         Intrinsics.checkNotNullParameter(candidates, "initializers");
@@ -52,7 +53,7 @@ public final class InitializerViewModelFactory implements h0_2 {
         // Reached both when no class matches and when the matching initializer returns null;
         // either case throws IllegalArgumentException naming the class.
         if (model == null) {
-            throw new IllegalArgumentException("No initializer set for given class " + kClass.getName());
+            throw new IllegalArgumentException("No initializer set for given class " + kClass.getQualifiedName());
         }
         return model;
     }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The history: the stored scans, newest first, with each row's actions; a top bar action that
@@ -42,8 +43,8 @@ public abstract class HistoryScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
-            factoryBuilder.addInitializer(l6.v.a(HistoryViewModel.class), new InitializerBlocks(1));
-            HistoryViewModel viewModel = (HistoryViewModel) O3.w0.a(l6.v.a(HistoryViewModel.class), owner, null,
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new InitializerBlocks(1));
+            HistoryViewModel viewModel = (HistoryViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
             runtime.MutableState history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
             coroutines.CoroutineScope scope = runtime.Effects.scope(composer);

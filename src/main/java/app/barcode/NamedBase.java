@@ -1,6 +1,7 @@
 package app.barcode;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NamedBase {
 
@@ -30,7 +31,7 @@ public abstract class NamedBase {
         switch (kind) {
             case 1:
                 {
-                    String name = l6.v.a(getClass()).c();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import functions.FunctionReference;
 import references.FunctionReference0;
 import references.FunctionReference1;
 import callbacks.ComposableRestarter;
@@ -52,7 +53,7 @@ public abstract class QrShareScreenKt {
                 composer.e0(updateUrl);
                 rememberedValue = updateUrl;
             }
-            l6.g_2 updateUrlReference = (l6.g_2) rememberedValue;
+            FunctionReference updateUrlReference = (FunctionReference) rememberedValue;
             composer.q(false);
             Function1 function1 = (Function1) updateUrlReference;
             composer.U(5004770);
@@ -64,7 +65,7 @@ public abstract class QrShareScreenKt {
                 composer.e0(generateUrlQr);
                 rememberedValue2 = generateUrlQr;
             }
-            l6.g_2 generateUrlQrReference = (l6.g_2) rememberedValue2;
+            FunctionReference generateUrlQrReference = (FunctionReference) rememberedValue2;
             composer.q(false);
             ResultContentKt.ResultContent(stringResource, qrBitmap, "url", stringResource2, urlText, function1, 5, (Function0) generateUrlQrReference, composer, 102236544);
         }

@@ -18,6 +18,7 @@ import com.tss.scanr.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The live scanner: the camera, its list of scans and a top bar whose action picks an image to
@@ -41,7 +42,7 @@ public abstract class ScanScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(l6.v.a(ScannerViewModel.class), owner, null,
+            ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, null,
                     ScannerViewModel.Companion.getFACTORY(), extras, composer);
             coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
             r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);

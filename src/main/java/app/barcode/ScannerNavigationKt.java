@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScannerNavigationKt {
     /**
@@ -59,7 +60,7 @@ public abstract class ScannerNavigationKt {
             z2.c_2 defaultExtras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).d()
                     : z2.a_2.b;
-            E5.HomeViewModel viewModel = (E5.HomeViewModel) w0.a(l6.v.a(E5.HomeViewModel.class), owner, null, defaultExtras, composer);
+            E5.HomeViewModel viewModel = (E5.HomeViewModel) w0.a(Reflection.getOrCreateKotlinClass(E5.HomeViewModel.class), owner, null, defaultExtras, composer);
 
             composer.U(5004770);
             // This is 1 only when onNavigateToScanner is flagged as changed, and that rebuilds the

@@ -1,12 +1,13 @@
 package app.barcode;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public abstract class SerialClassResolver {
     /**
      * Unwraps K6.k0_2 layers recursively. Any descriptor other than I6.b_2 or K6.k0_2 yields null.
      */
-    public static final r6.b_2 serialClassOf(I6.g_2 descriptor) {
+    public static final KClass serialClassOf(I6.g_2 descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof I6.b_2) {
             return ((I6.b_2) descriptor).b;

@@ -1,8 +1,8 @@
 package app.barcode;
 
-import intrinsics.ClassRefs;
-import intrinsics.KClassRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import lifecycleext.ModelExtras;
 import lifecycleext.ModelFactory;
 import modelstore.ModelProviderImpl;
@@ -20,7 +20,7 @@ public abstract class ViewModelProviderKt {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         ModelProviderImpl provider = new ModelProviderImpl(owner, factory, extras);
-        KClassRef classRef = ClassRefs.getClassReference(SharedViewModel.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
         String qualifiedName = classRef.getQualifiedName();
         // Local and anonymous classes have no qualified name and so no key, which is why they are
         // rejected below.

@@ -41,7 +41,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import l6.v;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory for many products: each kind value always yields the same product, and any kind not
@@ -70,7 +70,7 @@ public final class ProviderFactory implements Function0 {
                 {
                     h builder = new h(25);
                     InitializerBlocks initializer = new InitializerBlocks(14);
-                    builder.i(v.a(F2.b_2.class), initializer);
+                    builder.i(Reflection.getOrCreateKotlinClass(F2.b_2.class), initializer);
                     return builder.k();
                 }
             case 3:

@@ -1,5 +1,6 @@
 package app.qr;
 
+import kotlin.jvm.internal.Reflection;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 
@@ -10,8 +11,6 @@ import androidx.lifecycle.ViewModel;
 import com.tss.scanr.di.ScanRApp;
 
 import builders.ViewModelFactoryBuilder;
-
-import intrinsics.Reflection;
 
 import app.scanner.InitializerBlocks;
 import app.scanner.storage.BarcodeRepository;
@@ -47,7 +46,7 @@ public final class ScanViewModel extends ViewModel {
         // built.
         var builder = new ViewModelFactoryBuilder(25);
         var initializer = new InitializerBlocks(22);
-        var viewModelClass = Reflection.kotlinClassOf(ScanViewModel.class);
+        var viewModelClass = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
         builder.addInitializer(viewModelClass, initializer);
         viewModelFactory = builder.build();
     }

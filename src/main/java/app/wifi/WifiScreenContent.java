@@ -15,14 +15,13 @@ import app.linkactions.ActionTask;
 import app.linkactions.KeyboardStep;
 import app.linkactions.ValueAction;
 
+import functions.FunctionReference;
 import wifisecurity.SecurityType;
 
 import focus.FocusHandle;
 
 import helpers.ComposeSupport;
 import helpers.VisibilityScope;
-
-import internal.BoundFunction;
 
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
@@ -101,7 +100,7 @@ public final class WifiScreenContent implements Function3 {
                     updatePassword = new ValueAction(1, wifiViewModel, WifiViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 21);
                     composer.updateRememberedValue(updatePassword);
                 }
-                BoundFunction passwordFunction = (BoundFunction) updatePassword;
+                FunctionReference passwordFunction = (FunctionReference) updatePassword;
                 composer.endGroup(false);
                 Function1 onPasswordChange = (Function1) passwordFunction;
                 String passwordLabel = StringResources.get(2131689640, composer);
@@ -177,7 +176,7 @@ public final class WifiScreenContent implements Function3 {
                     updateSsid = new ValueAction(1, screenViewModel, WifiViewModel.class, "updateSSID", "updateSSID(Ljava/lang/String;)V", 0, 19);
                     screenComposer.updateRememberedValue(updateSsid);
                 }
-                BoundFunction ssidFunction = (BoundFunction) updateSsid;
+                FunctionReference ssidFunction = (FunctionReference) updateSsid;
                 screenComposer.endGroup(false);
                 Function1 onSsidChange = (Function1) ssidFunction;
                 String ssidLabel = StringResources.get(2131689668, screenComposer);
@@ -204,7 +203,7 @@ public final class WifiScreenContent implements Function3 {
                     updateSecurityType = new ValueAction(1, screenViewModel, WifiViewModel.class, "updateSecurityType", "updateSecurityType(Lcom/tss/scanr/model/WifiSecurityType;)V", 0, 20);
                     screenComposer.updateRememberedValue(updateSecurityType);
                 }
-                BoundFunction securityFunction = (BoundFunction) updateSecurityType;
+                FunctionReference securityFunction = (FunctionReference) updateSecurityType;
                 screenComposer.endGroup(false);
                 SecurityTypePicker.show(securityType, (Function1) securityFunction, null, screenComposer, 0);
                 // The first argument is true only when the security type is not NONE; the kind-0
@@ -224,7 +223,7 @@ public final class WifiScreenContent implements Function3 {
                     generateQrCode = new ActionTask(0, screenViewModel, WifiViewModel.class, "generateQrCode", "generateQrCode()V", 0, 9);
                     screenComposer.updateRememberedValue(generateQrCode);
                 }
-                BoundFunction generateFunction = (BoundFunction) generateQrCode;
+                FunctionReference generateFunction = (FunctionReference) generateQrCode;
                 screenComposer.endGroup(false);
                 ActionButton.show(generateLabel, (Function0) generateFunction, null, hasSsid, screenComposer, 0, 4);
                 // This closes the node started before the measure policy was set; every child

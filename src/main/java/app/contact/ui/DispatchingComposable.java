@@ -3,6 +3,7 @@ package app.contact.ui;
 import app.scanner.ComposableSingletons;
 import app.scanner.ScreenBuilder;
 
+import functions.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,8 +57,6 @@ import barcode.result.CodeFormat;
 import app.wifi.WifiViewModel;
 
 import app.linkactions.BoundReference;
-
-import intrinsics.FunctionRef;
 
 import helpers.KeyHashes;
 
@@ -161,7 +160,7 @@ public final class DispatchingComposable implements Function2 {
                     // This closes the replace group opened by the startReplaceGroup call above.
                     // The start and end calls must stay paired.
                     composer4.end(false);
-                    androidx.compose.material3.a_2.a(booleanValue, (Function1) ((FunctionRef) remembered), null, false, null, composer4, 0, 124);
+                    androidx.compose.material3.a_2.a(booleanValue, (Function1) ((FunctionReference) remembered), null, false, null, composer4, 0, 124);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import C0.U0_2;
 import C0.c1_2;
 import C0.g1_2;
 
+import functions.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -235,7 +236,7 @@ public final class ScreenContent implements Function3 {
                                     "updateLatitude(Ljava/lang/String;)V", 0, 0);
                             composer.e0(latitudeSetter);
                         }
-                        l6.g_2 latitudeReference = (l6.g_2) latitudeSetter;
+                        FunctionReference latitudeReference = (FunctionReference) latitudeSetter;
                         composer.q(false);
                         Function1 onLatitudeChange = (Function1) latitudeReference;
                         String latitudeLabel = A4_2.a(2131689568, composer);
@@ -266,7 +267,7 @@ public final class ScreenContent implements Function3 {
                                     "updateLongitude(Ljava/lang/String;)V", 0, 1);
                             composer.e0(longitudeSetter);
                         }
-                        l6.g_2 longitudeReference = (l6.g_2) longitudeSetter;
+                        FunctionReference longitudeReference = (FunctionReference) longitudeSetter;
                         composer.q(false);
                         Function1 onLongitudeChange = (Function1) longitudeReference;
                         String longitudeLabel = A4_2.a(2131689572, composer);
@@ -297,7 +298,7 @@ public final class ScreenContent implements Function3 {
                             generateAction = new FunctionReference0(0, viewModel, GeoLinkViewModel.class, "generateLocationQr", "generateLocationQr()V", 0, 0);
                             composer.e0(generateAction);
                         }
-                        l6.g_2 generateReference = (l6.g_2) generateAction;
+                        FunctionReference generateReference = (FunctionReference) generateAction;
                         composer.q(false);
                         ActionButtonKt.ActionButton(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
                         composer.q(true);
@@ -452,7 +453,7 @@ public final class ScreenContent implements Function3 {
                             nameSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
                             composer.e0(nameSetter);
                         }
-                        l6.g_2 nameReference = (l6.g_2) nameSetter;
+                        FunctionReference nameReference = (FunctionReference) nameSetter;
                         composer.q(false);
                         Function1 onNameChange = (Function1) nameReference;
                         String nameLabel = A4_2.a(2131689632, composer);
@@ -479,7 +480,7 @@ public final class ScreenContent implements Function3 {
                                     15);
                             composer.e0(emailSetter);
                         }
-                        l6.g_2 emailReference = (l6.g_2) emailSetter;
+                        FunctionReference emailReference = (FunctionReference) emailSetter;
                         composer.q(false);
                         Function1 onEmailChange = (Function1) emailReference;
                         String emailLabel = A4_2.a(2131689553, composer);
@@ -503,7 +504,7 @@ public final class ScreenContent implements Function3 {
                                     16);
                             composer.e0(phoneSetter);
                         }
-                        l6.g_2 phoneReference = (l6.g_2) phoneSetter;
+                        FunctionReference phoneReference = (FunctionReference) phoneSetter;
                         composer.q(false);
                         Function1 onPhoneChange = (Function1) phoneReference;
                         String phoneLabel = A4_2.a(2131689641, composer);
@@ -527,7 +528,7 @@ public final class ScreenContent implements Function3 {
                                     0, 17);
                             composer.e0(addressSetter);
                         }
-                        l6.g_2 addressReference = (l6.g_2) addressSetter;
+                        FunctionReference addressReference = (FunctionReference) addressSetter;
                         composer.q(false);
                         Function1 onAddressChange = (Function1) addressReference;
                         String addressLabel = A4_2.a(2131689499, composer);
@@ -551,7 +552,7 @@ public final class ScreenContent implements Function3 {
                                     18);
                             composer.e0(titleSetter);
                         }
-                        l6.g_2 titleReference = (l6.g_2) titleSetter;
+                        FunctionReference titleReference = (FunctionReference) titleSetter;
                         composer.q(false);
                         Function1 onTitleChange = (Function1) titleReference;
                         String titleLabel = A4_2.a(2131689678, composer);
@@ -575,7 +576,7 @@ public final class ScreenContent implements Function3 {
                                     "updateOrganization(Ljava/lang/String;)V", 0, 13);
                             composer.e0(organizationSetter);
                         }
-                        l6.g_2 organizationReference = (l6.g_2) organizationSetter;
+                        FunctionReference organizationReference = (FunctionReference) organizationSetter;
                         composer.q(false);
                         Function1 onOrganizationChange = (Function1) organizationReference;
                         String organizationLabel = A4_2.a(2131689639, composer);
@@ -599,7 +600,7 @@ public final class ScreenContent implements Function3 {
                                     0, 14);
                             composer.e0(websiteSetter);
                         }
-                        l6.g_2 websiteReference = (l6.g_2) websiteSetter;
+                        FunctionReference websiteReference = (FunctionReference) websiteSetter;
                         composer.q(false);
                         Function1 onWebsiteChange = (Function1) websiteReference;
                         String websiteLabel = A4_2.a(2131689689, composer);
@@ -629,7 +630,7 @@ public final class ScreenContent implements Function3 {
                             generateAction = new FunctionReference0(0, vCard, VCardViewModel.class, "generateVCard", "generateVCard()V", 0, 8);
                             composer.e0(generateAction);
                         }
-                        l6.g_2 generateReference = (l6.g_2) generateAction;
+                        FunctionReference generateReference = (FunctionReference) generateAction;
                         composer.q(false);
                         ActionButtonKt.ActionButton(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
                         composer.q(true);

@@ -25,6 +25,7 @@ import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
 
+import functions.FunctionReference;
 import geo.LocationQrModel;
 
 import graphics.BitmapImage;
@@ -34,7 +35,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FunctionRef;
 
 import material.IconViews;
 import material.LocalThemeColors;
@@ -207,7 +207,7 @@ public final class AnimatedContentBody implements Function4 {
                         composer.updateRememberedValue(actionTask);
                         remembered = actionTask;
                     }
-                    FunctionRef generateAction = (FunctionRef) remembered;
+                    FunctionReference generateAction = (FunctionReference) remembered;
                     composer.end(false);
                     // The hasLocation value passed to the button reflects whether a location was
                     // present when this pass read it.
