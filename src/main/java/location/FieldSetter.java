@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * IME action of a form field, given the focus manager: kinds 0 to 7 move focus to the next field,
- * kind 8 clears focus (the last field). app.linkactions.KeyboardStep is this class.
+ * kind 8 clears focus (the last field).
  */
 public class FieldSetter implements Function1 {
     /** FocusDirection.Next. */

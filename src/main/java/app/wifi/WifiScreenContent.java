@@ -12,8 +12,8 @@ import app.barcode.TextCaptionKt;
 import app.contact.ui.DispatchingComposable;
 
 import app.linkactions.ActionTask;
-import app.linkactions.KeyboardStep;
-import app.linkactions.ValueAction;
+import location.FieldSetter;
+import references.FunctionReference1;
 
 import functions.FunctionReference;
 import wifisecurity.SecurityType;
@@ -97,7 +97,7 @@ public final class WifiScreenContent implements Function3 {
                 if (viewModelChanged || updatePassword == empty) {
                     // Binds updatePassword by name and signature, so renaming that method must
                     // also change these strings.
-                    updatePassword = new ValueAction(1, wifiViewModel, WifiViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 21);
+                    updatePassword = new FunctionReference1(1, wifiViewModel, WifiViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 21);
                     composer.updateRememberedValue(updatePassword);
                 }
                 FunctionReference passwordFunction = (FunctionReference) updatePassword;
@@ -112,7 +112,7 @@ public final class WifiScreenContent implements Function3 {
                 // Rebuilt only when the focus handle instance changes, matching the remember
                 // pattern above.
                 if (focusChanged || passwordStep == empty) {
-                    passwordStep = new KeyboardStep(focusHandle, 8);
+                    passwordStep = new FieldSetter(focusHandle, 8);
                     composer.updateRememberedValue(passwordStep);
                 }
                 Function1 passwordKeyboardAction = (Function1) passwordStep;
@@ -173,7 +173,7 @@ public final class WifiScreenContent implements Function3 {
                 if (ssidModelChanged || updateSsid == empty) {
                     // Bound by name and signature like the password callback; these strings must
                     // follow any rename of updateSSID.
-                    updateSsid = new ValueAction(1, screenViewModel, WifiViewModel.class, "updateSSID", "updateSSID(Ljava/lang/String;)V", 0, 19);
+                    updateSsid = new FunctionReference1(1, screenViewModel, WifiViewModel.class, "updateSSID", "updateSSID(Ljava/lang/String;)V", 0, 19);
                     screenComposer.updateRememberedValue(updateSsid);
                 }
                 FunctionReference ssidFunction = (FunctionReference) updateSsid;
@@ -186,7 +186,7 @@ public final class WifiScreenContent implements Function3 {
                 boolean ssidFocusChanged = screenComposer.changedInstance(ssidFocus);
                 Object ssidStep = screenComposer.rememberedValue();
                 if (ssidFocusChanged || ssidStep == empty) {
-                    ssidStep = new KeyboardStep(ssidFocus, 7);
+                    ssidStep = new FieldSetter(ssidFocus, 7);
                     screenComposer.updateRememberedValue(ssidStep);
                 }
                 Function1 ssidKeyboardAction = (Function1) ssidStep;
@@ -200,7 +200,7 @@ public final class WifiScreenContent implements Function3 {
                 if (securityModelChanged || updateSecurityType == empty) {
                     // The signature string names the parameter type, so moving WifiSecurityType
                     // also means editing this string.
-                    updateSecurityType = new ValueAction(1, screenViewModel, WifiViewModel.class, "updateSecurityType", "updateSecurityType(Lcom/tss/scanr/model/WifiSecurityType;)V", 0, 20);
+                    updateSecurityType = new FunctionReference1(1, screenViewModel, WifiViewModel.class, "updateSecurityType", "updateSecurityType(Lcom/tss/scanr/model/WifiSecurityType;)V", 0, 20);
                     screenComposer.updateRememberedValue(updateSecurityType);
                 }
                 FunctionReference securityFunction = (FunctionReference) updateSecurityType;

@@ -56,7 +56,7 @@ import barcode.result.CodeFormat;
 
 import app.wifi.WifiViewModel;
 
-import app.linkactions.BoundReference;
+import references.FunctionReference1;
 
 import helpers.KeyHashes;
 
@@ -75,17 +75,17 @@ public final class DispatchingComposable implements Function2 {
     public final int kind;
     public final Object value;
 
-    public DispatchingComposable(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public DispatchingComposable(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String name = ((CodeFormat) this.value).name();
                     TextViews.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).defaultStyle, composer, 0, 0, 65534);
                 } else {
@@ -93,16 +93,16 @@ public final class DispatchingComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     BarLayout.render(ComposableSingletons.cachedLambda, null, ComposableLambdas.remember(-547651716, new ScreenBuilder(0, (MutableState) this.value), composer2), null, composer2, 438, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Rounded, translucent container node holding the animated bitmap content.
                     Arrangement arrangement = Arrangements.STANDARD;
                     Alignment alignment = Alignments.CONTENT;
@@ -144,30 +144,30 @@ public final class DispatchingComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    boolean booleanValue = ((Boolean) ((WifiViewModel) this.value).hiddenNetwork.getValue()).booleanValue();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    boolean hidden = ((Boolean) ((WifiViewModel) this.value).hiddenNetwork.getValue()).booleanValue();
                     composer4.startReplaceGroup(5004770);
-                    Object obj3 = this.value;
+                    Object viewModel = this.value;
                     // The bound reference is rebuilt only when the view model instance changes or
                     // the slot is still empty. Otherwise the remembered one is reused.
-                    boolean changed = composer4.changed(obj3);
+                    boolean changed = composer4.changed(viewModel);
                     Object remembered = composer4.rememberedValue();
                     if (changed || remembered == Empty.INSTANCE) {
-                        remembered = new BoundReference(1, (WifiViewModel) obj3, WifiViewModel.class, "updateIsHidden", "updateIsHidden(Z)V", 0, 22);
+                        remembered = new FunctionReference1(1, (WifiViewModel) viewModel, WifiViewModel.class, "updateIsHidden", "updateIsHidden(Z)V", 0, 22);
                         composer4.updateRememberedValue(remembered);
                     }
                     // This closes the replace group opened by the startReplaceGroup call above.
                     // The start and end calls must stay paired.
                     composer4.end(false);
-                    androidx.compose.material3.a_2.a(booleanValue, (Function1) ((FunctionReference) remembered), null, false, null, composer4, 0, 124);
+                    androidx.compose.material3.a_2.a(hidden, (Function1) ((FunctionReference) remembered), null, false, null, composer4, 0, 124);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Two replace groups are nested here. The inner one ends first, then the outer
                     // one ends after build, so the two end(false) calls must keep that order.
                     composer5.startReplaceGroup(-902912697);
@@ -193,8 +193,8 @@ public final class DispatchingComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     LabeledOptionUi.chooser(0, composer6, null, (Function1) this.value);
                 } else {
                     composer6.skipToGroupEnd();

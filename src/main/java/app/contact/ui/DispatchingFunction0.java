@@ -62,10 +62,10 @@ public final class DispatchingFunction0 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public DispatchingFunction0(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchingFunction0(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class DispatchingFunction0 implements Function0 {
             case 3:
                 EnumSerializer enumSerializer = (EnumSerializer) this.first;
                 enumSerializer.getClass();
-                Enum<?>[] enumArr = enumSerializer.values;
-                int length = enumArr.length;
-                String str = (String) this.second;
+                Enum<?>[] values = enumSerializer.values;
+                int length = values.length;
+                String serialName = (String) this.second;
                 // Element names follow the order of the values array, so element index i is
                 // values[i].name(). An empty enum yields a descriptor with no elements.
-                GeneratedDescriptor enumDescriptor = new EnumDescriptor(str, length);
-                for (Enum<?> value : enumArr) {
+                GeneratedDescriptor enumDescriptor = new EnumDescriptor(serialName, length);
+                for (Enum<?> value : values) {
                     enumDescriptor.addElement(value.name());
                 }
                 return enumDescriptor;
@@ -119,28 +119,28 @@ public final class DispatchingFunction0 implements Function0 {
                 int elementsCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList jsonNamesAnnotations = new ArrayList();
                     for (Object next : annotations) {
                         if (next instanceof JsonNames) {
-                            arrayList.add(next);
+                            jsonNamesAnnotations.add(next);
                         }
                     }
                     // Only an element with exactly one JsonNames annotation contributes names.
                     // Zero or several such annotations mean the element is skipped.
-                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
-                            for (String str2 : names) {
-                                String str3 = Intrinsics.areEqual(descriptor.getKind(), EnumKinds.ENUM) ? "enum value" : "property";
+                            for (String name : names) {
+                                String elementKind = Intrinsics.areEqual(descriptor.getKind(), EnumKinds.ENUM) ? "enum value" : "property";
                                 // Only alternative names go into the map, not the elements' own
                                 // names. A name repeated across elements, or within one element's
                                 // array, throws. The message names both elements, looking up the
                                 // earlier index from the map.
-                                if (map.containsKey(str2)) {
-                                    throw new SerializationError("The suggested name '" + str2 + "' for " + str3 + ' ' + descriptor.getElementName(i) + " is already one of the names for " + str3 + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(str2, map)).intValue()) + " in " + descriptor);
+                                if (map.containsKey(name)) {
+                                    throw new SerializationError("The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(name, map)).intValue()) + " in " + descriptor);
                                 }
-                                map.put(str2, Integer.valueOf(i));
+                                map.put(name, Integer.valueOf(i));
                             }
                         }
                     }
@@ -154,9 +154,9 @@ public final class DispatchingFunction0 implements Function0 {
                 MutableState state = (MutableState) this.second;
                 state.setValue(Boolean.TRUE);
                 MainActivity mainActivity = (MainActivity) this.first;
-                String string = mainActivity.getString(2131689645);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                QrImageKt.showText(mainActivity, string);
+                String message = mainActivity.getString(2131689645);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                QrImageKt.showText(mainActivity, message);
                 CoroutineUtilsKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StateUpdateJob(state, null), 3);
                 return Unit.INSTANCE;
         }

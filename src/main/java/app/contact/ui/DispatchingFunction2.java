@@ -52,11 +52,11 @@ public final class DispatchingFunction2 implements Function2 {
     /**
      * The kind comes from the last int argument; the other int is not stored.
      */
-    public DispatchingFunction2(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DispatchingFunction2(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -70,74 +70,74 @@ public final class DispatchingFunction2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // In every case except 2, the arguments are a Composer and a boxed Integer. The Integer is
         // unboxed and discarded, so a null or non-Integer second argument still throws.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The value passed to updateChangedFlags is fixed per kind: cases 1 and the
                 // default use 385, the rest use 1. Keep each kind's value when moving a call
                 // between cases.
-                int w = RuntimeHelpers.updateChangedFlags(1);
-                SelectionOptionUi.show((CodeFormat) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, w);
+                int changedFlags = RuntimeHelpers.updateChangedFlags(1);
+                SelectionOptionUi.show((CodeFormat) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w2 = RuntimeHelpers.updateChangedFlags(385);
-                EntryContent.render((BackStackEntry) this.first, (StateHolder) this.second, (ComposableContent) this.third, composer2, w2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags2 = RuntimeHelpers.updateChangedFlags(385);
+                EntryContent.render((BackStackEntry) this.first, (StateHolder) this.second, (ComposableContent) this.third, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 // Only the first Float is forwarded to the launched job. The second is unboxed and
                 // dropped, so it must still be a non-null Float.
-                float floatValue = ((Float) obj).floatValue();
-                ((Float) obj2).floatValue();
-                CoroutineUtilsKt.launch((CoroutineScope) this.first, null, new ProgressUpdate(floatValue, (AnimationState) this.second, (BackStackEntry) this.third, null), 3);
+                float progress = ((Float) composerArg).floatValue();
+                ((Float) changedArg).floatValue();
+                CoroutineUtilsKt.launch((CoroutineScope) this.first, null, new ProgressUpdate(progress, (AnimationState) this.second, (BackStackEntry) this.third, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w3 = RuntimeHelpers.updateChangedFlags(1);
-                ResultItemUi.show((ThemeMode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer3, w3);
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags3 = RuntimeHelpers.updateChangedFlags(1);
+                ResultItemUi.show((ThemeMode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w4 = RuntimeHelpers.updateChangedFlags(1);
-                ResultItemUi.showWith((ThemeMode) this.first, (Function1) this.second, (Modifier) this.third, composer4, w4);
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags4 = RuntimeHelpers.updateChangedFlags(1);
+                ResultItemUi.showWith((ThemeMode) this.first, (Function1) this.second, (Modifier) this.third, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w5 = RuntimeHelpers.updateChangedFlags(1);
-                ResultEntryUi.show((ScanState) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer5, w5);
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags5 = RuntimeHelpers.updateChangedFlags(1);
+                ResultEntryUi.show((ScanState) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer5, changedFlags5);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w6 = RuntimeHelpers.updateChangedFlags(1);
-                ResultEntryUi.showWith((ScanState) this.first, (Function1) this.second, (Modifier) this.third, composer6, w6);
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags6 = RuntimeHelpers.updateChangedFlags(1);
+                ResultEntryUi.showWith((ScanState) this.first, (Function1) this.second, (Modifier) this.third, composer6, changedFlags6);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w7 = RuntimeHelpers.updateChangedFlags(1);
-                TextAction.show((String) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer7, w7);
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags7 = RuntimeHelpers.updateChangedFlags(1);
+                TextAction.show((String) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer7, changedFlags7);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w8 = RuntimeHelpers.updateChangedFlags(1);
-                LabeledOptionUi.show((SecurityType) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, w8);
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags8 = RuntimeHelpers.updateChangedFlags(1);
+                LabeledOptionUi.show((SecurityType) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, changedFlags8);
                 return Unit.INSTANCE;
             // Kind 9 and any other unlisted kind end up here.
             default:
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int w9 = RuntimeHelpers.updateChangedFlags(385);
-                ThemeColorUi.show((ThemeColor) this.first, (ThemeMode) this.second, (ComposableContent) this.third, composer9, w9);
+                Composer composer9 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags9 = RuntimeHelpers.updateChangedFlags(385);
+                ThemeColorUi.show((ThemeColor) this.first, (ThemeMode) this.second, (ComposableContent) this.third, composer9, changedFlags9);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,6 @@ import components.SectionTitleKt;
 
 import java.util.Iterator;
 
-import k0.J_2;
 import k0.j_2;
 import k0.r_2;
 import k0.s_2;
@@ -57,6 +56,7 @@ import references.FunctionReference0;
 import location.FieldSetter;
 import references.FunctionReference1;
 import app.linkactions.GeoLinkViewModel;
+import app.selection.ValueAction;
 
 import menu.SelectMenuOption;
 
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         Object subjectValue = this.subject;
-        Empty scope = Empty.INSTANCE;
+        Empty empty = Empty.INSTANCE;
         Object handlerValue = this.handler;
         switch (this.branch) {
             case 0:
@@ -157,18 +157,17 @@ public final class ScreenContent implements Function3 {
                             Function1 onSelect = (Function1) handlerValue;
                             // The cached click lambda is keyed on onSelect and the option's
                             // ordinal. A new handler, or a different option at this position,
-                            // rebuilds it; otherwise the stored SelectRowOption is reused.
+                            // rebuilds it; otherwise the stored ValueAction is reused.
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
-                            // A slot still equal to scope is handled like a changed key, so a
+                            // A slot still equal to empty is handled like a changed key, so a
                             // lambda is built and stored.
-                            if (invalid || remembered == scope) {
-                                remembered = new SelectRowOption(0, onSelect, option);
+                            if (invalid || remembered == empty) {
+                                remembered = new ValueAction(0, onSelect, option);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            U0_2 defaults = U0_2.a;
                             // changed & 0xe forwards only the receiver bits to the button.
                             c1_2.a(row, isSelected, onClick, U0_2.e(option.ordinal(), options.b(), composer), null, false, null, null, null,
                                     N0.k_2.d(-607724664, new RowOptionLabel(0, option), composer), composer, changed & 0xe, 504);
@@ -189,7 +188,6 @@ public final class ScreenContent implements Function3 {
                         composer.O();
                     } else {
                         g_2 horizontalAlignment = R0.c_2.h0;
-                        J_2 arrangement = j_2.a;
                         k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
@@ -231,7 +229,7 @@ public final class ScreenContent implements Function3 {
                         // does not recreate the setter reference.
                         boolean latitudeInvalid = composer.j(viewModel);
                         Object latitudeSetter = composer.I();
-                        if (latitudeInvalid || latitudeSetter == scope) {
+                        if (latitudeInvalid || latitudeSetter == empty) {
                             latitudeSetter = new FunctionReference1(1, viewModel, GeoLinkViewModel.class, "updateLatitude",
                                     "updateLatitude(Ljava/lang/String;)V", 0, 0);
                             composer.e0(latitudeSetter);
@@ -248,7 +246,7 @@ public final class ScreenContent implements Function3 {
                         // different fields.
                         boolean focusInvalid = composer.j(focusManager);
                         Object nextAction = composer.I();
-                        if (focusInvalid || nextAction == scope) {
+                        if (focusInvalid || nextAction == empty) {
                             nextAction = new FieldSetter(focusManager, 0);
                             composer.e0(nextAction);
                         }
@@ -262,7 +260,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean longitudeInvalid = composer.j(viewModel);
                         Object longitudeSetter = composer.I();
-                        if (longitudeInvalid || longitudeSetter == scope) {
+                        if (longitudeInvalid || longitudeSetter == empty) {
                             longitudeSetter = new FunctionReference1(1, viewModel, GeoLinkViewModel.class, "updateLongitude",
                                     "updateLongitude(Ljava/lang/String;)V", 0, 1);
                             composer.e0(longitudeSetter);
@@ -277,7 +275,7 @@ public final class ScreenContent implements Function3 {
                         // either one rebuilds it.
                         boolean doneInvalid = composer.j(focusManager) | composer.j(viewModel);
                         Object doneAction = composer.I();
-                        if (doneInvalid || doneAction == scope) {
+                        if (doneInvalid || doneAction == empty) {
                             doneAction = new DoneAction(3, focusManager, viewModel);
                             composer.e0(doneAction);
                         }
@@ -294,7 +292,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean generateInvalid = composer.j(viewModel);
                         Object generateAction = composer.I();
-                        if (generateInvalid || generateAction == scope) {
+                        if (generateInvalid || generateAction == empty) {
                             generateAction = new FunctionReference0(0, viewModel, GeoLinkViewModel.class, "generateLocationQr", "generateLocationQr()V", 0, 0);
                             composer.e0(generateAction);
                         }
@@ -336,7 +334,6 @@ public final class ScreenContent implements Function3 {
                             ThemeMode option = (ThemeMode) next;
                             ThemeMode selected = (ThemeMode) subjectValue;
                             boolean isSelected = option == selected;
-                            U0_2 defaults = U0_2.a;
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
                             F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
@@ -347,7 +344,7 @@ public final class ScreenContent implements Function3 {
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
-                            if (invalid || remembered == scope) {
+                            if (invalid || remembered == empty) {
                                 remembered = new SelectThemeMode(onSelect, option, 1);
                                 composer.e0(remembered);
                             }
@@ -362,14 +359,12 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    // unchangedFlag holds the same 2 that the other branches write literally.
-                    int unchangedFlag = 2;
                     g1_2 row = (g1_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(row) ? 4 : unchangedFlag;
+                        changed |= composer.h(row) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.O();
@@ -386,7 +381,6 @@ public final class ScreenContent implements Function3 {
                             ScanState option = (ScanState) next;
                             ScanState selected = (ScanState) subjectValue;
                             boolean isSelected = option == selected;
-                            U0_2 defaults = U0_2.a;
                             F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
                             CompositionLocal localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
@@ -395,7 +389,7 @@ public final class ScreenContent implements Function3 {
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
-                            if (invalid || remembered == scope) {
+                            if (invalid || remembered == empty) {
                                 remembered = new SelectScanState(onSelect, option, 1);
                                 composer.e0(remembered);
                             }
@@ -417,7 +411,6 @@ public final class ScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        J_2 arrangement = j_2.a;
                         k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
                         g_2 horizontalAlignment = R0.c_2.h0;
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
@@ -449,7 +442,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean nameInvalid = composer.j(vCard);
                         Object nameSetter = composer.I();
-                        if (nameInvalid || nameSetter == scope) {
+                        if (nameInvalid || nameSetter == empty) {
                             nameSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 12);
                             composer.e0(nameSetter);
                         }
@@ -462,7 +455,7 @@ public final class ScreenContent implements Function3 {
                         W0.i_2 focusManager = (W0.i_2) handlerValue;
                         boolean nameNextInvalid = composer.j(focusManager);
                         Object nameNext = composer.I();
-                        if (nameNextInvalid || nameNext == scope) {
+                        if (nameNextInvalid || nameNext == empty) {
                             nameNext = new FieldSetter(focusManager, 1);
                             composer.e0(nameNext);
                         }
@@ -475,7 +468,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean emailInvalid = composer.j(vCard);
                         Object emailSetter = composer.I();
-                        if (emailInvalid || emailSetter == scope) {
+                        if (emailInvalid || emailSetter == empty) {
                             emailSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0,
                                     15);
                             composer.e0(emailSetter);
@@ -488,7 +481,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean emailNextInvalid = composer.j(focusManager);
                         Object emailNext = composer.I();
-                        if (emailNextInvalid || emailNext == scope) {
+                        if (emailNextInvalid || emailNext == empty) {
                             emailNext = new FieldSetter(focusManager, 2);
                             composer.e0(emailNext);
                         }
@@ -499,7 +492,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean phoneInvalid = composer.j(vCard);
                         Object phoneSetter = composer.I();
-                        if (phoneInvalid || phoneSetter == scope) {
+                        if (phoneInvalid || phoneSetter == empty) {
                             phoneSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0,
                                     16);
                             composer.e0(phoneSetter);
@@ -512,7 +505,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean phoneNextInvalid = composer.j(focusManager);
                         Object phoneNext = composer.I();
-                        if (phoneNextInvalid || phoneNext == scope) {
+                        if (phoneNextInvalid || phoneNext == empty) {
                             phoneNext = new FieldSetter(focusManager, 3);
                             composer.e0(phoneNext);
                         }
@@ -523,7 +516,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean addressInvalid = composer.j(vCard);
                         Object addressSetter = composer.I();
-                        if (addressInvalid || addressSetter == scope) {
+                        if (addressInvalid || addressSetter == empty) {
                             addressSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V",
                                     0, 17);
                             composer.e0(addressSetter);
@@ -536,7 +529,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean addressNextInvalid = composer.j(focusManager);
                         Object addressNext = composer.I();
-                        if (addressNextInvalid || addressNext == scope) {
+                        if (addressNextInvalid || addressNext == empty) {
                             addressNext = new FieldSetter(focusManager, 4);
                             composer.e0(addressNext);
                         }
@@ -547,7 +540,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean titleInvalid = composer.j(vCard);
                         Object titleSetter = composer.I();
-                        if (titleInvalid || titleSetter == scope) {
+                        if (titleInvalid || titleSetter == empty) {
                             titleSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateTitle", "updateTitle(Ljava/lang/String;)V", 0,
                                     18);
                             composer.e0(titleSetter);
@@ -560,7 +553,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean titleNextInvalid = composer.j(focusManager);
                         Object titleNext = composer.I();
-                        if (titleNextInvalid || titleNext == scope) {
+                        if (titleNextInvalid || titleNext == empty) {
                             titleNext = new FieldSetter(focusManager, 5);
                             composer.e0(titleNext);
                         }
@@ -571,7 +564,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean organizationInvalid = composer.j(vCard);
                         Object organizationSetter = composer.I();
-                        if (organizationInvalid || organizationSetter == scope) {
+                        if (organizationInvalid || organizationSetter == empty) {
                             organizationSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateOrganization",
                                     "updateOrganization(Ljava/lang/String;)V", 0, 13);
                             composer.e0(organizationSetter);
@@ -584,7 +577,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean organizationNextInvalid = composer.j(focusManager);
                         Object organizationNext = composer.I();
-                        if (organizationNextInvalid || organizationNext == scope) {
+                        if (organizationNextInvalid || organizationNext == empty) {
                             organizationNext = new FieldSetter(focusManager, 6);
                             composer.e0(organizationNext);
                         }
@@ -595,7 +588,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean websiteInvalid = composer.j(vCard);
                         Object websiteSetter = composer.I();
-                        if (websiteInvalid || websiteSetter == scope) {
+                        if (websiteInvalid || websiteSetter == empty) {
                             websiteSetter = new FunctionReference1(1, vCard, VCardViewModel.class, "updateWebsite", "updateWebsite(Ljava/lang/String;)V",
                                     0, 14);
                             composer.e0(websiteSetter);
@@ -610,7 +603,7 @@ public final class ScreenContent implements Function3 {
                         // the DoneAction, as in the location form.
                         boolean doneInvalid = composer.j(vCard) | composer.j(focusManager);
                         Object doneAction = composer.I();
-                        if (doneInvalid || doneAction == scope) {
+                        if (doneInvalid || doneAction == empty) {
                             doneAction = new DoneAction(6, vCard, focusManager);
                             composer.e0(doneAction);
                         }
@@ -626,7 +619,7 @@ public final class ScreenContent implements Function3 {
                         composer.U(5004770);
                         boolean generateInvalid = composer.j(vCard);
                         Object generateAction = composer.I();
-                        if (generateInvalid || generateAction == scope) {
+                        if (generateInvalid || generateAction == empty) {
                             generateAction = new FunctionReference0(0, vCard, VCardViewModel.class, "generateVCard", "generateVCard()V", 0, 8);
                             composer.e0(generateAction);
                         }
@@ -662,7 +655,7 @@ public final class ScreenContent implements Function3 {
                             // alone does not rebuild the stored SelectMenuOption.
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
                             Object remembered = composer.I();
-                            if (invalid || remembered == scope) {
+                            if (invalid || remembered == empty) {
                                 remembered = new SelectMenuOption(onSelect, option, (MutableState) subjectValue, 3);
                                 composer.e0(remembered);
                             }
