@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ScannerControlsKt {
     public static final void CameraControls(final boolean flashEnabled, final Function0 onFlashToggle, x.p_2 selectedCamera, Function0 onCameraSwitch, Function1 processImage, R0.Modifier modifier, runtime.Composer composer, int changed) {
-        R0.Modifier modifier2;
+        R0.Modifier resolvedModifier;
         int dirty;
         Intrinsics.checkNotNullParameter(onFlashToggle, "onFlashToggle");
         Intrinsics.checkNotNullParameter(selectedCamera, "selectedCamera");
@@ -40,7 +40,7 @@ public abstract class ScannerControlsKt {
         // composer.y() also agrees.
         if ((dirty & 0x12493) == 74898 && composer.y()) {
             composer.O();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
             R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -51,12 +51,12 @@ public abstract class ScannerControlsKt {
             // 48 = 152, so the line runs from -152 to 152. Integer division drops the odd half,
             // and below 96 dp the bounds swap sign.
             int screenWidthDp = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2) - 48;
-            N1.f_2 scanOffset = new N1.f_2(-screenWidthDp);
-            N1.f_2 scanOffset2 = new N1.f_2(screenWidthDp);
+            N1.f_2 scanStart = new N1.f_2(-screenWidthDp);
+            N1.f_2 scanEnd = new N1.f_2(screenWidthDp);
             e0.G_2 verticalScanLinePosition = e0.e_2.g(
                     infiniteTransition,
-                    scanOffset,
-                    scanOffset2,
+                    scanStart,
+                    scanEnd,
                     e0.H0_2.c,
                     e0.e_2.l(
                             e0.e_2.o(1000, 0, null, 6),
@@ -66,26 +66,26 @@ public abstract class ScannerControlsKt {
             // Each U(key) opens a section that q(false) closes once the cached value is read or
             // stored. Keep every pair balanced.
             composer.U(1849434622);
-            Object previewView3 = composer.I();
+            Object rememberedPreview = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
             // The preview view is created only while the slot still holds the empty marker, and is
             // reused after that.
-            if (previewView3 == empty) {
-                W.d previewView2 = new W.d(context);
-                previewView3 = previewView2;
+            if (rememberedPreview == empty) {
+                W.d createdPreview = new W.d(context);
+                rememberedPreview = createdPreview;
                 B0_2.a();
-                int previousUseCases = previewView2.b;
+                int previousUseCases = createdPreview.b;
                 // l receives the old and new values only when b actually moves to 2. A view
                 // already at 2 is left alone.
                 if (2 != previousUseCases) {
-                    previewView2.b = 2;
+                    createdPreview.b = 2;
                     B0_2.a();
                     B0_2.a();
-                    previewView2.l(new O.k_2(previousUseCases, 2, previewView3));
+                    createdPreview.l(new O.k_2(previousUseCases, 2, rememberedPreview));
                 }
-                composer.e0(previewView3);
+                composer.e0(rememberedPreview);
             }
-            W.d previewView = (W.d) previewView3;
+            W.d previewView = (W.d) rememberedPreview;
             composer.q(false);
 
             composer.U(-1633490746);
@@ -136,13 +136,13 @@ public abstract class ScannerControlsKt {
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
-            R0.Modifier fillMaxSize2 = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
+            R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
             o1.H_2 rememberBoxMeasurePolicy = k0.o_2.d(R0.c_2.U, false);
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
             int compositeKeyHash = composer.P;
             runtime.Locals localMap = composer.n();
-            R0.Modifier composed = R0.ModifierMaterializer.materialize(composer, fillMaxSize2);
+            R0.Modifier composed = R0.ModifierMaterializer.materialize(composer, squarePreviewModifier);
             q1.k_2.p.getClass();
             q1.i_2 nodeFactory = q1.j_2.b;
             composer.X();
@@ -215,45 +215,44 @@ public abstract class ScannerControlsKt {
             e1.f_2 flashlightIcon = FlashlightIconCache.flashlightIcon;
             // The cache lives in the static FlashlightIconCache.flashlightIcon, and a null value triggers a rebuild.
             if (flashlightIcon == null) {
-                e1.e_2 builder = new e1.e_2("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e1.G_2.a;
+                e1.e_2 flashlightBuilder = new e1.e_2("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long fillColor;
-                Y0.H_2 fill = new Y0.H_2(fillColor = Y0.o_2.b);
+                Y0.H_2 flashlightFill = new Y0.H_2(fillColor = Y0.o_2.b);
                 // Path commands are added in drawing order. The capacity of 32 is only a starting
                 // size.
-                ArrayList pathBuilderVector = new ArrayList<>(32);
-                pathBuilderVector.add(new e1.n_2(6.0F, 4.0F));
-                pathBuilderVector.add(new e1.z_2(1.0F));
-                pathBuilderVector.add(new e1.t_2(12.0F));
-                pathBuilderVector.add(new e1.A_2(4.0F));
-                pathBuilderVector.add(new e1.s_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-                pathBuilderVector.add(new e1.l_2(8.0F));
-                pathBuilderVector.add(new e1.k_2(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
-                pathBuilderVector.add(e1.j_2.c);
-                e1.e_2.a(builder, pathBuilderVector, fill);
+                ArrayList flashlightOutline = new ArrayList<>(32);
+                flashlightOutline.add(new e1.n_2(6.0F, 4.0F));
+                flashlightOutline.add(new e1.z_2(1.0F));
+                flashlightOutline.add(new e1.t_2(12.0F));
+                flashlightOutline.add(new e1.A_2(4.0F));
+                flashlightOutline.add(new e1.s_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                flashlightOutline.add(new e1.l_2(8.0F));
+                flashlightOutline.add(new e1.k_2(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
+                flashlightOutline.add(e1.j_2.c);
+                e1.e_2.a(flashlightBuilder, flashlightOutline, flashlightFill);
                 // The second path reuses the first path's fillColor.
-                Y0.H_2 fill2 = new Y0.H_2(fillColor);
-                P4.c_2 pathBuilder2 = new P4.c_2(18);
-                pathBuilder2.u(6.0f, 7.0f);
-                pathBuilder2.B(1.0f);
-                pathBuilder2.t(2.0f, 3.0f);
-                pathBuilder2.B(9.0f);
-                pathBuilder2.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder2.q(4.0f);
-                pathBuilder2.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder2.B(-9.0f);
-                pathBuilder2.t(2.0f, -3.0f);
-                pathBuilder2.z(7.0f);
-                pathBuilder2.p(6.0f);
-                pathBuilder2.i();
-                pathBuilder2.u(12.0f, 15.5f);
-                pathBuilder2.m(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                pathBuilder2.x(0.67f, -1.5f, 1.5f, -1.5f);
-                pathBuilder2.x(1.5f, 0.67f, 1.5f, 1.5f);
-                pathBuilder2.w(12.83f, 15.5f, 12.0f, 15.5f);
-                pathBuilder2.i();
-                e1.e_2.a(builder, (ArrayList) pathBuilder2.V, fill2);
-                flashlightIcon = builder.b();
+                Y0.H_2 flashlightBodyFill = new Y0.H_2(fillColor);
+                P4.c_2 flashlightBody = new P4.c_2(18);
+                flashlightBody.u(6.0f, 7.0f);
+                flashlightBody.B(1.0f);
+                flashlightBody.t(2.0f, 3.0f);
+                flashlightBody.B(9.0f);
+                flashlightBody.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                flashlightBody.q(4.0f);
+                flashlightBody.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                flashlightBody.B(-9.0f);
+                flashlightBody.t(2.0f, -3.0f);
+                flashlightBody.z(7.0f);
+                flashlightBody.p(6.0f);
+                flashlightBody.i();
+                flashlightBody.u(12.0f, 15.5f);
+                flashlightBody.m(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                flashlightBody.x(0.67f, -1.5f, 1.5f, -1.5f);
+                flashlightBody.x(1.5f, 0.67f, 1.5f, 1.5f);
+                flashlightBody.w(12.83f, 15.5f, 12.0f, 15.5f);
+                flashlightBody.i();
+                e1.e_2.a(flashlightBuilder, flashlightBody.V, flashlightBodyFill);
+                flashlightIcon = flashlightBuilder.b();
                 FlashlightIconCache.flashlightIcon = flashlightIcon;
             }
 
@@ -271,52 +270,51 @@ public abstract class ScannerControlsKt {
             e1.f_2 flipCameraIcon = GeneratorScreens.flipCameraIcon;
             // This icon is cached in GeneratorScreens.flipCameraIcon, separately from FlashlightIconCache.flashlightIcon.
             if (flipCameraIcon == null) {
-                e1.e_2 builder2 = new e1.e_2("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType2 = e1.G_2.a;
-                Y0.H_2 fill3 = new Y0.H_2(Y0.o_2.b);
-                P4.c_2 pathBuilder3 = new P4.c_2(18);
-                pathBuilder3.u(20.0f, 5.0f);
-                pathBuilder3.q(-3.17f);
-                pathBuilder3.t(-1.24f, -1.35f);
-                pathBuilder3.l(15.22f, 3.24f, 14.68f, 3.0f, 14.12f, 3.0f);
-                pathBuilder3.p(9.88f);
-                pathBuilder3.m(-0.56f, 0.0f, -1.1f, 0.24f, -1.48f, 0.65f);
-                pathBuilder3.s(7.17f, 5.0f);
-                pathBuilder3.p(4.0f);
-                pathBuilder3.l(2.9f, 5.0f, 2.0f, 5.9f, 2.0f, 7.0f);
-                pathBuilder3.B(12.0f);
-                pathBuilder3.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder3.q(16.0f);
-                pathBuilder3.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder3.z(7.0f);
-                pathBuilder3.l(22.0f, 5.9f, 21.1f, 5.0f, 20.0f, 5.0f);
-                pathBuilder3.i();
-                pathBuilder3.u(13.67f, 17.7f);
-                pathBuilder3.l(13.15f, 17.89f, 12.59f, 18.0f, 12.0f, 18.0f);
-                pathBuilder3.m(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                pathBuilder3.p(5.0f);
-                pathBuilder3.t(2.5f, -2.5f);
-                pathBuilder3.s(10.0f, 13.0f);
-                pathBuilder3.p(8.0f);
-                pathBuilder3.m(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
-                pathBuilder3.m(0.46f, 0.0f, 0.91f, -0.08f, 1.32f, -0.23f);
-                pathBuilder3.m(0.19f, -0.07f, 0.39f, -0.03f, 0.53f, 0.11f);
-                pathBuilder3.l(14.11f, 17.14f, 14.01f, 17.57f, 13.67f, 17.7f);
-                pathBuilder3.i();
-                pathBuilder3.u(16.5f, 15.5f);
-                pathBuilder3.s(14.0f, 13.0f);
-                pathBuilder3.q(2.0f);
-                pathBuilder3.m(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                pathBuilder3.m(-0.46f, 0.0f, -0.91f, 0.08f, -1.32f, 0.23f);
-                pathBuilder3.m(-0.19f, 0.07f, -0.39f, 0.03f, -0.53f, -0.11f);
-                pathBuilder3.l(9.89f, 8.86f, 9.99f, 8.43f, 10.33f, 8.3f);
-                pathBuilder3.l(10.85f, 8.11f, 11.41f, 8.0f, 12.0f, 8.0f);
-                pathBuilder3.m(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                pathBuilder3.q(2.0f);
-                pathBuilder3.s(16.5f, 15.5f);
-                pathBuilder3.i();
-                e1.e_2.a(builder2, (ArrayList) pathBuilder3.V, fill3);
-                flipCameraIcon = builder2.b();
+                e1.e_2 flipCameraBuilder = new e1.e_2("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                Y0.H_2 flipCameraFill = new Y0.H_2(Y0.o_2.b);
+                P4.c_2 flipCameraPath = new P4.c_2(18);
+                flipCameraPath.u(20.0f, 5.0f);
+                flipCameraPath.q(-3.17f);
+                flipCameraPath.t(-1.24f, -1.35f);
+                flipCameraPath.l(15.22f, 3.24f, 14.68f, 3.0f, 14.12f, 3.0f);
+                flipCameraPath.p(9.88f);
+                flipCameraPath.m(-0.56f, 0.0f, -1.1f, 0.24f, -1.48f, 0.65f);
+                flipCameraPath.s(7.17f, 5.0f);
+                flipCameraPath.p(4.0f);
+                flipCameraPath.l(2.9f, 5.0f, 2.0f, 5.9f, 2.0f, 7.0f);
+                flipCameraPath.B(12.0f);
+                flipCameraPath.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                flipCameraPath.q(16.0f);
+                flipCameraPath.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                flipCameraPath.z(7.0f);
+                flipCameraPath.l(22.0f, 5.9f, 21.1f, 5.0f, 20.0f, 5.0f);
+                flipCameraPath.i();
+                flipCameraPath.u(13.67f, 17.7f);
+                flipCameraPath.l(13.15f, 17.89f, 12.59f, 18.0f, 12.0f, 18.0f);
+                flipCameraPath.m(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                flipCameraPath.p(5.0f);
+                flipCameraPath.t(2.5f, -2.5f);
+                flipCameraPath.s(10.0f, 13.0f);
+                flipCameraPath.p(8.0f);
+                flipCameraPath.m(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
+                flipCameraPath.m(0.46f, 0.0f, 0.91f, -0.08f, 1.32f, -0.23f);
+                flipCameraPath.m(0.19f, -0.07f, 0.39f, -0.03f, 0.53f, 0.11f);
+                flipCameraPath.l(14.11f, 17.14f, 14.01f, 17.57f, 13.67f, 17.7f);
+                flipCameraPath.i();
+                flipCameraPath.u(16.5f, 15.5f);
+                flipCameraPath.s(14.0f, 13.0f);
+                flipCameraPath.q(2.0f);
+                flipCameraPath.m(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                flipCameraPath.m(-0.46f, 0.0f, -0.91f, 0.08f, -1.32f, 0.23f);
+                flipCameraPath.m(-0.19f, 0.07f, -0.39f, 0.03f, -0.53f, -0.11f);
+                flipCameraPath.l(9.89f, 8.86f, 9.99f, 8.43f, 10.33f, 8.3f);
+                flipCameraPath.l(10.85f, 8.11f, 11.41f, 8.0f, 12.0f, 8.0f);
+                flipCameraPath.m(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                flipCameraPath.q(2.0f);
+                flipCameraPath.s(16.5f, 15.5f);
+                flipCameraPath.i();
+                e1.e_2.a(flipCameraBuilder, flipCameraPath.V, flipCameraFill);
+                flipCameraIcon = flipCameraBuilder.b();
                 GeneratorScreens.flipCameraIcon = flipCameraIcon;
             }
 
@@ -326,13 +324,13 @@ public abstract class ScannerControlsKt {
             // These two q(true) calls pair with the two X() calls, row first and then box.
             composer.q(true);
             composer.q(true);
-            modifier2 = companion;
+            resolvedModifier = companion;
         }
         // When s() returns a scope, d gets a block holding every argument and the original changed
         // flags. With null, nothing is stored.
         F0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new K5.a_2(flashEnabled, onFlashToggle, selectedCamera, onCameraSwitch, processImage, modifier2, changed);
+            scope.d = new K5.a_2(flashEnabled, onFlashToggle, selectedCamera, onCameraSwitch, processImage, resolvedModifier, changed);
         }
     }
 }

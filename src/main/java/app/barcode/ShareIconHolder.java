@@ -1,7 +1,5 @@
 package app.barcode;
 
-import java.util.ArrayList;
-
 public abstract class ShareIconHolder {
     public static e1.f_2 shareIcon;
 
@@ -40,7 +38,7 @@ public abstract class ShareIconHolder {
         path.x(2.92f, -1.31f, 2.92f, -2.92f);
         path.x(-1.31f, -2.92f, -2.92f, -2.92f);
         path.i();
-        e1.e_2.a(builder, (ArrayList) path.V, fill);
+        e1.e_2.a(builder, path.V, fill);
         e1.f_2 icon = builder.b();
         shareIcon = icon;
         return icon;

@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
@@ -228,7 +227,7 @@ public abstract class ThemePickerKt {
                     path.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                     path.s(9.0f, 16.17f);
                     path.i();
-                    e1.e_2.a(builder, (ArrayList) path.V, fill);
+                    e1.e_2.a(builder, path.V, fill);
                     checkIcon = builder.b();
                     G3.a_2.c = checkIcon;
                 }
