@@ -10,46 +10,46 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class ScannerNavigationKt {
     /**
-     * Of i, i2, i3 and d, only i feeds the view-model effect. The rest go straight to the content
-     * block.
+     * Of homeEffectKey, tileWidth, tileHeight and fontSize, only homeEffectKey feeds the view-model
+     * effect. The rest go straight to the content block.
      */
     public static final void ScannerNavigation(
             final Function0 onNavigateToScanner,
             Function0 onNavigateToQrGenerator,
             Function0 onNavigateToSettings,
             Function0 onNavigateToHistory,
-            final int i,
-            final int i2,
-            final int i3,
-            final double d,
+            final int homeEffectKey,
+            final int tileWidth,
+            final int tileHeight,
+            final double fontSize,
             R0.ModifierCompanion modifier,
             runtime.Composer composer,
-            final int i4) {
-        R0.ModifierCompanion modifier2;
+            final int changed) {
+        R0.ModifierCompanion resolvedModifier;
         int dirty;
         Intrinsics.checkNotNullParameter(onNavigateToScanner, "onNavigateToScanner");
         Intrinsics.checkNotNullParameter(onNavigateToQrGenerator, "onNavigateToQrGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         Intrinsics.checkNotNullParameter(onNavigateToHistory, "onNavigateToHistory");
         composer.V(-1118301109);
-        dirty = (i4 | (composer.j(onNavigateToScanner) ? 4 : 2)) | (composer.j(onNavigateToQrGenerator) ? 32 : 16);
+        dirty = (changed | (composer.j(onNavigateToScanner) ? 4 : 2)) | (composer.j(onNavigateToQrGenerator) ? 32 : 16);
         dirty |= composer.j(onNavigateToSettings) ? 256 : 128;
         dirty |= composer.j(onNavigateToHistory) ? 2048 : 1024;
         // Primitive arguments are compared with f and d instead of j. Their bit pairs continue
         // from 8192/16384 up to 4194304/8388608.
-        dirty |= composer.f(i) ? 16384 : 8192;
-        dirty |= composer.f(i2) ? 131072 : 65536;
-        dirty |= composer.f(i3) ? 1048576 : 524288;
-        dirty |= composer.d(d) ? 8388608 : 4194304;
+        dirty |= composer.f(homeEffectKey) ? 16384 : 8192;
+        dirty |= composer.f(tileWidth) ? 131072 : 65536;
+        dirty |= composer.f(tileHeight) ? 1048576 : 524288;
+        dirty |= composer.d(fontSize) ? 8388608 : 4194304;
         // The modifier bits are forced to 0x6000000, so the modifier never blocks skipping.
         dirty |= 0x6000000;
         // Skipping needs bit 0 clear and every unchanged bit set: the mask is 0x2492493 and the
         // target is 38347922 (0x2492492).
         if ((dirty & 0x2492493) == 38347922 && composer.y()) {
             composer.O();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
             // Without an owner this throws instead of creating the view model.
             if (owner == null) {
@@ -66,44 +66,44 @@ public abstract class ScannerNavigationKt {
             // This is 1 only when onNavigateToScanner is flagged as changed, and that rebuilds the
             // permission callback.
             int invalidated = (dirty & 0xe) == 4 ? 1 : 0;
-            Object value = composer.I();
+            Object rememberedCallback = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
-            if (invalidated != 0 || value == empty) {
-                value = new C2.ScreenCallback(3, onNavigateToScanner);
-                composer.e0(value);
+            if (invalidated != 0 || rememberedCallback == empty) {
+                rememberedCallback = new C2.ScreenCallback(3, onNavigateToScanner);
+                composer.e0(rememberedCallback);
             }
-            Function1 onPermissionResult = (Function1) value;
+            Function1 onPermissionResult = (Function1) rememberedCallback;
             composer.q(false);
             d3.g_2 permissionState = P3.I2.a("android.permission.CAMERA", onPermissionResult, composer, 6);
             Activity activity = (Activity) composer.l(c.h.a);
             Unit unit = Unit.INSTANCE;
             composer.U(-1746271574);
 
-            boolean _changed = composer.j(viewModel);
-            // (dirty & 0xe000) == 16384 tracks i, so a new i rebuilds the effect block.
-            boolean _dirty = (dirty & 0xe000) == 16384;
-            boolean _equal = composer.j(activity);
-            Object obj2 = composer.I();
-            if (_changed | _dirty | _equal || obj2 == empty) {
-                obj2 = new E5.HomeScreenEffect(viewModel, i, activity, null);
-                composer.e0(obj2);
+            boolean viewModelChanged = composer.j(viewModel);
+            // (dirty & 0xe000) == 16384 tracks homeEffectKey, so a new key rebuilds the effect block.
+            boolean homeEffectKeyChanged = (dirty & 0xe000) == 16384;
+            boolean activityChanged = composer.j(activity);
+            Object rememberedEffect = composer.I();
+            if (viewModelChanged | homeEffectKeyChanged | activityChanged || rememberedEffect == empty) {
+                rememberedEffect = new E5.HomeScreenEffect(viewModel, homeEffectKey, activity, null);
+                composer.e0(rememberedEffect);
             }
-            Function2 effect = (Function2) obj2;
+            Function2 effect = (Function2) rememberedEffect;
             composer.q(false);
-            // The key is the constant Unit.INSTANCE, so changes to viewModel, i or activity only
-            // replace the stored block.
+            // The key is the constant Unit.INSTANCE, so changes to viewModel, homeEffectKey or activity
+            // only replace the stored block.
             runtime.RuntimeHelpers.launchedEffect(composer, unit, effect);
             C0.N0_2.a(null, N0.k_2.d(-1243823601,
                     new E5.HomeTopBar(0, onNavigateToSettings), composer), null, null, null,
                     0, 0L, 0L,
                     null,
-                    N0.k_2.d(-2012716646, new E5.HomeScreenBody(onNavigateToHistory, permissionState, onNavigateToScanner, i2, i3, d, onNavigateToQrGenerator), composer),
+                    N0.k_2.d(-2012716646, new E5.HomeScreenBody(onNavigateToHistory, permissionState, onNavigateToScanner, tileWidth, tileHeight, fontSize, onNavigateToQrGenerator), composer),
                     composer, 805306416, 509);
         }
-        F0.u0_2 u0_2Var = composer.s();
-        if (u0_2Var != null) {
-            u0_2Var.d = new E5.HomeScreenRestart(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
-                    i, i2, i3, d, modifier2, i4);
+        F0.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new E5.HomeScreenRestart(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
+                    homeEffectKey, tileWidth, tileHeight, fontSize, resolvedModifier, changed);
         }
     }
 }
