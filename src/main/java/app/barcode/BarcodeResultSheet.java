@@ -26,15 +26,15 @@ public abstract class BarcodeResultSheet {
         // 0x12493 is 74899: bit 1 plus the low bit of each argument slot. Matching 74898 means
         // every argument reported unchanged (2, 16, 128, 1024, 8192), with 0x30000 supplying 65536
         // for modifier.
-        R0.ModifierCompanion modifier2;
+        R0.ModifierCompanion resolvedModifier;
         // Skip only when no argument changed and the composer allows skipping
         if (((changed | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
                 | (composer.j(onActionClick) ? 2048 : 1024) | (composer.j(onDeleteClick) ? 16384 : 8192) | 0x30000) & 0x12493)
                 == 74898 && composer.y()) {
             composer.O();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier2 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             Object rememberedState = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
@@ -66,9 +66,9 @@ public abstract class BarcodeResultSheet {
         }
         F0.u0_2 updateScope = composer.s();
         if (updateScope != null) {
-            // The restart block gets modifier2, so after a full pass it reruns with the default
+            // The restart block gets resolvedModifier, so after a full pass it reruns with the default
             // modifier.
-            updateScope.d = new BarcodeResultSheetBlock(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, modifier2, changed);
+            updateScope.d = new BarcodeResultSheetBlock(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, resolvedModifier, changed);
         }
     }
 }

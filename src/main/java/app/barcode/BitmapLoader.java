@@ -31,10 +31,10 @@ public abstract class BitmapLoader {
         // 384 marks modifier as fixed. The skip test then masks 147 (bits 1, 2, 16, 128) against
         // 146.
         dirty |= 384;
-        R0.Modifier modifier2;
+        R0.Modifier resolvedModifier;
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 147) != 146 || !composer.y()) {
-            modifier2 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
@@ -83,7 +83,7 @@ public abstract class BitmapLoader {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, layoutModifier, q1.j_2.d);
-            k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier2, 48));
+            k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(resolvedModifier, 48));
             // dirty & 14 passes on data's flags, so BitmapPreview skips its own probe when bit 2
             // or 4 is already set.
             BitmapPreview.show(data, null, composer, dirty & 14);
@@ -115,13 +115,13 @@ public abstract class BitmapLoader {
             composer.q(true);
         } else {
             composer.O();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         F0.u0_2 updateScope = composer.s();
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, so a rerun probes data and the
             // description again.
-            updateScope.d = new ImageContent(data, contentDescription, modifier2, changed);
+            updateScope.d = new ImageContent(data, contentDescription, resolvedModifier, changed);
         }
     }
 }

@@ -12,13 +12,13 @@ public abstract class ConfirmDialog {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(1443488395);
-        R0.ModifierCompanion modifier2 = modifier;
+        R0.ModifierCompanion resolvedModifier = modifier;
         // 1171 masks bits 1, 2, 16, 128 and 1024. 3072 always sets 1024. Skipping therefore needs
         // title and onConfirm unchanged (bits 2 and 16), bit 128 from changed, and bit 1 clear.
         int dirty = (composer.h(title) ? 4 : 2) | changed | (composer.j(onConfirm) ? 32 : 16) | 3072;
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 1171) != 1170 || !composer.y()) {
-            modifier2 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             O3.n7.a(onDismiss, null, N0.k_2.d(897818978, new ConfirmDialogBody(title, onDismiss, onConfirm), composer), composer, 390, 2);
         } else {
             composer.O();
@@ -27,7 +27,7 @@ public abstract class ConfirmDialog {
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, not dirty, so a rerun probes the
             // arguments again.
-            updateScope.d = new ConfirmDialogBlock(title, onConfirm, onDismiss, modifier2, changed, 0);
+            updateScope.d = new ConfirmDialogBlock(title, onConfirm, onDismiss, resolvedModifier, changed, 0);
         }
     }
 }

@@ -63,17 +63,17 @@ public abstract class GeneratorScreens {
         // decimalValue takes slot 0 of the second word. 0x30 marks the modifier slot. This word
         // never includes changed, so its bit 0 is always clear.
         int dirty1 = (composer.d(decimalValue) ? 4 : 2) | 0x30;
-        R0.ModifierCompanion modifier1;
+        R0.ModifierCompanion resolvedModifier;
         // The body is skipped only when the force bit is clear and all ten first-word slots report
         // "same". 0x12492493 selects bit 0 plus the low bit of each slot, and 306783378 expects
         // every low bit set and bit 0 clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.y()) {
             composer.O();
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else {
             // Whenever the body runs, the modifier argument is replaced by R0.ModifierCompanion.INSTANCE. That
             // replacement is also what the restart lambda receives.
-            modifier1 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             composer.U(-1633490746);
@@ -217,7 +217,7 @@ public abstract class GeneratorScreens {
             Function0 init = (Function0) cachedInit;
             composer.q(false);
             runtime.MutableState savedState = (runtime.MutableState) Saveables.remember(inputs, null, init, composer, 3072, 6);
-            C0.N0_2.a(modifier1, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(resolvedModifier, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(1142289375,
                     new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
                     onNavigateToVCardGenerator, onNavigateToEmailGenerator, onNavigateToPhoneGenerator,
@@ -234,7 +234,7 @@ public abstract class GeneratorScreens {
             scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,
-                    modifier1, changed, 0);
+                    resolvedModifier, changed, 0);
         }
     }
 
@@ -265,10 +265,10 @@ public abstract class GeneratorScreens {
                 | (composer.j(onNavigateToMyLocationGenerator) ? 8388608 : 4194304) | (composer.f(firstValue) ? 67108864 : 33554432)
                 | (composer.f(secondValue) ? 536870912 : 268435456);
         int dirty1 = (composer.d(decimalValue) ? 4 : 2) | 0x30;
-        R0.Modifier modifier1;
+        R0.Modifier resolvedModifier;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.y()) {
             composer.O();
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else {
             R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
             k0.J_2 defaultArrangement = k0.j_2.a;
@@ -309,14 +309,14 @@ public abstract class GeneratorScreens {
             composer.q(true);
             // The modifier argument is never applied. The restart lambda receives this default
             // instead.
-            modifier1 = companion;
+            resolvedModifier = companion;
         }
         F0.u0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,
-                    modifier1, changed, 1);
+                    resolvedModifier, changed, 1);
         }
     }
 }

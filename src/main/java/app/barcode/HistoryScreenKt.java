@@ -31,12 +31,12 @@ public abstract class HistoryScreenKt {
         Intrinsics.checkNotNullParameter(onNavigateToUrl, "onNavigateToUrl");
         composer.V(-1497287614);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
-        R0.ModifierCompanion modifier1;
+        R0.ModifierCompanion resolvedModifier;
         if ((dirty & 19) == 18 && composer.y()) {
             composer.O();
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier1 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -67,7 +67,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.MutableState deleteAllFlag = (runtime.MutableState) showDeleteAllDialog;
             composer.q(false);
-            C0.N0_2.a(modifier1, N0.k_2.d(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
+            C0.N0_2.a(resolvedModifier, N0.k_2.d(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
                     0, 0L, 0L, null,
                     N0.k_2.d(1764404422, new HistoryList(history, scope, clipboard, context, (Function1) onNavigateToUrl,
                             viewModel, deleteOneFlag), composer),
@@ -118,7 +118,7 @@ public abstract class HistoryScreenKt {
         }
         F0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda((Function1) onNavigateToUrl, modifier1, changed, 1);
+            restartScope.d = new ScreenContentLambda((Function1) onNavigateToUrl, resolvedModifier, changed, 1);
         }
     }
 }

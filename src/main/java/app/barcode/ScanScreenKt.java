@@ -31,12 +31,12 @@ public abstract class ScanScreenKt {
         Intrinsics.checkNotNullParameter(onNavigateToUrl, "onNavigateToUrl");
         composer.V(1353316934);
         int dirty = changed | (composer.j(onNavigateToUrl) ? 4 : 2) | 48;
-        R0.ModifierCompanion modifier1;
+        R0.ModifierCompanion resolvedModifier;
         if ((dirty & 19) == 18 && composer.y()) {
             composer.O();
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier1 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -73,13 +73,13 @@ public abstract class ScanScreenKt {
             }
             composer.q(false);
             Function1 onResult = (Function1) onNavigateToUrl;
-            C0.N0_2.a(modifier1, N0.k_2.d(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
+            C0.N0_2.a(resolvedModifier, N0.k_2.d(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     N0.k_2.d(2116745940, new ScanScreenContent(viewModel, activity, scope, (platform.PlatformLauncher) clipboard,
                             context, onResult), composer), composer, 805306416, 509);
         }
-        F0.u0_2 scope2 = composer.s();
-        if (scope2 != null) {
-            scope2.d = new ScreenContentLambda((Function1) onNavigateToUrl, modifier1, changed, 0);
+        F0.u0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda((Function1) onNavigateToUrl, resolvedModifier, changed, 0);
         }
     }
 }

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ViewModelHost {
     public static final void geoLinkScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.V(154674188);
-        R0.ModifierCompanion modifier1;
+        R0.ModifierCompanion resolvedModifier;
         // OR-ing in 6 sets bits 1 and 2, so the test depends only on force bit 0. For example,
         // changed = 0 gives ((6 & 3) ^ 2) = 0, so skipping is allowed.
         if ((((changed | 6) & 3) ^ 2) == 0 && composer.y()) {
             composer.O();
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else {
-            modifier1 = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             ViewModelStoreOwner currentLifecycleOwner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             // There must be a store owner. Without one, no view model can be resolved and
             // composition fails with this error.
@@ -39,14 +39,14 @@ public abstract class ViewModelHost {
             GeoLinkViewModel viewModel = (GeoLinkViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(GeoLinkViewModel.class), currentLifecycleOwner, null, extras, composer);
             W0.i_2 focusTarget = (W0.i_2) composer.l(r1.j0_2.i);
-            C0.N0_2.a(modifier1, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(resolvedModifier, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
         }
         F0.u0_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda reuses the default modifier and the original changed word. The 0
             // selects this screen.
-            scope.d = new ScreenRestartLambda(modifier1, changed, 0);
+            scope.d = new ScreenRestartLambda(resolvedModifier, changed, 0);
         }
     }
 }
