@@ -18,8 +18,8 @@ public abstract class LaunchIntentHelper {
         if (parentActivityName == null) {
             return null;
         }
-        ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivityName);
-        return getParentActivityName(context, componentName2) == null ? Intent.makeMainActivity(componentName2) : new Intent().setComponent(componentName2);
+        ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentActivityName);
+        return getParentActivityName(context, parentComponent) == null ? Intent.makeMainActivity(parentComponent) : new Intent().setComponent(parentComponent);
     }
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {

@@ -151,10 +151,10 @@ public final class MapView extends AbstractSet {
         }
         catch (final ClassCastException | NullPointerException ex) {
         }
-        final Collection collection2 = (Collection) removed;
-        if (collection2 != null) {
-            collection2.size();
-            collection2.clear();
+        final Collection removedValues = (Collection) removed;
+        if (removedValues != null) {
+            removedValues.size();
+            removedValues.clear();
         }
         return true;
     }

@@ -3,7 +3,7 @@ package app.barcode;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Sums drag deltas until they reach n, then returns the excess; kind picks which owner g()
+ * Sums drag deltas until they reach the touch slop, then returns the excess; kind picks which owner g()
  * updates.
  */
 public final class OffsetAccumulator implements X3.e_2 {
@@ -11,11 +11,11 @@ public final class OffsetAccumulator implements X3.e_2 {
     public final Object owner;
     public long accumulatedOffset;
 
-    public OffsetAccumulator(final Object owner, final long n, final int kind) {
+    public OffsetAccumulator(final Object owner, final long initialOffset, final int kind) {
         super();
         this.kind = kind;
         this.owner = owner;
-        this.accumulatedOffset = n;
+        this.accumulatedOffset = initialOffset;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class OffsetAccumulator implements X3.e_2 {
         this.owner = scrollTarget;
     }
 
-    public long consumeScroll(final k1.r_2 dragSample, final float n) {
+    public long consumeScroll(final k1.r_2 dragSample, final float touchSlop) {
         final long position = dragSample.g;
         final long delta = X0.b_2.d(dragSample.c, position);
         final long total = X0.b_2.e(this.accumulatedOffset, delta);
@@ -35,30 +35,30 @@ public final class OffsetAccumulator implements X3.e_2 {
         final h0.e0_2 orientation = (h0.e0_2) this.owner;
         // With a null owner, the test uses X0.b_2.c of the whole offset; otherwise it uses the
         // absolute main-axis part.
-        if ((orientation == null ? X0.b_2.c(total) : Math.abs(this.mainAxisComponent(total))) >= n) {
+        if ((orientation == null ? X0.b_2.c(total) : Math.abs(this.mainAxisComponent(total))) >= touchSlop) {
             if (orientation == null) {
-                final long accumulatedOffset2 = this.accumulatedOffset;
-                final float magnitude = X0.b_2.c(accumulatedOffset2);
+                final long offset = this.accumulatedOffset;
+                final float magnitude = X0.b_2.c(offset);
                 // x sits in the high 32 bits and y in the low 32 bits, as raw float bits; both are
                 // divided by the same magnitude.
-                final float x = Float.intBitsToFloat((int)(accumulatedOffset2 >> 32)) / magnitude;
-                final float y = Float.intBitsToFloat((int)(accumulatedOffset2 & 0xFFFFFFFFL)) / magnitude;
+                final float x = Float.intBitsToFloat((int)(offset >> 32)) / magnitude;
+                final float y = Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)) / magnitude;
                 final long xBits = Float.floatToRawIntBits(x);
-                final long slopOffset = X0.b_2.f(n, 0xFFFFFFFFL & Float.floatToRawIntBits(y) | xBits << 32);
+                final long slopOffset = X0.b_2.f(touchSlop, 0xFFFFFFFFL & Float.floatToRawIntBits(y) | xBits << 32);
                 return X0.b_2.d(this.accumulatedOffset, slopOffset);
             }
-            // Pulls the main axis back by n toward zero, keeping its sign: 12 with n = 8 gives 4,
-            // and -12 gives -4.
-            final float n2 = this.mainAxisComponent(this.accumulatedOffset) - Math.signum(this.mainAxisComponent(this.accumulatedOffset)) * n;
-            final long accumulatedOffset3 = this.accumulatedOffset;
+            // Pulls the main axis back by touchSlop toward zero, keeping its sign: 12 with a slop of
+            // 8 gives 4, and -12 gives -4.
+            final float mainAxisPastSlop = this.mainAxisComponent(this.accumulatedOffset) - Math.signum(this.mainAxisComponent(this.accumulatedOffset)) * touchSlop;
+            final long offset = this.accumulatedOffset;
             final h0.e0_2 horizontal = h0.e0_2.Horizontal;
-            final float intBitsToFloat = Float.intBitsToFloat((int)((orientation == horizontal) ? (accumulatedOffset3 & 0xFFFFFFFFL) : (accumulatedOffset3 >> 32)));
+            final float crossAxis = Float.intBitsToFloat((int)((orientation == horizontal) ? (offset & 0xFFFFFFFFL) : (offset >> 32)));
             if (orientation == horizontal) {
                 // Masking the low half stops negative float bits from sign-extending over the high
                 // half.
-                return (long) Float.floatToRawIntBits(n2) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(intBitsToFloat));
+                return (long) Float.floatToRawIntBits(mainAxisPastSlop) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(crossAxis));
             }
-            return (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(n2));
+            return (long) Float.floatToRawIntBits(crossAxis) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(mainAxisPastSlop));
         }
         // Packed unspecified offset: slop not reached yet
         return 9205357640488583168L;
@@ -67,16 +67,16 @@ public final class OffsetAccumulator implements X3.e_2 {
     /**
      * Horizontal reads the high half; Vertical and null read the low half.
      */
-    public float mainAxisComponent(final long n) {
+    public float mainAxisComponent(final long offset) {
         final h0.e0_2 horizontal = h0.e0_2.Horizontal;
-        long n2;
-        if ((h0.e0_2)this.owner == horizontal) {
-            n2 = n >> 32;
+        long axisBits;
+        if (this.owner == horizontal) {
+            axisBits = offset >> 32;
         }
         else {
-            n2 = (n & 0xFFFFFFFFL);
+            axisBits = (offset & 0xFFFFFFFFL);
         }
-        return Float.intBitsToFloat((int)n2);
+        return Float.intBitsToFloat((int)axisBits);
     }
 
     @Override

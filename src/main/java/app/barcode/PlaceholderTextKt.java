@@ -65,9 +65,9 @@ public abstract class PlaceholderTextKt {
                     String message = StringFormatting.wrap(length, "Requested character count ", " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
                 }
-                int length2 = text.length();
+                int textLength = text.length();
                 // Taking the smaller of the two keeps the substring end within the string.
-                String substring = text.substring(0, length > length2 ? length2 : length);
+                String substring = text.substring(0, length > textLength ? textLength : length);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 builder.append(substring);
             } finally {

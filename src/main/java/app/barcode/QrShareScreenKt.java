@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Reflection;
 import viewmodel.QrShareViewModel;
 
 public abstract class QrShareScreenKt {
-    public static final void QrShareScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int i) {
-        R0.ModifierCompanion companion;
+    public static final void QrShareScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+        R0.ModifierCompanion resolvedModifier;
         composer.V(665058442);
-        // i | 6 marks the modifier slot as known, so only bit 0 decides: when it is clear, the
+        // changed | 6 marks the modifier slot as known, so only bit 0 decides: when it is clear, the
         // body is skipped if the composer allows.
-        if (((i | 6) & 3) == 2 && composer.y()) {
+        if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
-            companion = modifier;
+            resolvedModifier = modifier;
         } else {
-            companion = R0.ModifierCompanion.INSTANCE;
+            resolvedModifier = R0.ModifierCompanion.INSTANCE;
             // Throws when no ViewModelStoreOwner is in scope; otherwise the ViewModel is scoped to
             // that owner.
             ViewModelStoreOwner current = A2.b_2.a(composer);
@@ -36,43 +36,43 @@ public abstract class QrShareScreenKt {
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             QrShareViewModel qrShareViewModel = (QrShareViewModel) w0.a(Reflection.getOrCreateKotlinClass(QrShareViewModel.class), current, null, defaultViewModelCreationExtras, composer);
             // Both string arguments read the same resource id 2131689683.
-            String stringResource = P3.A4_2.a(2131689683, composer);
+            String title = P3.A4_2.a(2131689683, composer);
             Bitmap qrBitmap = (Bitmap) qrShareViewModel.qrBitmap.getValue();
-            String stringResource2 = P3.A4_2.a(2131689683, composer);
+            String label = P3.A4_2.a(2131689683, composer);
             String urlText = (String) qrShareViewModel.urlText.getValue();
             composer.U(5004770);
             // The bound references are rebuilt only when the ViewModel instance changes or the
             // slot is empty, so their identity stays stable across recompositions.
-            boolean changed = composer.j(qrShareViewModel);
-            Object rememberedValue = composer.I();
+            boolean updateUrlStale = composer.j(qrShareViewModel);
+            Object rememberedUpdateUrl = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
-            if (changed || rememberedValue == empty) {
+            if (updateUrlStale || rememberedUpdateUrl == empty) {
                 // Arity 1 matches updateUrl(String); the reference forwards to this ViewModel
                 // instance.
                 FunctionReference1 updateUrl = new FunctionReference1(1, qrShareViewModel, QrShareViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 11);
                 composer.e0(updateUrl);
-                rememberedValue = updateUrl;
+                rememberedUpdateUrl = updateUrl;
             }
-            FunctionReference updateUrlReference = (FunctionReference) rememberedValue;
+            FunctionReference updateUrlReference = (FunctionReference) rememberedUpdateUrl;
             composer.q(false);
-            Function1 function1 = (Function1) updateUrlReference;
+            Function1 onUrlChange = (Function1) updateUrlReference;
             composer.U(5004770);
-            boolean changed2 = composer.j(qrShareViewModel);
-            Object rememberedValue2 = composer.I();
-            if (changed2 || rememberedValue2 == empty) {
+            boolean generateUrlQrStale = composer.j(qrShareViewModel);
+            Object rememberedGenerateUrlQr = composer.I();
+            if (generateUrlQrStale || rememberedGenerateUrlQr == empty) {
                 // Arity 0 matches generateUrlQr().
                 FunctionReference0 generateUrlQr = new FunctionReference0(0, qrShareViewModel, QrShareViewModel.class, "generateUrlQr", "generateUrlQr()V", 0, 7);
                 composer.e0(generateUrlQr);
-                rememberedValue2 = generateUrlQr;
+                rememberedGenerateUrlQr = generateUrlQr;
             }
-            FunctionReference generateUrlQrReference = (FunctionReference) rememberedValue2;
+            FunctionReference generateUrlQrReference = (FunctionReference) rememberedGenerateUrlQr;
             composer.q(false);
-            ResultContentKt.ResultContent(stringResource, qrBitmap, "url", stringResource2, urlText, function1, 5, (Function0) generateUrlQrReference, composer, 102236544);
+            ResultContentKt.ResultContent(title, qrBitmap, "url", label, urlText, onUrlChange, 5, (Function0) generateUrlQrReference, composer, 102236544);
         }
-        F0.u0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
+        F0.u0_2 restartScope = composer.s();
+        if (restartScope != null) {
             // Recomposition restarts with the same modifier and flags.
-            endRestartGroup.d = new ComposableRestarter(companion, i, 4);
+            restartScope.d = new ComposableRestarter(resolvedModifier, changed, 4);
         }
     }
 }

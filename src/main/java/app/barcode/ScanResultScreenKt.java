@@ -31,13 +31,13 @@ public abstract class ScanResultScreenKt {
             usedModifier = R0.ModifierCompanion.INSTANCE;
             composer.U(1849434622);
             // The expanded flag starts false and is kept across recompositions of this call site.
-            Object obj = composer.I();
+            Object rememberedExpanded = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
-            if (obj == empty) {
-                obj = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.e0(obj);
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.e0(rememberedExpanded);
             }
-            final runtime.MutableState mutableState = (runtime.MutableState) obj;
+            final runtime.MutableState mutableState = (runtime.MutableState) rememberedExpanded;
             composer.q(false);
             R0.Modifier animated = androidx.compose.animation.c_2.a();
             composer.U(5004770);

@@ -20,9 +20,9 @@ public final class SingletonImmutableList extends ImmutableListBase {
         IndexChecks.checkElementIndex(index, this.count);
         // Elements sit in pairs from the offset, so index i reads slot offset + 2i. Only index 0
         // passes the check.
-        Object obj = this.elements[(index + index) + this.offset];
-        Objects.requireNonNull(obj);
-        return obj;
+        Object element = this.elements[(index + index) + this.offset];
+        Objects.requireNonNull(element);
+        return element;
     }
 
     @Override
