@@ -60,6 +60,6 @@ public abstract class AbstractMapWrapper {
         return ((ValuesView) getValues()).map.toString();
     }
 
-    public AbstractMapWrapper(int i) {
+    public AbstractMapWrapper(int unused) {
     }
 }

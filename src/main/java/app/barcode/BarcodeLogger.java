@@ -78,17 +78,17 @@ public final class BarcodeLogger {
         return y3.k_2.c.a(this.sourceName);
     }
 
-    public final boolean isDue(final ScannedEvent event, final long n) {
+    public final boolean isDue(final ScannedEvent event, final long now) {
         // The comparison is strictly greater, so an event repeated exactly 30000 ms later is still
         // dropped.
-        return this.lastSentTimes.get(event) == null || n - (Long) this.lastSentTimes.get(event) > TimeUnit.SECONDS.toMillis(30L);
+        return this.lastSentTimes.get(event) == null || now - (Long) this.lastSentTimes.get(event) > TimeUnit.SECONDS.toMillis(30L);
     }
 
     /**
-     * Nearest-rank percentile over a list sorted ascending, with d in 0..100. For ten items and d
-     * = 90, ceil(9) - 1 gives index 8; d = 0 gives index 0. An empty list throws.
+     * Nearest-rank percentile over a list sorted ascending, with percent in 0..100. For ten items
+     * and percent = 90, ceil(9) - 1 gives index 8; percent = 0 gives index 0. An empty list throws.
      */
-    public static long percentile(ArrayList list, double d) {
-        return (Long)list.get(Math.max((int)Math.ceil(d / 100.0 * list.size()) - 1, 0));
+    public static long percentile(ArrayList list, double percent) {
+        return (Long)list.get(Math.max((int)Math.ceil(percent / 100.0 * list.size()) - 1, 0));
     }
 }

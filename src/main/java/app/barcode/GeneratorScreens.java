@@ -37,7 +37,7 @@ public abstract class GeneratorScreens {
     public static final void generatorScreen(Function0 onNavigateToGenerator, Function0 onNavigateToWifiGenerator,
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
-            Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
+            Function0 onNavigateToMyLocationGenerator, int tileWidth, int tileHeight, double fontSize,
             R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToGenerator, "onNavigateToGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToWifiGenerator, "onNavigateToWifiGenerator");
@@ -58,11 +58,11 @@ public abstract class GeneratorScreens {
                 | (composer.j(onNavigateToPhoneGenerator) ? 16384 : 8192)
                 | (composer.j(onNavigateToLocationGenerator) ? 131072 : 65536)
                 | (composer.j(onNavigateToUrlGenerator) ? 1048576 : 524288)
-                | (composer.j(onNavigateToMyLocationGenerator) ? 8388608 : 4194304) | (composer.f(firstValue) ? 67108864 : 33554432)
-                | (composer.f(secondValue) ? 536870912 : 268435456);
-        // decimalValue takes slot 0 of the second word. 0x30 marks the modifier slot. This word
+                | (composer.j(onNavigateToMyLocationGenerator) ? 8388608 : 4194304) | (composer.f(tileWidth) ? 67108864 : 33554432)
+                | (composer.f(tileHeight) ? 536870912 : 268435456);
+        // fontSize takes slot 0 of the second word. 0x30 marks the modifier slot. This word
         // never includes changed, so its bit 0 is always clear.
-        int dirty1 = (composer.d(decimalValue) ? 4 : 2) | 0x30;
+        int dirty1 = (composer.d(fontSize) ? 4 : 2) | 0x30;
         R0.ModifierCompanion resolvedModifier;
         // The body is skipped only when the force bit is clear and all ten first-word slots report
         // "same". 0x12492493 selects bit 0 plus the low bit of each slot, and 306783378 expects
@@ -222,7 +222,7 @@ public abstract class GeneratorScreens {
                     new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
                     onNavigateToVCardGenerator, onNavigateToEmailGenerator, onNavigateToPhoneGenerator,
                     onNavigateToLocationGenerator, onNavigateToUrlGenerator, permissionsState, context,
-                    onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue), composer), composer,
+                    onNavigateToMyLocationGenerator, tileWidth, tileHeight, fontSize), composer), composer,
                     805306374, 446);
         }
         // s() is null when nothing in the body can trigger a restart. In that case no restart
@@ -233,7 +233,7 @@ public abstract class GeneratorScreens {
             // class.
             scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
-                    onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,
+                    onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, tileWidth, tileHeight, fontSize,
                     resolvedModifier, changed, 0);
         }
     }
@@ -245,7 +245,7 @@ public abstract class GeneratorScreens {
     public static final void generatorGrid(Function0 onNavigateToGenerator, Function0 onNavigateToWifiGenerator,
             Function0 onNavigateToVCardGenerator, Function0 onNavigateToEmailGenerator, Function0 onNavigateToPhoneGenerator,
             Function0 onNavigateToLocationGenerator, Function0 onNavigateToUrlGenerator,
-            Function0 onNavigateToMyLocationGenerator, int firstValue, int secondValue, double decimalValue,
+            Function0 onNavigateToMyLocationGenerator, int tileWidth, int tileHeight, double fontSize,
             R0.Modifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToGenerator, "onNavigateToGenerator");
         Intrinsics.checkNotNullParameter(onNavigateToWifiGenerator, "onNavigateToWifiGenerator");
@@ -262,9 +262,9 @@ public abstract class GeneratorScreens {
                 | (composer.j(onNavigateToPhoneGenerator) ? 16384 : 8192)
                 | (composer.j(onNavigateToLocationGenerator) ? 131072 : 65536)
                 | (composer.j(onNavigateToUrlGenerator) ? 1048576 : 524288)
-                | (composer.j(onNavigateToMyLocationGenerator) ? 8388608 : 4194304) | (composer.f(firstValue) ? 67108864 : 33554432)
-                | (composer.f(secondValue) ? 536870912 : 268435456);
-        int dirty1 = (composer.d(decimalValue) ? 4 : 2) | 0x30;
+                | (composer.j(onNavigateToMyLocationGenerator) ? 8388608 : 4194304) | (composer.f(tileWidth) ? 67108864 : 33554432)
+                | (composer.f(tileHeight) ? 536870912 : 268435456);
+        int dirty1 = (composer.d(fontSize) ? 4 : 2) | 0x30;
         R0.Modifier resolvedModifier;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -301,7 +301,7 @@ public abstract class GeneratorScreens {
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.c_2.e0), null, 3, 0,
                     N0.k_2.d(1956910547,
-                    new GeneratorTiles(onNavigateToGenerator, firstValue, secondValue, decimalValue,
+                    new GeneratorTiles(onNavigateToGenerator, tileWidth, tileHeight, fontSize,
                     onNavigateToWifiGenerator, onNavigateToUrlGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToMyLocationGenerator), composer), composer, 1597872);
@@ -315,7 +315,7 @@ public abstract class GeneratorScreens {
         if (scope != null) {
             scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
-                    onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, firstValue, secondValue, decimalValue,
+                    onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, tileWidth, tileHeight, fontSize,
                     resolvedModifier, changed, 1);
         }
     }
