@@ -12,17 +12,17 @@ import app.scanner.StateUpdateAction;
 
 public abstract class ScanResultScreenKt {
     /**
-     * Each parameter is compared on every call, whatever its slot in i already says.
+     * Each parameter is compared on every call, whatever its slot in changed already says.
      */
-    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.ModifierCompanion modifier, runtime.Composer composer, int i) {
+    public static final void ScanResultScreen(ScannedBarcode scanRBarCode, Function0 onCopyClick, Function0 onShareClick, Function0 onActionClick, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scanRBarCode, "scanRBarCode");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         composer.V(-78379749);
         R0.ModifierCompanion usedModifier;
-        // The body is skipped only when all slots report same and bit 0 of i is clear.
-        if (((i | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
+        // The body is skipped only when all slots report same and bit 0 of changed is clear.
+        if (((changed | (composer.h(scanRBarCode) ? 4 : 2) | (composer.j(onCopyClick) ? 32 : 16) | (composer.j(onShareClick) ? 256 : 128)
                 | (composer.j(onActionClick) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.y()) {
             composer.O();
             usedModifier = modifier;
@@ -37,32 +37,32 @@ public abstract class ScanResultScreenKt {
                 rememberedExpanded = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(rememberedExpanded);
             }
-            final runtime.MutableState mutableState = (runtime.MutableState) rememberedExpanded;
+            final runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
             composer.q(false);
             R0.Modifier animated = androidx.compose.animation.c_2.a();
             composer.U(5004770);
-            Object toggleObj = composer.I();
+            Object rememberedToggle = composer.I();
             // The toggle is created once; it holds the same remembered state object, so no key is
             // needed.
-            if (toggleObj == empty) {
-                toggleObj = new StateUpdateAction(mutableState, 5);
-                composer.e0(toggleObj);
+            if (rememberedToggle == empty) {
+                rememberedToggle = new StateUpdateAction(expanded, 5);
+                composer.e0(rememberedToggle);
             }
-            Function0 toggle = (Function0) toggleObj;
+            Function0 toggle = (Function0) rememberedToggle;
             composer.q(false);
             // Clicking anywhere on the animated container flips the expanded flag.
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(animated, false, null, toggle, 7);
             // The numeric keys identify each composable lambda group; changing them drops the
             // state held inside.
-            S6.a(N0.k_2.d(1711341398, new ScanTitleLambda(scanRBarCode, mutableState, 1), composer), clickable,
+            S6.a(N0.k_2.d(1711341398, new ScanTitleLambda(scanRBarCode, expanded, 1), composer), clickable,
                     N0.k_2.d(342880788, new ScanSubtitleLambda(scanRBarCode, 1), composer), null, null,
                     N0.k_2.d(-1709810127, new ScanBodyLambda(scanRBarCode, onCopyClick, onShareClick, onActionClick), composer), composer,
                     196998, 24);
         }
-        final F0.u0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
+        final F0.u0_2 restartScope = composer.s();
+        if (restartScope != null) {
             // The restart lambda reruns with the original callbacks and usedModifier.
-            endRestartGroup.d = new ScanResultRecompose(scanRBarCode, onCopyClick, onShareClick, onActionClick, usedModifier, i, 0);
+            restartScope.d = new ScanResultRecompose(scanRBarCode, onCopyClick, onShareClick, onActionClick, usedModifier, changed, 0);
         }
     }
 }

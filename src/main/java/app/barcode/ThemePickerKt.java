@@ -148,7 +148,6 @@ public abstract class ThemePickerKt {
             currentModifier = modifier;
         } else {
             currentModifier = R0.ModifierCompanion.INSTANCE;
-            float defaultValue = C0.d0_2.a;
             C0.c0_2 colors = C0.d0_2.a(Y0.o_2.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
             // dirtyAll >> 6 & 0x70 moves the modifier slot from bits 10-12 into bits 4-6. This
             // turns 0xc00 into 0x30, matching currentModifier as the second argument.
@@ -212,7 +211,6 @@ public abstract class ThemePickerKt {
                 // every later option reuses the same instance.
                 if (checkIcon == null) {
                     e1.e_2 builder = new e1.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = e1.G_2.a;
                     Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
                     P4.c_2 path = new P4.c_2(18);
                     // Coordinates are in the 24 by 24 viewport set on the builder.
