@@ -84,24 +84,24 @@ public final class HomeScreenBody implements Function3 {
             composer.e0(onScannerClick);
         }
         composer.q(false);
-        e1.f_2 icon = scannerIcon;
-        if (icon == null) {
-            icon = new e1.e_2("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-            scannerIcon = icon;
+        e1.f_2 roundedQrCodeScanner = scannerIcon;
+        if (roundedQrCodeScanner == null) {
+            roundedQrCodeScanner = new e1.e_2("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            scannerIcon = roundedQrCodeScanner;
         }
-        IconItem.render(icon, R.string.scan_code, onScannerClick, width, height, textSize, null, composer, 0);
-        e1.f_2 icon2 = generatorIcon;
-        if (icon2 == null) {
-            icon2 = new e1.e_2("Rounded.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-            generatorIcon = icon2;
+        IconItem.render(roundedQrCodeScanner, R.string.scan_code, onScannerClick, width, height, textSize, null, composer, 0);
+        e1.f_2 roundedQrCode = generatorIcon;
+        if (roundedQrCode == null) {
+            roundedQrCode = new e1.e_2("Rounded.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            generatorIcon = roundedQrCode;
         }
-        IconItem.render(icon2, R.string.generate, this.onNavigateToQrGenerator, width, height, textSize, null, composer, 0);
-        e1.f_2 icon3 = historyIcon;
-        if (icon3 == null) {
-            icon3 = new e1.e_2("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-            historyIcon = icon3;
+        IconItem.render(roundedQrCode, R.string.generate, this.onNavigateToQrGenerator, width, height, textSize, null, composer, 0);
+        e1.f_2 roundedHistory = historyIcon;
+        if (roundedHistory == null) {
+            roundedHistory = new e1.e_2("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            historyIcon = roundedHistory;
         }
-        IconItem.render(icon3, R.string.history, this.onNavigateToHistory, width, height, textSize, null, composer, 0);
+        IconItem.render(roundedHistory, R.string.history, this.onNavigateToHistory, width, height, textSize, null, composer, 0);
         composer.q(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,26 +33,26 @@ public abstract class PhoneGeneratorScreenKt {
             String label = P3.A4_2.a(R.string.phone, composer);
             String phoneNumber = (String) viewModel.phoneNumber.getValue();
             composer.U(5004770);
-            boolean changed1 = composer.j(viewModel);
-            Object remembered = composer.I();
+            boolean setterInvalid = composer.j(viewModel);
+            Object phoneNumberSetter = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
-            if (changed1 || remembered == empty) {
-                remembered = new FunctionReference1(1, viewModel, PhoneViewModel.class, "updatePhoneNumber",
+            if (setterInvalid || phoneNumberSetter == empty) {
+                phoneNumberSetter = new FunctionReference1(1, viewModel, PhoneViewModel.class, "updatePhoneNumber",
                         "updatePhoneNumber(Ljava/lang/String;)V", 0, 2);
-                composer.e0(remembered);
+                composer.e0(phoneNumberSetter);
             }
-            Function1 onPhoneNumberChange = (Function1) remembered;
+            Function1 onPhoneNumberChange = (Function1) phoneNumberSetter;
             composer.q(false);
             composer.U(5004770);
-            boolean changed2 = composer.j(viewModel);
-            Object remembered2 = composer.I();
-            if (changed2 || remembered2 == empty) {
+            boolean generateInvalid = composer.j(viewModel);
+            Object generatePhoneQrAction = composer.I();
+            if (generateInvalid || generatePhoneQrAction == empty) {
                 // ActionTask kind 2 encodes the number as "tel:".
-                remembered2 = new FunctionReference0(0, viewModel, PhoneViewModel.class, "generatePhoneQr",
+                generatePhoneQrAction = new FunctionReference0(0, viewModel, PhoneViewModel.class, "generatePhoneQr",
                         "generatePhoneQr()V", 0, 2);
-                composer.e0(remembered2);
+                composer.e0(generatePhoneQrAction);
             }
-            Function0 onGenerate = (Function0) remembered2;
+            Function0 onGenerate = (Function0) generatePhoneQrAction;
             composer.q(false);
             // Keyboard type 4 is Phone.
             ResultContentKt.ResultContent(title, qrBitmap, "phone", label, phoneNumber, onPhoneNumberChange, 4, onGenerate,

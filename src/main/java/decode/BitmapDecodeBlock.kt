@@ -14,7 +14,7 @@ class BitmapDecodeBlock(
     val app: Context,
     val uri: Uri
 ) : suspend (CoroutineScope) -> Bitmap? {
-    override suspend fun invoke(p1: CoroutineScope): Bitmap? =
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? =
         try {
             app.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {

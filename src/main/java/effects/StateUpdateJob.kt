@@ -12,7 +12,7 @@ class StateUpdateJob(
     val state: runtime.MutableState<Any?>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(2000)
         state.setValue(false)
     }

@@ -31,26 +31,26 @@ public abstract class EmailGeneratorScreenKt {
             String label = P3.A4_2.a(R.string.email, composer);
             String email = (String) viewModel.email.getValue();
             composer.U(5004770);
-            boolean changed1 = composer.j(viewModel);
-            Object remembered = composer.I();
+            boolean setterInvalid = composer.j(viewModel);
+            Object emailSetter = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
-            if (changed1 || remembered == empty) {
-                remembered = new FunctionReference1(1, viewModel, EmailViewModel.class, "updateEmail",
+            if (setterInvalid || emailSetter == empty) {
+                emailSetter = new FunctionReference1(1, viewModel, EmailViewModel.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 7);
-                composer.e0(remembered);
+                composer.e0(emailSetter);
             }
-            Function1 onEmailChange = (Function1) remembered;
+            Function1 onEmailChange = (Function1) emailSetter;
             composer.q(false);
             composer.U(5004770);
-            boolean changed2 = composer.j(viewModel);
-            Object remembered2 = composer.I();
-            if (changed2 || remembered2 == empty) {
+            boolean generateInvalid = composer.j(viewModel);
+            Object generateEmailQrAction = composer.I();
+            if (generateInvalid || generateEmailQrAction == empty) {
                 // ActionTask's default kind encodes the address as "mailto:".
-                remembered2 = new FunctionReference0(0, viewModel, EmailViewModel.class, "generateEmailQr",
+                generateEmailQrAction = new FunctionReference0(0, viewModel, EmailViewModel.class, "generateEmailQr",
                         "generateEmailQr()V", 0, 18);
-                composer.e0(remembered2);
+                composer.e0(generateEmailQrAction);
             }
-            Function0 onGenerate = (Function0) remembered2;
+            Function0 onGenerate = (Function0) generateEmailQrAction;
             composer.q(false);
             // Keyboard type 6 is Email.
             ResultContentKt.ResultContent(title, qrBitmap, "email", label, email, onEmailChange, 6, onGenerate,
