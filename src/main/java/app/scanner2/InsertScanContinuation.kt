@@ -1,11 +1,11 @@
 package app.scanner2
 
 import barcode.result.ScannedBarcode
-import blocks.DetectorBlock
+import blocks.InsertScanBlock
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block that runs a DetectorBlock for the scanned barcode against the database.
+ * Suspend block that runs an InsertScanBlock for the scanned barcode against the database.
  */
 class InsertScanContinuation(
     val viewModel: ScannerViewModel,
@@ -17,7 +17,7 @@ class InsertScanContinuation(
         // The repository and DAO are read when the block runs, not at construction.
         val repository = viewModel.databaseRepository
         val dao = repository.dao
-        val block = DetectorBlock(10, dao, barcode)
+        val block = InsertScanBlock(10, dao, barcode)
         O3.o7.b(dao.database, false, true, block)
     }
 }

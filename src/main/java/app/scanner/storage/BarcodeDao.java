@@ -15,11 +15,11 @@ import sqlite.Statement;
 
 import adapters.EntityAdapter;
 
-import cache.ValueCache;
+import cache.BarcodeDataConverter;
 
 public final class BarcodeDao {
     public final Database database;
-    public final ValueCache converter = new ValueCache(4);
+    public final BarcodeDataConverter converter = new BarcodeDataConverter(4);
     public final EntityAdapter insertAdapter;
 
     public BarcodeDao(Database database) {

@@ -18,7 +18,7 @@ import barcode.result.Phone;
 import barcode.result.ScannedBarcode;
 import barcode.result.Unknown;
 import barcode.result.Url;
-import blocks.DetectorBlock;
+import blocks.InsertScanBlock;
 import com.tss.scanr.database.ScanRDatabase;
 import com.tss.scanr.di.ScanRApp;
 import java.util.ArrayList;
@@ -56,10 +56,10 @@ public class BarcodeRepositoryTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** Stores a scan the way the scanner does: DetectorBlock run by performSuspending. */
+    /** Stores a scan the way the scanner does: InsertScanBlock run by performSuspending. */
     private static void insert(HistoryViewModel model, ScannedBarcode scan) throws InterruptedException {
         BarcodeDao dao = model.repository.dao;
-        run((scope, c) -> O3.o7.INSTANCE.b(dao.database, false, true, new DetectorBlock(10, dao, scan), (Continuation) c));
+        run((scope, c) -> O3.o7.INSTANCE.b(dao.database, false, true, new InsertScanBlock(10, dao, scan), (Continuation) c));
     }
 
     private static List<ScannedBarcode> history(HistoryViewModel model) throws InterruptedException {

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Generated DAO block (kind 10): inserts the scan on the connection it is given. */
-public final class DetectorBlock implements Function1 {
+public final class InsertScanBlock implements Function1 {
     public final int kind;
     public final BarcodeDao dao;
     public final ScannedBarcode entity;
 
-    public DetectorBlock(int kind, BarcodeDao dao, ScannedBarcode entity) {
+    public InsertScanBlock(int kind, BarcodeDao dao, ScannedBarcode entity) {
         this.kind = kind;
         this.dao = dao;
         this.entity = entity;

@@ -8,10 +8,10 @@ import json.JsonFormat;
  * The DAO's type converter between BarcodeData and the JSON text in the scannedData column. The
  * JSON is written through BarcodeData's sealed serializer, e.g. {"type":"url","url":"https://x"}.
  */
-public final class ValueCache {
+public final class BarcodeDataConverter {
     public final int kind;
 
-    public ValueCache(int kind) {
+    public BarcodeDataConverter(int kind) {
         this.kind = kind;
     }
 
