@@ -59,11 +59,11 @@ public class BarcodeRepositoryTest {
     /** Stores a scan the way the scanner does: InsertScanBlock run by performSuspending. */
     private static void insert(HistoryViewModel model, ScannedBarcode scan) throws InterruptedException {
         BarcodeDao dao = model.repository.dao;
-        run((scope, c) -> O3.o7.INSTANCE.b(dao.database, false, true, new InsertScanBlock(10, dao, scan), (Continuation) c));
+        run((scope, continuation) -> O3.o7.INSTANCE.b(dao.database, false, true, new InsertScanBlock(10, dao, scan), (Continuation) continuation));
     }
 
     private static List<ScannedBarcode> history(HistoryViewModel model) throws InterruptedException {
-        return (List<ScannedBarcode>) run((scope, c) -> FlowKt.first(model.history, (Continuation) c));
+        return (List<ScannedBarcode>) run((scope, continuation) -> FlowKt.first(model.history, (Continuation) continuation));
     }
 
     private HistoryViewModel model() {
@@ -74,6 +74,11 @@ public class BarcodeRepositoryTest {
         return new ScannedBarcode(id, time, "QR_CODE", type, data, raw);
     }
 
+    /** A scan of plain text, stored as Unknown. */
+    private static ScannedBarcode unknown(int id, long time, String text) {
+        return scan(id, time, ContentType.UNKNOWN, new Unknown(text), text);
+    }
+
     @Test
     public void storesEachKindAndListsThemNewestFirst() throws Exception {
         HistoryViewModel model = model();
@@ -82,11 +87,11 @@ public class BarcodeRepositoryTest {
                 scan(2, 2000, ContentType.EMAIL, new Email("ann@example.com"), "mailto:ann@example.com"),
                 scan(3, 3000, ContentType.GEO, new Geo(52.5, 13.4), "geo:52.5,13.4"),
                 scan(4, 4000, ContentType.PHONE, new Phone("+123"), "tel:+123"),
-                scan(5, 5000, ContentType.UNKNOWN, new Unknown("hello"), "hello"),
+                unknown(5, 5000, "hello"),
                 scan(6, 6000, ContentType.URL, new Url("https://example.com"), "https://example.com"));
-        for (ScannedBarcode s : stored) {
+        for (ScannedBarcode expected : stored) {
             // New scans carry id 0; the table numbers them 1, 2, ...
-            insert(model, scan(0, s.timeStamp, s.contentType, s.scannedData, s.rawValue));
+            insert(model, scan(0, expected.timeStamp, expected.contentType, expected.scannedData, expected.rawValue));
         }
         List<ScannedBarcode> newestFirst = new ArrayList<>(stored);
         java.util.Collections.reverse(newestFirst);
@@ -97,28 +102,28 @@ public class BarcodeRepositoryTest {
     public void historyEmitsAgainAfterAWrite() throws Exception {
         HistoryViewModel model = model();
         Deferred later = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, c) -> FlowKt.toList(FlowKt.take(model.history, 2), new ArrayList<>(), (Continuation) c));
-        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("hello"), "hello"));
-        List<List<ScannedBarcode>> emissions = (List<List<ScannedBarcode>>) run((scope, c) -> later.await((Continuation) c));
-        assertEquals(Arrays.asList(List.of(), List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("hello"), "hello"))), emissions);
+                (scope, continuation) -> FlowKt.toList(FlowKt.take(model.history, 2), new ArrayList<>(), (Continuation) continuation));
+        insert(model, unknown(0, 1000, "hello"));
+        List<List<ScannedBarcode>> emissions = (List<List<ScannedBarcode>>) run((scope, continuation) -> later.await((Continuation) continuation));
+        assertEquals(Arrays.asList(List.of(), List.of(unknown(1, 1000, "hello"))), emissions);
     }
 
     @Test
     public void deletesOne() throws Exception {
         HistoryViewModel model = model();
-        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("a"), "a"));
-        insert(model, scan(0, 2000, ContentType.UNKNOWN, new Unknown("b"), "b"));
+        insert(model, unknown(0, 1000, "a"));
+        insert(model, unknown(0, 2000, "b"));
         ScannedBarcode newest = history(model).get(0);
-        run((scope, c) -> new DeleteScanContinuation(model, newest).invoke((CoroutineScope) scope, (Continuation) c));
-        assertEquals(List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("a"), "a")), history(model));
+        run((scope, continuation) -> new DeleteScanContinuation(model, newest).invoke((CoroutineScope) scope, (Continuation) continuation));
+        assertEquals(List.of(unknown(1, 1000, "a")), history(model));
     }
 
     @Test
     public void deletesAll() throws Exception {
         HistoryViewModel model = model();
-        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("a"), "a"));
-        insert(model, scan(0, 2000, ContentType.UNKNOWN, new Unknown("b"), "b"));
-        run((scope, c) -> new DeleteAllScansContinuation(model).invoke((CoroutineScope) scope, (Continuation) c));
+        insert(model, unknown(0, 1000, "a"));
+        insert(model, unknown(0, 2000, "b"));
+        run((scope, continuation) -> new DeleteAllScansContinuation(model).invoke((CoroutineScope) scope, (Continuation) continuation));
         assertTrue(history(model).isEmpty());
     }
 
@@ -131,7 +136,7 @@ public class BarcodeRepositoryTest {
         old.close();
         HistoryViewModel model = model();
         assertTrue(history(model).isEmpty());
-        insert(model, scan(0, 1000, ContentType.UNKNOWN, new Unknown("new"), "new"));
-        assertEquals(List.of(scan(1, 1000, ContentType.UNKNOWN, new Unknown("new"), "new")), history(model));
+        insert(model, unknown(0, 1000, "new"));
+        assertEquals(List.of(unknown(1, 1000, "new")), history(model));
     }
 }

@@ -52,9 +52,9 @@ public class ComponentsTest {
         String shown = root.toString();
         for (long color : new long[]{app.palette.BlueColors.lightColor, app.palette.GreenColors.lightColor,
                 app.palette.OrangeColors.lightColor, app.palette.YellowColors.lightColor}) {
-            assertTrue(shown, shown.contains(String.format("#%08X", (int) (color >>> 32))));
+            assertTrue(shown, shown.contains(Screen.swatch(color)));
         }
-        click(root, String.format("#%08X", (int) (app.palette.OrangeColors.lightColor >>> 32)));
+        click(root, Screen.swatch(app.palette.OrangeColors.lightColor));
         assertEquals(List.of(ThemeColor.ORANGE), chosen);
     }
 

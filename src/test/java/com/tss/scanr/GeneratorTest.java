@@ -32,11 +32,12 @@ public class GeneratorTest {
                 {"Email", "Email", "nobody", "a@example.com", "mailto:a@example.com"},
                 {"Phone", "Phone", "call me", "+15551234", "tel:+15551234"},
         };
-        for (String[] c : cases) {
-            screen.click(c[0]).type(c[1], c[2]).click("Generate");
-            assertNull(c[0], screen.image());
-            screen.type(c[1], c[3]).click("Generate");
-            assertEquals(c[4], Codes.read(screen.image()));
+        // Each row: the generator's button, its field, an invalid input, a valid one and the code it makes.
+        for (String[] generator : cases) {
+            screen.click(generator[0]).type(generator[1], generator[2]).click("Generate");
+            assertNull(generator[0], screen.image());
+            screen.type(generator[1], generator[3]).click("Generate");
+            assertEquals(generator[4], Codes.read(screen.image()));
             screen.back();
         }
     }

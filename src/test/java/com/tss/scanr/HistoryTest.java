@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
+    private static final String FIRST = "first code";
+    private static final String SECOND = "second code";
+
     private Screen screen;
 
     /** Scans two codes, then opens the history. */
@@ -24,10 +27,10 @@ public class HistoryTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen = Screen.start();
         screen.click("Scan a code");
-        W.d.showToCamera(Codes.photo("first code"));
-        screen.waitFor("first code");
-        W.d.showToCamera(Codes.photo("second code"));
-        screen.waitFor("second code").back().click("History").waitFor("first code");
+        W.d.showToCamera(Codes.photo(FIRST));
+        screen.waitFor(FIRST);
+        W.d.showToCamera(Codes.photo(SECOND));
+        screen.waitFor(SECOND).back().click("History").waitFor(FIRST);
     }
 
     @Test
@@ -35,11 +38,11 @@ public class HistoryTest {
         screen.click("More options").click("Delete");
         assertTrue(screen.text().contains("Delete this scan?"));
         screen.click("Cancel");
-        assertTrue(screen.text().contains("second code"));
+        assertTrue(screen.text().contains(SECOND));
         screen.click("More options").click("Delete").click("Confirm");
-        String after = screen.waitWithout("second code").text();
-        assertFalse(after, after.contains("second code"));
-        assertTrue(after, after.contains("first code"));
+        String after = screen.waitWithout(SECOND).text();
+        assertFalse(after, after.contains(SECOND));
+        assertTrue(after, after.contains(FIRST));
     }
 
     @Test
@@ -47,8 +50,8 @@ public class HistoryTest {
         screen.click("Delete all");
         assertTrue(screen.text().contains("Confirm"));
         screen.click("Confirm").waitWithout("code\"");
-        assertFalse(screen.text(), screen.text().contains("first code"));
-        assertFalse(screen.text().contains("second code"));
+        assertFalse(screen.text(), screen.text().contains(FIRST));
+        assertFalse(screen.text().contains(SECOND));
     }
 
     @Test

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanActionsTest {
+    private static final String PAGE = "https://example.com/page";
+
     private Screen screen;
 
     @Before
@@ -39,13 +41,13 @@ public class ScanActionsTest {
 
     @Test
     public void copyShareAndOpenAUrl() {
-        scan("https://example.com/page").click("Copy");
+        scan(PAGE).click("Copy");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        assertEquals("https://example.com/page", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         screen.click("More options").click("Share");
-        assertEquals("https://example.com/page", started().getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(PAGE, started().getStringExtra(Intent.EXTRA_TEXT));
         String web = screen.click("More options").click("Open").text();
-        assertTrue(web, web.contains("WebView") && web.contains("value=\"https://example.com/page\""));
+        assertTrue(web, web.contains("WebView") && web.contains("value=\"" + PAGE + "\""));
     }
 
     @Test

@@ -34,29 +34,32 @@ public class ScanTest {
         screen.click("Scan a code");
     }
 
-    private static int count(String text, String part) {
+    private static int occurrences(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
     @Test
     public void scansGoOnTopOnceAndIntoHistory() {
-        W.d.showToCamera(Codes.photo("https://example.com/a"));
-        screen.waitFor("example.com/a");
-        W.d.showToCamera(Codes.photo("https://example.com/a"));
-        W.d.showToCamera(Codes.photo("hello there"));
-        String shown = screen.waitFor("hello there").text();
-        assertEquals(shown, 1, count(shown, "example.com/a"));
-        assertTrue(shown, shown.indexOf("hello there") < shown.indexOf("example.com/a"));
-        String history = screen.back().click("History").waitFor("example.com/a").text();
-        assertTrue(history, history.indexOf("hello there") < history.indexOf("example.com/a"));
-        assertEquals(history, 1, count(history, "example.com/a"));
+        String url = "example.com/a";
+        String text = "hello there";
+        W.d.showToCamera(Codes.photo("https://" + url));
+        screen.waitFor(url);
+        W.d.showToCamera(Codes.photo("https://" + url));
+        W.d.showToCamera(Codes.photo(text));
+        String shown = screen.waitFor(text).text();
+        assertEquals(shown, 1, occurrences(shown, url));
+        assertTrue(shown, shown.indexOf(text) < shown.indexOf(url));
+        String history = screen.back().click("History").waitFor(url).text();
+        assertTrue(history, history.indexOf(text) < history.indexOf(url));
+        assertEquals(history, 1, occurrences(history, url));
     }
 
     @Test
     public void aBarcodeKeepsItsFormat() throws Exception {
-        W.d.showToCamera(Codes.ean13("5901234123457"));
-        String shown = screen.waitFor("5901234123457").text();
-        assertTrue(shown, shown.contains("Text \"5901234123457\"\n          Text \"EAN_13\""));
+        String digits = "5901234123457";
+        W.d.showToCamera(Codes.ean13(digits));
+        String shown = screen.waitFor(digits).text();
+        assertTrue(shown, shown.contains("Text \"" + digits + "\"\n          Text \"EAN_13\""));
     }
 
     @Test
@@ -88,14 +91,15 @@ public class ScanTest {
 
     @Test
     public void aPickedPictureIsScannedLikeAFrame() {
+        String text = "from a picture";
         screen.click("Pick an image");
         Intent pick = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri picture = Uri.parse("content://media/external/images/1");
         shadowOf(screen.activity.getContentResolver()).registerInputStream(picture,
-                new ByteArrayInputStream(Codes.photo("from a picture")));
+                new ByteArrayInputStream(Codes.photo(text)));
         shadowOf(screen.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-        assertTrue(screen.waitFor("from a picture").text().contains("\"from a picture\""));
-        assertFalse(screen.back().text().contains("from a picture"));
+        assertTrue(screen.waitFor(text).text().contains("\"" + text + "\""));
+        assertFalse(screen.back().text().contains(text));
     }
 }

@@ -82,6 +82,11 @@ public final class Screen {
         return this;
     }
 
+    /** How the screen shows a packed colour (ARGB in the high 32 bits): "#AARRGGBB". */
+    static String swatch(long color) {
+        return String.format("#%08X", (int) (color >>> 32));
+    }
+
     /** The picture of the first Image on the screen, or null. */
     public android.graphics.Bitmap image() {
         Node node = first(tree(), n -> "Image".equals(n.kind));

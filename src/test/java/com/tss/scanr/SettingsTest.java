@@ -9,15 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static String swatch(long color) {
-        return String.format("#%08X", (int) (color >>> 32));
-    }
-
     @Test
     public void themeAndFeedbackAreSavedAndApplied() {
         Screen screen = Screen.start().click("Settings").click("DARK");
         assertTrue(screen.text().contains("Theme value=\"dark, DYNAMIC\""));
-        screen.toggle("Dynamic color").click(swatch(app.palette.GreenColors.darkColor)).click("VIBRATE");
+        screen.toggle("Dynamic color").click(Screen.swatch(app.palette.GreenColors.darkColor)).click("VIBRATE");
         assertTrue(screen.text().contains("Theme value=\"dark, GREEN\""));
 
         String reopened = Screen.start().click("Settings").text();
