@@ -1,7 +1,7 @@
-// Compose stand-in for ComposeUiNode's constructor and setters: one class under every name; CONSTRUCTOR makes a layout node, the others store a value on it.
+// Compose stand-in for ComposeUiNode's constructor and setters: CONSTRUCTOR makes a layout node, the others store a value on it.
 package runtime;
 
-public final class NodeOp implements q1.i_2, q1.NodeConstructor, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, layoutnode.NodeConstructor, q1.h, q1.SetCompositeKey, node.KeyHashSetter, node.NodeSetter, nodes.HashSetter, nodes.NodeSetter, layoutnode.KeyHashSetter {
+public final class NodeOp implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
     public static final NodeOp SET_MODIFIER = new NodeOp(1);
     public static final NodeOp SET_LOCALS = new NodeOp(2);

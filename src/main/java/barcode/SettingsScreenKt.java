@@ -114,21 +114,21 @@ final class SettingsContent implements Function3 {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
-            q1.k_2.p.getClass();
-            q1.i_2 factory = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp factory = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             TextCaptionKt.TextCaption(P3.A4_2.a(R.string.settings, composer), null, composer, 0);
             ResultItemUi.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
             ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);

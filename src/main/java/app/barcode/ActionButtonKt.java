@@ -73,21 +73,21 @@ public abstract class ActionButtonKt {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, boxModifier);
-            q1.k_2.p.getClass();
-            q1.i_2 constructor = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp constructor = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             // flags & 0x3fe passes the first three slots unchanged; shifting by 6 moves tint's
             // slot (bits 10-12) to bits 16-18, the sixth parameter of ImageAction.
             ImageActionKt.ImageAction(icon, contentDescription, onClick, androidx.compose.foundation.layout.b_2.a.b(), 0L,

@@ -66,23 +66,23 @@ public abstract class BitmapLoader {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier layoutModifier = R0.ModifierMaterializer.materialize(composer, fillElement);
-            q1.k_2.p.getClass();
-            q1.i_2 constructor = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp constructor = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             // keyHash is rewritten only when composer.O is set or the stored slot no longer equals
             // it.
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, layoutModifier, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, layoutModifier, runtime.NodeOp.SET_MODIFIER);
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(resolvedModifier, 48));
             // dirty & 14 passes on data's flags, so BitmapPreview skips its own probe when bit 2
             // or 4 is already set.

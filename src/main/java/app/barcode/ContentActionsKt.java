@@ -8,9 +8,7 @@ import helpers.SharedHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layoutnode.KeyHashSetter;
-import layoutnode.NodeConstructor;
-import layoutnode.NodeSetters;
+import runtime.NodeOp;
 import material.MenuComposables;
 import material.ThemeColorLocals;
 import material.ThemeColors;
@@ -82,7 +80,7 @@ public abstract class ContentActionsKt {
             int keyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeOp constructor = NodeOp.CONSTRUCTOR;
             // Creates the node when inserting and otherwise reuses the existing one. The setters
             // below then apply the measure rule, locals, key hash and modifier.
             composer.startReusableNode();
@@ -91,14 +89,14 @@ public abstract class ContentActionsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, measureRule, NodeSetters.SET_MEASURE_POLICY);
-            RuntimeHelpers.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            RuntimeHelpers.set(composer, measureRule, NodeOp.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap, NodeOp.SET_LOCALS);
+            NodeOp keyHashSetter = NodeOp.SET_KEY_HASH;
             // Writes the key hash only when inserting or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
             VectorIcon icon = X1_2.a();
             String description = StringResources.load(2131689630, composer);
             composer.startReplaceGroup(5004770);

@@ -282,7 +282,7 @@ public abstract class GeneratorScreens {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materializedModifier = R0.ModifierMaterializer.materialize(composer, scrollModifier);
-            q1.i_2 nodeFactory = q1.j_2.b;
+            runtime.NodeOp nodeFactory = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
@@ -291,13 +291,13 @@ public abstract class GeneratorScreens {
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, materializedModifier, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.c_2.e0), null, 3, 0,
                     N0.k_2.d(1956910547,

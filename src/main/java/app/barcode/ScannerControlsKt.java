@@ -143,8 +143,8 @@ public abstract class ScannerControlsKt {
             int compositeKeyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier composed = R0.ModifierMaterializer.materialize(composer, squarePreviewModifier);
-            q1.k_2.p.getClass();
-            q1.i_2 nodeFactory = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp nodeFactory = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             // m(nodeFactory) runs only while composer.O is set; otherwise h0() is called.
             if (composer.O) {
@@ -152,17 +152,17 @@ public abstract class ScannerControlsKt {
             } else {
                 composer.h0();
             }
-            q1.h setMeasurePolicy = q1.j_2.f;
+            runtime.NodeOp setMeasurePolicy = runtime.NodeOp.SET_MEASURE_POLICY;
             runtime.RuntimeHelpers.set(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
-            q1.h setResolvedCompositionLocals = q1.j_2.e;
+            runtime.NodeOp setResolvedCompositionLocals = runtime.NodeOp.SET_LOCALS;
             runtime.RuntimeHelpers.set(composer, localMap, setResolvedCompositionLocals);
-            q1.h setCompositeKeyHash = q1.j_2.g;
+            runtime.NodeOp setCompositeKeyHash = runtime.NodeOp.SET_KEY_HASH;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q1.h setModifier = q1.j_2.d;
+            runtime.NodeOp setModifier = runtime.NodeOp.SET_MODIFIER;
             runtime.RuntimeHelpers.set(composer, composed, setModifier);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
 

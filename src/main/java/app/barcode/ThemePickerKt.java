@@ -89,23 +89,23 @@ public abstract class ThemePickerKt {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
-            q1.k_2.p.getClass();
-            q1.i_2 factory = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp factory = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             // Shifting by 3 moves selectedTheme into bits 1-3 and onThemeChange into bits 4-6, the
             // first two slots of ThemeSurface. 0x180 fills its enableDynamic slot so it is not
             // recomputed there. Example: dirty 0xd24 gives 4 | 0x20 | 0x180 = 0x1a4.
@@ -189,21 +189,21 @@ public abstract class ThemePickerKt {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
-            q1.k_2.p.getClass();
-            q1.i_2 factory = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp factory = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             composer.U(293258851);
             if (isSelected) {
                 e1.f_2 checkIcon = G3.a_2.c;
@@ -363,21 +363,21 @@ public abstract class ThemePickerKt {
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, padded);
-            q1.k_2.p.getClass();
-            q1.i_2 factory = q1.j_2.b;
+            q1.ComposeUiNode.Companion.getClass();
+            runtime.NodeOp factory = runtime.NodeOp.CONSTRUCTOR;
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.h0();
             }
-            runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-            runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-            q1.h setKeyHash = q1.j_2.g;
+            runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+            runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+            runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             composer.U(-1513323244);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 ThemeColor themeColor = (ThemeColor) entry.getKey();

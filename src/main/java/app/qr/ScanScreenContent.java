@@ -50,10 +50,8 @@ import helpers.ComposeHelpers;
 
 import barcode.result.Orientation;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import runtime.NodeOp;
+import q1.ComposeUiNode;
 
 import references.FunctionReference0;
 import references.FunctionReference1;
@@ -121,8 +119,8 @@ public final class ScanScreenContent implements Function3 {
                 Locals locals = currentComposer.currentLocals();
                 Modifier columnModifier = ModifierMaterializer.materialize(currentComposer, scrollModifier);
                 {
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeOp factory = NodeOp.CONSTRUCTOR;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
                     currentComposer.startNode();
@@ -134,15 +132,15 @@ public final class ScanScreenContent implements Function3 {
                     Composer currentComposer2 = currentComposer;
                     // Measure policy, locals, key hash and modifier are applied to the node in
                     // this order before any child is emitted.
-                    RuntimeHelpers.set(currentComposer2, columnPolicy, NodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(currentComposer2, locals, NodeSetters.setLocals);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    RuntimeHelpers.set(currentComposer2, columnPolicy, NodeOp.SET_MEASURE_POLICY);
+                    RuntimeHelpers.set(currentComposer2, locals, NodeOp.SET_LOCALS);
+                    NodeOp keyHashSetter = NodeOp.SET_KEY_HASH;
                     // The key hash is written on first insertion or when the remembered value
                     // differs from it.
                     if (currentComposer2.inserting || !Intrinsics.areEqual(currentComposer2.rememberedValue(), Integer.valueOf(emit))) {
                         ComposeHelpers.applyKeyHash(emit, currentComposer2, emit, keyHashSetter);
                     }
-                    RuntimeHelpers.set(currentComposer2, columnModifier, NodeSetters.setModifier);
+                    RuntimeHelpers.set(currentComposer2, columnModifier, NodeOp.SET_MODIFIER);
                     {
                         Header.render(
                                 StringResources.get(2131689677, currentComposer2),
@@ -166,12 +164,12 @@ public final class ScanScreenContent implements Function3 {
                                 } else {
                                     currentComposer2.useNode();
                                 }
-                                RuntimeHelpers.set(currentComposer2, rowPolicy, NodeSetters.setMeasurePolicy);
-                                RuntimeHelpers.set(currentComposer2, rowLocals, NodeSetters.setLocals);
+                                RuntimeHelpers.set(currentComposer2, rowPolicy, NodeOp.SET_MEASURE_POLICY);
+                                RuntimeHelpers.set(currentComposer2, rowLocals, NodeOp.SET_LOCALS);
                                 if (currentComposer2.inserting || !Intrinsics.areEqual(currentComposer2.rememberedValue(), Integer.valueOf(emitRow))) {
                                     ComposeHelpers.applyKeyHash(emitRow, currentComposer2, emitRow, keyHashSetter);
                                 }
-                                RuntimeHelpers.set(currentComposer2, rowModifier, NodeSetters.setModifier);
+                                RuntimeHelpers.set(currentComposer2, rowModifier, NodeOp.SET_MODIFIER);
 
                                 Spacers.spacer(currentComposer2, spacerHeight);
 

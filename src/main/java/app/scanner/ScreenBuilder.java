@@ -182,21 +182,21 @@ public final class ScreenBuilder implements Function3 {
                         int compoundHash = composer.P;
                         runtime.Locals compositionContext = composer.n();
                         R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
-                        q1.k_2.p.getClass();
-                        q1.i_2 constructor = q1.j_2.b;
+                        q1.ComposeUiNode.Companion.getClass();
+                        runtime.NodeOp constructor = runtime.NodeOp.CONSTRUCTOR;
                         composer.X();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.h0();
                         }
-                        runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-                        runtime.RuntimeHelpers.set(composer, compositionContext, q1.j_2.e);
-                        q1.h compositionLocals = q1.j_2.g;
+                        runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+                        runtime.RuntimeHelpers.set(composer, compositionContext, runtime.NodeOp.SET_LOCALS);
+                        runtime.NodeOp compositionLocals = runtime.NodeOp.SET_KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
                             d0.a_2.q(compoundHash, composer, compoundHash, compositionLocals);
                         }
-                        runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+                        runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);
                         PreviewViewModel viewModel = (PreviewViewModel) stateValue;
                         // The bitmap is read on each recomposition and passed on even when it is

@@ -41,10 +41,8 @@ import platform.PlatformLauncher;
 
 import coroutines.CoroutineScope;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeOps;
+import runtime.NodeOp;
+import q1.ComposeUiNode;
 
 import helpers.ComposeHelpers;
 
@@ -101,8 +99,8 @@ public final class ScanScreenContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeOp factory = NodeOp.CONSTRUCTOR;
             // emits the column node that holds the screen
             composer.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
@@ -112,15 +110,15 @@ public final class ScanScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-            RuntimeHelpers.set(composer, localMap, UiNodeOps.setCompositionLocals);
-            KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            RuntimeHelpers.set(composer, measurePolicy, NodeOp.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap, NodeOp.SET_LOCALS);
+            NodeOp setKeyHash = NodeOp.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, materialized, UiNodeOps.setModifier);
+            RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
             TextCaptionKt.TextCaption(StringResources.stringResource(R.string.scan_code, composer), null, composer, 0);
             ScannerViewModel scannerViewModel = this.viewModel;
             boolean torchEnabled = ((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue();

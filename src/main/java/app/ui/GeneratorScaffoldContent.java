@@ -36,10 +36,8 @@ import k0.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import q1.LayoutNode;
-import q1.LayoutNodeFactory;
-import q1.NodeConstructor;
-import q1.SetCompositeKey;
+import q1.ComposeUiNode;
+import runtime.NodeOp;
 
 import barcode.result.CodeFormat;
 
@@ -118,8 +116,8 @@ public final class GeneratorScaffoldContent implements Function3 {
             Locals localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // emit the column's layout node
-            LayoutNode.Companion.getClass();
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeOp nodeConstructor = NodeOp.CONSTRUCTOR;
             // A node is created on first insertion and the existing one is reused on
             // recomposition; its setters below run in both cases.
             composer.startReusableNode();
@@ -128,15 +126,15 @@ public final class GeneratorScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, measurePolicy, LayoutNodeFactory.SET_MEASURE_POLICY);
-            RuntimeHelpers.set(composer, localMap, LayoutNodeFactory.SET_LOCAL_MAP);
-            SetCompositeKey setCompositeKey = LayoutNodeFactory.SET_COMPOSITE_KEY;
+            RuntimeHelpers.set(composer, measurePolicy, NodeOp.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap, NodeOp.SET_LOCALS);
+            NodeOp setCompositeKey = NodeOp.SET_KEY_HASH;
             // The composite key is applied only when inserting or when the remembered key differs
             // from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 PathBuilderFactory.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
-            RuntimeHelpers.set(composer, materializedModifier, LayoutNodeFactory.SET_MODIFIER);
+            RuntimeHelpers.set(composer, materializedModifier, NodeOp.SET_MODIFIER);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             CodeFormat selected = (CodeFormat) selectedType.getValue();
             composer.startReplaceGroup(5004770);

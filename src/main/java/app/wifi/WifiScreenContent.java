@@ -45,10 +45,8 @@ import modifiers.HorizontalAlignment;
 import R0.ModifierMaterializer;
 import R0.Modifier;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.UiNodeSupport;
+import runtime.NodeOp;
+import q1.ComposeUiNode;
 
 import runtime.Empty;
 import runtime.Locals;
@@ -142,8 +140,8 @@ public final class WifiScreenContent implements Function3 {
                 int keyHash = screenComposer.compoundKeyHash;
                 Locals localMap = screenComposer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(screenComposer, modifier);
-                UiNodeSupport.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeOp constructor = NodeOp.CONSTRUCTOR;
                 // When inserting, the first composition creates the node; otherwise the existing
                 // node is reused. endGroup(true) at the end closes it.
                 screenComposer.startNode();
@@ -152,15 +150,15 @@ public final class WifiScreenContent implements Function3 {
                 } else {
                     screenComposer.useNode();
                 }
-                RuntimeHelpers.set(screenComposer, measureRules, NodeSetters.setMeasurePolicy);
-                RuntimeHelpers.set(screenComposer, localMap, NodeSetters.setLocalMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                RuntimeHelpers.set(screenComposer, measureRules, NodeOp.SET_MEASURE_POLICY);
+                RuntimeHelpers.set(screenComposer, localMap, NodeOp.SET_LOCALS);
+                NodeOp keyHashSetter = NodeOp.SET_KEY_HASH;
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash.
                 if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
                     ComposeSupport.setCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
                 }
-                RuntimeHelpers.set(screenComposer, materialized, NodeSetters.setModifier);
+                RuntimeHelpers.set(screenComposer, materialized, NodeOp.SET_MODIFIER);
                 TextCaptionKt.TextCaption(StringResources.get(2131689690, screenComposer), null, screenComposer, 0);
                 WifiViewModel screenViewModel = this.viewModel;
                 // qrCode is null until something sets it, and it is handed to BitmapLoader as is.

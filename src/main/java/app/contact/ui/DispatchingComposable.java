@@ -47,9 +47,7 @@ import layout.Arrangements;
 import layout.LayoutPolicies;
 import layout.MeasurePolicy;
 
-import nodes.HashSetter;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import runtime.NodeOp;
 
 import wifisecurity.SecurityType;
 import barcode.result.CodeFormat;
@@ -116,7 +114,7 @@ public final class DispatchingComposable implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     Locals localMap = composer3.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeOp factory = NodeOp.CONSTRUCTOR;
                     // A node is created when inserting and reused otherwise. The setters must
                     // follow in this order, and end(true) below closes the node this call starts.
                     composer3.startReusableNode();
@@ -125,15 +123,15 @@ public final class DispatchingComposable implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    RuntimeHelpers.set(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    RuntimeHelpers.set(composer3, localMap, NodeSetters.SET_LOCAL_MAP);
-                    HashSetter hashSetter = NodeSetters.SET_KEY_HASH;
+                    RuntimeHelpers.set(composer3, measurePolicy, NodeOp.SET_MEASURE_POLICY);
+                    RuntimeHelpers.set(composer3, localMap, NodeOp.SET_LOCALS);
+                    NodeOp hashSetter = NodeOp.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer3, keyHash, hashSetter);
                     }
-                    RuntimeHelpers.set(composer3, materialized, NodeSetters.SET_MODIFIER);
+                    RuntimeHelpers.set(composer3, materialized, NodeOp.SET_MODIFIER);
                     Bitmap bitmap = (Bitmap) this.value;
                     // The first flag is true exactly when there is no bitmap. A null value is
                     // allowed here.

@@ -68,7 +68,7 @@ import barcode.result.ThemeMode;
 import options.SelectScanState;
 import options.SelectThemeMode;
 
-import q1.h;
+import runtime.NodeOp;
 
 import r0.X_2;
 
@@ -195,8 +195,8 @@ public final class ScreenContent implements Function3 {
                         int compositeKeyHash = composer.P;
                         Locals localMap = composer.n();
                         Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
-                        q1.k_2.p.getClass();
-                        q1.i_2 factory = q1.j_2.b;
+                        q1.ComposeUiNode.Companion.getClass();
+                        runtime.NodeOp factory = runtime.NodeOp.CONSTRUCTOR;
                         // The node group opened by composer.X() is closed by composer.q(true)
                         // after the action button. Everything emitted in between lands inside it,
                         // so new fields must go before that call.
@@ -209,16 +209,16 @@ public final class ScreenContent implements Function3 {
                             composer.h0();
                         }
                         // Measure policy, locals, key hash and modifier are written to the node in
-                        // this order, each through its own q1.j_2 setter.
-                        runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-                        runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-                        h setCompositeKeyHash = q1.j_2.g;
+                        // this order, each through its own runtime.NodeOp setter.
+                        runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+                        runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+                        NodeOp setCompositeKeyHash = runtime.NodeOp.SET_KEY_HASH;
                         // The key hash is written only for a new node, or when the stored value
                         // differs from compositeKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+                        runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         SectionTitleKt.SectionTitle(A4_2.a(2131689570, composer), null, composer, 0);
                         GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
                         QrImageKt.QrImage((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
@@ -419,21 +419,21 @@ public final class ScreenContent implements Function3 {
                         int compositeKeyHash = composer.P;
                         Locals localMap = composer.n();
                         Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
-                        q1.k_2.p.getClass();
-                        q1.i_2 factory = q1.j_2.b;
+                        q1.ComposeUiNode.Companion.getClass();
+                        runtime.NodeOp factory = runtime.NodeOp.CONSTRUCTOR;
                         composer.X();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.h0();
                         }
-                        runtime.RuntimeHelpers.set(composer, measurePolicy, q1.j_2.f);
-                        runtime.RuntimeHelpers.set(composer, localMap, q1.j_2.e);
-                        h setCompositeKeyHash = q1.j_2.g;
+                        runtime.RuntimeHelpers.set(composer, measurePolicy, runtime.NodeOp.SET_MEASURE_POLICY);
+                        runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
+                        NodeOp setCompositeKeyHash = runtime.NodeOp.SET_KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        runtime.RuntimeHelpers.set(composer, materialized, q1.j_2.d);
+                        runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         SectionTitleKt.SectionTitle(A4_2.a(2131689537, composer), null, composer, 0);
                         VCardViewModel vCard = (VCardViewModel) subjectValue;
                         QrImageKt.QrImage((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);

@@ -44,10 +44,8 @@ import material.Texts;
 import material.ThemeColors;
 import material.TypeScale;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import runtime.NodeOp;
+import q1.ComposeUiNode;
 
 import resources.ImageViews;
 import resources.StringResources;
@@ -167,21 +165,21 @@ public final class AnimatedContentBody implements Function4 {
                     int keyHash = composer.compoundKeyHash;
                     Locals locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeOp nodeFactory = NodeOp.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                    RuntimeHelpers.set(composer, locals, UiNodeSetters.SET_LOCAL_MAP);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    RuntimeHelpers.set(composer, columnPolicy, NodeOp.SET_MEASURE_POLICY);
+                    RuntimeHelpers.set(composer, locals, NodeOp.SET_LOCALS);
+                    NodeOp setKeyHash = NodeOp.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.set(composer, columnModifier, UiNodeSetters.SET_MODIFIER);
+                    RuntimeHelpers.set(composer, columnModifier, NodeOp.SET_MODIFIER);
                     // Here state must be a LocationQrModel. Each line reads getLocation() on its
                     // own, and a null location prints as "null", for example "Latitude: null".
                     LocationQrModel locationModel = (LocationQrModel) this.state;

@@ -20,10 +20,8 @@ import material.Texts;
 import material.ThemeColors;
 import material.TypeScale;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import runtime.NodeOp;
+import q1.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.Locals;
@@ -82,8 +80,8 @@ public final class TextFieldDecoration implements Function3 {
             int outerKeyHash = composer.compoundKeyHash;
             Locals outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeOp nodeFactory = NodeOp.CONSTRUCTOR;
             // The node setup keeps this order: start the reusable node, then create or reuse it,
             // then apply measure policy, locals, key hash and modifier before any child is
             // emitted.
@@ -93,15 +91,15 @@ public final class TextFieldDecoration implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, outerPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            RuntimeHelpers.set(composer, outerLocals, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            RuntimeHelpers.set(composer, outerPolicy, NodeOp.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, outerLocals, NodeOp.SET_LOCALS);
+            NodeOp setKeyHash = NodeOp.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the stored value no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 KeyHashHelper.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, outerModifier, UiNodeSetters.SET_MODIFIER);
+            RuntimeHelpers.set(composer, outerModifier, NodeOp.SET_MODIFIER);
             // The placeholder gets its own replace group, so showing or hiding it does not shift
             // the groups after it.
             composer.startReplaceGroup(-220165727);
@@ -126,12 +124,12 @@ public final class TextFieldDecoration implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, innerPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            RuntimeHelpers.set(composer, innerLocals, UiNodeSetters.SET_LOCAL_MAP);
+            RuntimeHelpers.set(composer, innerPolicy, NodeOp.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, innerLocals, NodeOp.SET_LOCALS);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, innerModifier, UiNodeSetters.SET_MODIFIER);
+            RuntimeHelpers.set(composer, innerModifier, NodeOp.SET_MODIFIER);
             // Only bits 1–3 (mask 14) of the flags, the ones for innerTextField, are passed on.
             innerTextField.invoke(composer, flags & 14);
             // The first end closes the inner box node and the second closes the outer one.

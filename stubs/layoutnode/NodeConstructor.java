@@ -1,5 +1,0 @@
-// Compose stand-in for ComposeUiNode.Constructor under this name: a Function0 that makes a layout node.
-package layoutnode;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}
