@@ -109,7 +109,7 @@ public abstract class ContentActionsKt {
             }
             Function0 onOpen = (Function0) openAction;
             composer.endGroup(false);
-            ActionIconButtonKt.ActionIconButton(icon, description, onOpen, null, ColorValues.DEFAULT_TINT, 0L, composer,
+            IconActionButtonKt.IconActionButton(icon, description, onOpen, null, ColorValues.DEFAULT_TINT, 0L, composer,
                     24960, 40);
             // Reading the state here ties the menu's visibility to the expanded flag.
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();

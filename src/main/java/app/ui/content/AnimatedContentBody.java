@@ -10,7 +10,7 @@ import animation.KeyHashHelper;
 
 import app.barcode.InfoLines;
 import app.barcode.PlaceholderIcons;
-import app.barcode.PrimaryButtons;
+import app.barcode.ActionButton;
 import app.barcode.ShapeClip;
 
 import app.linkactions.ActionTask;
@@ -209,7 +209,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.end(false);
                     // The hasLocation value passed to the button reflects whether a location was
                     // present when this pass read it.
-                    PrimaryButtons.primaryButton(generateLabel, (Function0) generateAction, null, hasLocation, composer, 0, 4);
+                    ActionButton.show(generateLabel, (Function0) generateAction, null, hasLocation, composer, 0, 4);
                     String description = StringResources.get(2131689571, composer);
                     Weights weight = Weights.CAPTION;
                     long descriptionColor = Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface);

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.graphics.Bitmap;
 
-import app.barcode.ImageCards;
+import app.barcode.ResultContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * Deferred call to ImageCards.imageCard with all card arguments captured at construction.
+ * Deferred call to ResultContentKt.ResultContent with all card arguments captured at construction.
  */
 public final class ImageCardContent implements Function2 {
     public final String title;
@@ -47,7 +47,7 @@ public final class ImageCardContent implements Function2 {
         String subtitle = this.subtitle;
         int flags = this.flags;
         Function0 onAction = this.onAction;
-        ImageCards.imageCard(this.title, this.bitmap, subtitle, this.detail, this.footer, this.onSelect, flags, onAction, composer, changedFlags);
+        ResultContentKt.ResultContent(this.title, this.bitmap, subtitle, this.detail, this.footer, this.onSelect, flags, onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.barcode.LabeledFields;
+import app.barcode.OptionRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import slots.ComposableContent;
 import R0.Modifier;
 
 /**
- * Deferred call to LabeledFields.labeledFields with the five slots and the modifier captured at
+ * Deferred call to OptionRow.show with the five slots and the modifier captured at
  * construction.
  */
 public final class LabeledFieldsContent implements Function2 {
@@ -46,7 +46,7 @@ public final class LabeledFieldsContent implements Function2 {
         ComposableContent first = this.first;
         ComposableContent fifth = this.fifth;
         int flags = this.flags;
-        LabeledFields.labeledFields(first, this.modifier, this.second, this.third, this.fourth, fifth, composer, changedFlags, flags);
+        OptionRow.show(first, this.modifier, this.second, this.third, this.fourth, fifth, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }
