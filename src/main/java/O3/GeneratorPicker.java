@@ -1,11 +1,11 @@
 package O3;
 
-import app.barcode.SelectionOptionUi;
+import app.barcode.SegmentedOptionRow;
 
-/** The code format picker above the generator grid: SelectionOptionUi.show. */
+/** The code format picker above the generator grid: SegmentedOptionRow.show. */
 public abstract class GeneratorPicker {
 
     public static final void render(Object type, Object onSelect, Object modifier, Object composer, int changed) {
-        SelectionOptionUi.show(type, onSelect, modifier, composer, changed);
+        SegmentedOptionRow.show(type, onSelect, modifier, composer, changed);
     }
 }

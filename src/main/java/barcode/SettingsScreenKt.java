@@ -1,7 +1,7 @@
 package barcode;
 
-import app.barcode.ResultEntryUi;
-import app.barcode.ResultItemUi;
+import app.barcode.ScanStateRow;
+import app.barcode.ThemeModeRow;
 import app.barcode.TextCaptionKt;
 import app.barcode.ThemePickerKt;
 import app.preferences.SettingsViewModel;
@@ -130,9 +130,9 @@ final class SettingsContent implements Function3 {
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             TextCaptionKt.TextCaption(P3.A4_2.a(R.string.settings, composer), null, composer, 0);
-            ResultItemUi.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
+            ThemeModeRow.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
             ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);
-            ResultEntryUi.show(this.scanState, this.onScanStateChange, null, composer, 0);
+            ScanStateRow.show(this.scanState, this.onScanStateChange, null, composer, 0);
             composer.q(true);
         }
         return kotlin.Unit.INSTANCE;

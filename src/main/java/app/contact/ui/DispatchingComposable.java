@@ -28,7 +28,7 @@ import app.ui.content.AnimatedContentBody;
 
 import app.barcode.BarLayout;
 import app.barcode.ClipModifiers;
-import app.barcode.LabeledOptionUi;
+import app.barcode.SecurityTypePicker;
 
 import resources.Strings;
 
@@ -193,7 +193,7 @@ public final class DispatchingComposable implements Function2 {
             default:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    LabeledOptionUi.chooser(0, composer6, null, (Function1) this.value);
+                    SecurityTypePicker.chooser(0, composer6, null, (Function1) this.value);
                 } else {
                     composer6.skipToGroupEnd();
                 }

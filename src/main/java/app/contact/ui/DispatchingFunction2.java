@@ -16,10 +16,10 @@ import lambdas.ComposableContent;
 import saveable.StateHolder;
 
 import app.barcode.EntryContent;
-import app.barcode.LabeledOptionUi;
-import app.barcode.ResultEntryUi;
-import app.barcode.ResultItemUi;
-import app.barcode.SelectionOptionUi;
+import app.barcode.SecurityTypePicker;
+import app.barcode.ScanStateRow;
+import app.barcode.ThemeModeRow;
+import app.barcode.SegmentedOptionRow;
 import app.barcode.TextAction;
 
 import R0.Modifier;
@@ -81,7 +81,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // default use 385, the rest use 1. Keep each kind's value when moving a call
                 // between cases.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                SelectionOptionUi.show((CodeFormat) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, changedFlags);
+                SegmentedOptionRow.show((CodeFormat) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -100,25 +100,25 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = RuntimeHelpers.updateChangedFlags(1);
-                ResultItemUi.show((ThemeMode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer3, changedFlags3);
+                ThemeModeRow.show((ThemeMode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags4 = RuntimeHelpers.updateChangedFlags(1);
-                ResultItemUi.showWith((ThemeMode) this.first, (Function1) this.second, (Modifier) this.third, composer4, changedFlags4);
+                ThemeModeRow.show((ThemeMode) this.first, (Function1) this.second, (Modifier) this.third, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags5 = RuntimeHelpers.updateChangedFlags(1);
-                ResultEntryUi.show((ScanState) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer5, changedFlags5);
+                ScanStateRow.show((ScanState) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer5, changedFlags5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags6 = RuntimeHelpers.updateChangedFlags(1);
-                ResultEntryUi.showWith((ScanState) this.first, (Function1) this.second, (Modifier) this.third, composer6, changedFlags6);
+                ScanStateRow.show((ScanState) this.first, (Function1) this.second, (Modifier) this.third, composer6, changedFlags6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) composerArg;
@@ -130,7 +130,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags8 = RuntimeHelpers.updateChangedFlags(1);
-                LabeledOptionUi.show((SecurityType) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, changedFlags8);
+                SecurityTypePicker.show((SecurityType) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, changedFlags8);
                 return Unit.INSTANCE;
             // Kind 9 and any other unlisted kind end up here.
             default:

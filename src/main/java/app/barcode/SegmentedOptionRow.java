@@ -7,8 +7,9 @@ import runtime.Composer;
  * A single-choice row of segmented buttons, one per entry of the option's enum; choosing one calls
  * the callback with it. The rows differ only in the ScreenContent kind that fills them.
  */
-public abstract class SelectionOptionUi {
+public abstract class SegmentedOptionRow {
 
+    /** The code format row. */
     public static final void show(Object option, Object onSelect, Object modifier, Object composer, int changed) {
         row(0, option, onSelect, modifier, composer);
     }
