@@ -10,8 +10,8 @@ import app.ui.GeneratorScreensRestart;
 import app.ui.GeneratorTiles;
 import app.ui.GeneratorScaffoldContent;
 
-import callbacks.PairCallback;
-import callbacks.SingleCallback;
+import callbacks.LocationPermissionCallback;
+import callbacks.PermissionResultCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public abstract class GeneratorScreens {
             // The empty sentinel means nothing has been remembered yet, which happens on the first
             // composition.
             if (invalid || cachedResultCallback == empty) {
-                cachedResultCallback = new PairCallback(11, context, onNavigateToMyLocationGenerator);
+                cachedResultCallback = new LocationPermissionCallback(11, context, onNavigateToMyLocationGenerator);
                 composer.e0(cachedResultCallback);
             }
             Function1 onPermissionResult = (Function1) cachedResultCallback;
@@ -140,7 +140,7 @@ public abstract class GeneratorScreens {
                     boolean stateChanged = composer.h(permissionState);
                     Object cachedCallback = composer.I();
                     if (stateChanged || cachedCallback == empty) {
-                        cachedCallback = new SingleCallback(17, permissionState);
+                        cachedCallback = new PermissionResultCallback(17, permissionState);
                         composer.e0(cachedCallback);
                     }
                     Function1 onResult = (Function1) cachedCallback;
@@ -180,7 +180,7 @@ public abstract class GeneratorScreens {
                 boolean resultChanged = composer.h(multipleState) | composer.h(onPermissionResult);
                 Object cachedMultipleCallback = composer.I();
                 if (resultChanged || cachedMultipleCallback == empty) {
-                    cachedMultipleCallback = new PairCallback(7, multipleState, onPermissionResult);
+                    cachedMultipleCallback = new LocationPermissionCallback(7, multipleState, onPermissionResult);
                     composer.e0(cachedMultipleCallback);
                 }
                 Function1 onMultipleResult = (Function1) cachedMultipleCallback;
@@ -191,7 +191,7 @@ public abstract class GeneratorScreens {
                 boolean multipleLauncherChanged = composer.h(multipleState) | composer.j(multipleLauncher);
                 Object cachedMultipleEffect = composer.I();
                 if (multipleLauncherChanged || cachedMultipleEffect == empty) {
-                    cachedMultipleEffect = new PairCallback(8, multipleState, multipleLauncher);
+                    cachedMultipleEffect = new LocationPermissionCallback(8, multipleState, multipleLauncher);
                     composer.e0(cachedMultipleEffect);
                 }
                 Function1 multipleLauncherEffect = (Function1) cachedMultipleEffect;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.FunctionReference;
 import references.FunctionReference0;
 import references.FunctionReference1;
-import callbacks.ComposableRestarter;
+import callbacks.QrShareScreenRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -72,7 +72,7 @@ public abstract class QrShareScreenKt {
         F0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
             // Recomposition restarts with the same modifier and flags.
-            restartScope.d = new ComposableRestarter(resolvedModifier, changed, 4);
+            restartScope.d = new QrShareScreenRestart(resolvedModifier, changed, 4);
         }
     }
 }

@@ -9,7 +9,7 @@ import material.ThemeColorLocals;
 import material.ThemeColors;
 import material.TypeScale;
 import material.TypographyLocals;
-import restart.IndexedRestart;
+import restart.TextCaptionRestart;
 import richtext.SpanStyleSpec;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
@@ -84,7 +84,7 @@ public abstract class TextCaptionKt {
         if (scope != null) {
             // Stores the block that reruns this function with the same text, modifier and change
             // bits.
-            scope.updateBlock = new IndexedRestart(changed, 3, text, restartModifier);
+            scope.updateBlock = new TextCaptionRestart(changed, 3, text, restartModifier);
         }
     }
 }

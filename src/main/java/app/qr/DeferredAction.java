@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
-import common.ContextChecks;
+import common.LocationChecks;
 import app.barcode.ImageSaverKt;
 import common.SaveActions;
 
@@ -147,7 +147,7 @@ public final class DeferredAction implements Function0 {
                 if (isPresent) {
                     // The callback runs only when every permission is granted and the context
                     // check passes.
-                    if (ContextChecks.check(context)) {
+                    if (LocationChecks.isLocationEnabled(context)) {
                         ((Function0) third).invoke();
                     }
                 } else {

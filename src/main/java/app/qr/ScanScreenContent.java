@@ -1,6 +1,6 @@
 package app.qr;
 
-import callbacks.ViewModelCallback;
+import callbacks.TextGeneratorDoneAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -239,7 +239,7 @@ public final class ScanScreenContent implements Function3 {
                                     boolean data4 = currentComposer2.changedInstance(viewModel);
                                     Object value5 = currentComposer2.rememberedValue();
                                     if (data4 || value5 == empty) {
-                                        value5 = new ViewModelCallback(5, viewModel);
+                                        value5 = new TextGeneratorDoneAction(5, viewModel);
                                         currentComposer2.updateRememberedValue(value5);
                                     }
                                     currentComposer2.end(false);

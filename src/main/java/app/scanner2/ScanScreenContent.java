@@ -51,7 +51,7 @@ import camera.CameraSelection;
 import app.linkactions.ActionTask;
 import references.FunctionReference1;
 
-import common.ActivityAction;
+import common.BackAction;
 
 import lists.ScanListContent;
 
@@ -164,7 +164,7 @@ public final class ScanScreenContent implements Function3 {
             boolean hostChanged = composer.changedInstance(this.activity);
             Object closeAction = composer.rememberedValue();
             if (hostChanged || closeAction == empty) {
-                closeAction = new ActivityAction(7, this.activity);
+                closeAction = new BackAction(7, this.activity);
                 composer.updateRememberedValue(closeAction);
             }
             composer.end(false);

@@ -12,7 +12,7 @@ import app.barcode.TextCaptionKt;
 import app.contact.ui.DispatchingComposable;
 
 import app.linkactions.ActionTask;
-import location.FieldSetter;
+import location.KeyboardFocusAction;
 import references.FunctionReference1;
 
 import functions.FunctionReference;
@@ -110,7 +110,7 @@ public final class WifiScreenContent implements Function3 {
                 // Rebuilt only when the focus handle instance changes, matching the remember
                 // pattern above.
                 if (focusChanged || passwordStep == empty) {
-                    passwordStep = new FieldSetter(focusHandle, 8);
+                    passwordStep = new KeyboardFocusAction(focusHandle, 8);
                     composer.updateRememberedValue(passwordStep);
                 }
                 Function1 passwordKeyboardAction = (Function1) passwordStep;
@@ -184,7 +184,7 @@ public final class WifiScreenContent implements Function3 {
                 boolean ssidFocusChanged = screenComposer.changedInstance(ssidFocus);
                 Object ssidStep = screenComposer.rememberedValue();
                 if (ssidFocusChanged || ssidStep == empty) {
-                    ssidStep = new FieldSetter(ssidFocus, 7);
+                    ssidStep = new KeyboardFocusAction(ssidFocus, 7);
                     screenComposer.updateRememberedValue(ssidStep);
                 }
                 Function1 ssidKeyboardAction = (Function1) ssidStep;

@@ -25,7 +25,7 @@ import app.barcode.TextAction;
 import R0.Modifier;
 import R0.ModifierCompanion;
 
-import preview.ThemeColorUi;
+import preview.AppTheme;
 
 import animation.AnimationState;
 
@@ -137,7 +137,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags9 = RuntimeHelpers.updateChangedFlags(385);
-                ThemeColorUi.show((ThemeColor) this.first, (ThemeMode) this.second, (ComposableContent) this.third, composer9, changedFlags9);
+                AppTheme.show((ThemeColor) this.first, (ThemeMode) this.second, (ComposableContent) this.third, composer9, changedFlags9);
                 return Unit.INSTANCE;
         }
     }

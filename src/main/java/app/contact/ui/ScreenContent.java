@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import labels.SegmentedButtonLabel;
 
 import references.FunctionReference0;
-import location.FieldSetter;
+import location.KeyboardFocusAction;
 import references.FunctionReference1;
 import app.linkactions.GeoLinkViewModel;
 import app.selection.ValueAction;
@@ -241,13 +241,13 @@ public final class ScreenContent implements Function3 {
                         X_2 latitudeKeyboard = new X_2(3, 6, 115);
                         composer.U(5004770);
                         W0.i_2 focusManager = (W0.i_2) handlerValue;
-                        // Each FieldSetter gets its own index: 0 here, 1 to 6 in the vCard form,
+                        // Each KeyboardFocusAction gets its own index: 0 here, 1 to 6 in the vCard form,
                         // one per field. Reusing an index would merge two cached values under
                         // different fields.
                         boolean focusInvalid = composer.j(focusManager);
                         Object nextAction = composer.I();
                         if (focusInvalid || nextAction == empty) {
-                            nextAction = new FieldSetter(focusManager, 0);
+                            nextAction = new KeyboardFocusAction(focusManager, 0);
                             composer.e0(nextAction);
                         }
                         Function1 onNext = (Function1) nextAction;
@@ -456,7 +456,7 @@ public final class ScreenContent implements Function3 {
                         boolean nameNextInvalid = composer.j(focusManager);
                         Object nameNext = composer.I();
                         if (nameNextInvalid || nameNext == empty) {
-                            nameNext = new FieldSetter(focusManager, 1);
+                            nameNext = new KeyboardFocusAction(focusManager, 1);
                             composer.e0(nameNext);
                         }
                         Function1 onNameNext = (Function1) nameNext;
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function3 {
                         boolean emailNextInvalid = composer.j(focusManager);
                         Object emailNext = composer.I();
                         if (emailNextInvalid || emailNext == empty) {
-                            emailNext = new FieldSetter(focusManager, 2);
+                            emailNext = new KeyboardFocusAction(focusManager, 2);
                             composer.e0(emailNext);
                         }
                         Function1 onEmailNext = (Function1) emailNext;
@@ -506,7 +506,7 @@ public final class ScreenContent implements Function3 {
                         boolean phoneNextInvalid = composer.j(focusManager);
                         Object phoneNext = composer.I();
                         if (phoneNextInvalid || phoneNext == empty) {
-                            phoneNext = new FieldSetter(focusManager, 3);
+                            phoneNext = new KeyboardFocusAction(focusManager, 3);
                             composer.e0(phoneNext);
                         }
                         Function1 onPhoneNext = (Function1) phoneNext;
@@ -530,7 +530,7 @@ public final class ScreenContent implements Function3 {
                         boolean addressNextInvalid = composer.j(focusManager);
                         Object addressNext = composer.I();
                         if (addressNextInvalid || addressNext == empty) {
-                            addressNext = new FieldSetter(focusManager, 4);
+                            addressNext = new KeyboardFocusAction(focusManager, 4);
                             composer.e0(addressNext);
                         }
                         Function1 onAddressNext = (Function1) addressNext;
@@ -554,7 +554,7 @@ public final class ScreenContent implements Function3 {
                         boolean titleNextInvalid = composer.j(focusManager);
                         Object titleNext = composer.I();
                         if (titleNextInvalid || titleNext == empty) {
-                            titleNext = new FieldSetter(focusManager, 5);
+                            titleNext = new KeyboardFocusAction(focusManager, 5);
                             composer.e0(titleNext);
                         }
                         Function1 onTitleNext = (Function1) titleNext;
@@ -578,7 +578,7 @@ public final class ScreenContent implements Function3 {
                         boolean organizationNextInvalid = composer.j(focusManager);
                         Object organizationNext = composer.I();
                         if (organizationNextInvalid || organizationNext == empty) {
-                            organizationNext = new FieldSetter(focusManager, 6);
+                            organizationNext = new KeyboardFocusAction(focusManager, 6);
                             composer.e0(organizationNext);
                         }
                         Function1 onOrganizationNext = (Function1) organizationNext;

@@ -3,11 +3,11 @@ package callbacks;
 import app.barcode.QrShareScreenKt;
 
 /** Restart block of QrShareScreenKt.QrShareScreen: calls it again with the same arguments. */
-public final class ComposableRestarter implements slots.ComposableContent {
+public final class QrShareScreenRestart implements slots.ComposableContent {
     public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public ComposableRestarter(R0.ModifierCompanion modifier, int changed, int kind) {
+    public QrShareScreenRestart(R0.ModifierCompanion modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -5,11 +5,11 @@ import android.location.LocationManager;
 import android.os.Build;
 
 /** Whether location services are on. */
-public final class ContextChecks {
-    private ContextChecks() {
+public final class LocationChecks {
+    private LocationChecks() {
     }
 
-    public static boolean check(Context context) {
+    public static boolean isLocationEnabled(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 28) {
             return locationManager.isLocationEnabled();

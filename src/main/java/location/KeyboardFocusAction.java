@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * IME action of a form field, given the focus manager: kinds 0 to 7 move focus to the next field,
  * kind 8 clears focus (the last field).
  */
-public class FieldSetter implements Function1 {
+public class KeyboardFocusAction implements Function1 {
     /** FocusDirection.Next. */
     private static final int NEXT = 1;
 
     public final Object focusManager;
     public final int kind;
 
-    public FieldSetter(Object focusManager, int kind) {
+    public KeyboardFocusAction(Object focusManager, int kind) {
         this.focusManager = focusManager;
         this.kind = kind;
     }

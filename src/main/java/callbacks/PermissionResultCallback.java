@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A single permission's request result (kind 17): the permission state reads its status again. */
-public final class SingleCallback implements Function1 {
+public final class PermissionResultCallback implements Function1 {
     public final int kind;
     public final Object state;
 
-    public SingleCallback(int kind, Object state) {
+    public PermissionResultCallback(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** IME Done on the text generator's content field (kind 5): generates the code as the Generate button does. */
-public final class ViewModelCallback implements Function1 {
+public final class TextGeneratorDoneAction implements Function1 {
     public final int kind;
     public final Object viewModel;
 
-    public ViewModelCallback(int kind, Object viewModel) {
+    public TextGeneratorDoneAction(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package callbacks;
 
 import android.content.Context;
 
-import common.ContextChecks;
+import common.LocationChecks;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  * then passes the result on.
  * 8 (MultiplePermissionsState, launcher): DisposableEffect; gives the state its launcher until disposed.
  */
-public final class PairCallback implements Function1 {
+public final class LocationPermissionCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public PairCallback(int kind, Object first, Object second) {
+    public LocationPermissionCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class PairCallback implements Function1 {
             }
             default: {
                 Map<String, Boolean> result = (Map<String, Boolean>) value;
-                if (!result.containsValue(Boolean.FALSE) && ContextChecks.check((Context) this.first)) {
+                if (!result.containsValue(Boolean.FALSE) && LocationChecks.isLocationEnabled((Context) this.first)) {
                     ((kotlin.jvm.functions.Function0<Object>) this.second).invoke();
                 }
                 return Unit.INSTANCE;

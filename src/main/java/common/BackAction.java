@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 7 closes the current screen: the activity's back handling runs, so an enabled back callback
  * (the navigation stack) goes back and otherwise the activity finishes.
  */
-public final class ActivityAction implements Function0 {
+public final class BackAction implements Function0 {
     public final int kind;
     public final HostActivity activity;
 
-    public ActivityAction(int kind, HostActivity activity) {
+    public BackAction(int kind, HostActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -5,12 +5,12 @@ import runtime.Composer;
 import R0.Modifier;
 
 /** Restart block of TextCaptionKt.TextCaption (kind 3): calls it again with the same arguments. */
-public final class IndexedRestart implements slots.ComposableContent {
+public final class TextCaptionRestart implements slots.ComposableContent {
     public final int changed;
     public final String text;
     public final Modifier modifier;
 
-    public IndexedRestart(int changed, int kind, String text, Modifier modifier) {
+    public TextCaptionRestart(int changed, int kind, String text, Modifier modifier) {
         this.changed = changed;
         this.text = text;
         this.modifier = modifier;
