@@ -5,7 +5,7 @@ public final class g_2 implements d, J_2, ArrangementSpec, VerticalArrangement, 
     public final String name;
 
     public g_2(float space, boolean rtlMirror, Object alignment) {
-        this("spacedBy(" + space + (alignment instanceof R0.c_2 ? ", " + alignment : "") + ")");
+        this("spacedBy(" + space + (alignment instanceof R0.Alignment ? ", " + alignment : "") + ")");
     }
 
     public g_2(String name) {

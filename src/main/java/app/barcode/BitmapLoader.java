@@ -60,7 +60,7 @@ public abstract class BitmapLoader {
             composer.q(false);
             d3.g_2 launcher = O3.N7.b(resultCallback, composer);
             k0.d arrangement = k0.j_2.f;
-            R0.h alignment = R0.c_2.e0;
+            R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
             int keyHash = composer.P;

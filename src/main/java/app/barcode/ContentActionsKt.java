@@ -24,7 +24,7 @@ import screens.ContentActionsMenuContent;
 import screens.ContentActionsRestart;
 import shapes.RoundedShapes;
 import app.scanner.StateUpdateAction;
-import ui.Alignments;
+import R0.Alignment;
 import R0.ModifierCompanion;
 import R0.ModifierMaterializer;
 import R0.Modifier;
@@ -76,7 +76,7 @@ public abstract class ContentActionsKt {
             final MutableState expanded = (MutableState) rememberedState;
             composer.endGroup(false);
             // A top-start box holds both the icon button and the menu anchored to it.
-            MeasureRule measureRule = BoxRules.rememberBoxRule(Alignments.TOP_START, false);
+            MeasureRule measureRule = BoxRules.rememberBoxRule(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);

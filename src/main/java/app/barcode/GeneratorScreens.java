@@ -273,8 +273,8 @@ public abstract class GeneratorScreens {
             R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
             k0.J_2 defaultArrangement = k0.j_2.a;
             float spacing = 12;
-            k0.g_2 verticalArrangement = k0.j_2.g(spacing, R0.c_2.d0);
-            R0.g_2 horizontalAlignment = R0.c_2.h0;
+            k0.g_2 verticalArrangement = k0.j_2.g(spacing, R0.Alignment.TOP);
+            R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
             R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.c_2.b, P3.T2_2.a(composer));
             k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             // The key hash is read before the node is emitted. It is written back only on insert
@@ -299,7 +299,7 @@ public abstract class GeneratorScreens {
             }
             runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
-            k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.c_2.e0), null, 3, 0,
+            k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
                     N0.k_2.d(1956910547,
                     new GeneratorTiles(onNavigateToGenerator, tileWidth, tileHeight, fontSize,
                     onNavigateToWifiGenerator, onNavigateToUrlGenerator, onNavigateToVCardGenerator,

@@ -163,9 +163,9 @@ final class HistoryList implements Function3 {
                 composer.e0(content);
             }
             composer.q(false);
-            components.LazyListLayout.column(0, 494, composer, R0.c_2.h0,
+            components.LazyListLayout.column(0, 494, composer, R0.Alignment.CENTER_HORIZONTALLY,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), null, null,
-                    k0.j_2.g(12, R0.c_2.d0), null, content, null, false);
+                    k0.j_2.g(12, R0.Alignment.TOP), null, content, null, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ public abstract class ScannerControlsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
             R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
-            o1.H_2 rememberBoxMeasurePolicy = k0.o_2.d(R0.c_2.U, false);
+            o1.H_2 rememberBoxMeasurePolicy = k0.o_2.d(R0.Alignment.TOP_START, false);
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
             int compositeKeyHash = composer.P;
@@ -189,11 +189,11 @@ public abstract class ScannerControlsKt {
             Function1 scanLineLayerBlock = (Function1) scanLineLayer;
             composer.q(false);
             k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
-                    .f(fillMaxSize), 4), R0.c_2.Y), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);
+                    .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);
 
-            R0.h verticalAlignment = R0.c_2.e0;
+            R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;
             k0.d horizontalArrangement = k0.j_2.g;
-            R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.c_2.V), spacing);
+            R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.Alignment.TOP_CENTER), spacing);
             k0.b0_2 rowMeasurePolicy = k0.a0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             runtime.Locals rowLocalMap = composer.n();

@@ -85,7 +85,7 @@ public abstract class ThemePickerKt {
             // dynamicSupported goes in as the second argument, so below API 31 this call receives
             // false.
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
-            k0.s_2 measurePolicy = k0.r_2.a(k0.j_2.c, R0.c_2.g0, composer, 0);
+            k0.s_2 measurePolicy = k0.r_2.a(k0.j_2.c, R0.Alignment.START, composer, 0);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
@@ -178,7 +178,7 @@ public abstract class ThemePickerKt {
             currentModifier = modifier;
         } else {
             R0.ModifierCompanion baseModifier = R0.ModifierCompanion.INSTANCE;
-            R0.i_2 center = R0.c_2.Y;
+            R0.Alignment center = R0.Alignment.CENTER;
             // A 48-unit box with the 24-unit check centred inside it.
             R0.Modifier sized = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
             float cornerRadius = 6;
@@ -354,7 +354,7 @@ public abstract class ThemePickerKt {
             }
             Map map = (Map) remembered;
             composer.q(false);
-            R0.h alignment = R0.c_2.e0;
+            R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
             k0.J_2 arrangement = k0.b_2.c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 24;

@@ -22,9 +22,8 @@ import common.QrImage;
 import uiutil.Scrolling;
 import uiutil.StringResources;
 
-import modifiers.Alignments;
+import R0.Alignment;
 import R0.ModifierCompanion;
-import modifiers.HorizontalAlignment;
 import R0.Modifier;
 import R0.ModifierMaterializer;
 
@@ -101,10 +100,10 @@ public final class ScanScreenContent implements Function3 {
         if ((intValue & 19) == 18 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             FixedArrangement top = Arrangements.top;
             // Children are spaced 12 apart and centred horizontally.
-            SpacedArrangement spacing = Arrangements.spacedBy(12, Alignments.top);
+            SpacedArrangement spacing = Arrangements.spacedBy(12, Alignment.TOP);
             // Padding from p and 16 is applied before verticalScroll, so the padding lies outside
             // the scrolling area.
             Modifier scrollModifier = Scrolling.verticalScroll(
@@ -153,7 +152,7 @@ public final class ScanScreenContent implements Function3 {
                         {
                             // The row holds the spacer, the QR image and the action buttons,
                             // centred on both axes.
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, currentComposer2, 54);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignment.CENTER_VERTICALLY, currentComposer2, 54);
                             int emitRow = currentComposer2.compoundKeyHash;
                             Locals rowLocals = currentComposer2.currentLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(currentComposer2, SizeKt.a);

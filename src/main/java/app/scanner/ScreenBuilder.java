@@ -173,9 +173,9 @@ public final class ScreenBuilder implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        R0.g_2 horizontalAlignment = R0.c_2.h0;
+                        R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         J_2 arrangement = k0.j_2.a;
-                        k0.g_2 spacing = k0.j_2.g(12, R0.c_2.d0);
+                        k0.g_2 spacing = k0.j_2.g(12, R0.Alignment.TOP);
                         R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                                 16), padding), T2_2.a(composer));
                         k0.s_2 measurePolicy = k0.r_2.a(spacing, horizontalAlignment, composer, 54);

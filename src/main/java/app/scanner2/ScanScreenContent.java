@@ -17,11 +17,9 @@ import app.barcode.ScannerControlsKt;
 import components.LazyListLayout;
 import components.StringResources;
 
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import R0.Alignment;
 import R0.ModifierMaterializer;
 import R0.Modifier;
-import uicore.VerticalAlignment;
 
 import android.content.Context;
 
@@ -87,11 +85,11 @@ public final class ScanScreenContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.top;
             // The same 12 spacing is reused for the list below, so both stay aligned.
             float spacing = 12;
-            VerticalAlignment topAlignment = Alignments.top;
+            Alignment topAlignment = Alignment.TOP;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing, topAlignment);
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     innerPadding), 16);

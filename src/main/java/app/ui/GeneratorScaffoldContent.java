@@ -14,7 +14,6 @@ import runtime.RuntimeHelpers;
 import O3.GeneratorPicker;
 
 import R0.Alignment;
-import R0.HorizontalAlignment;
 import R0.Modifier;
 import R0.ModifierCompanion;
 import R0.ModifierMaterializer;
@@ -106,9 +105,9 @@ public final class GeneratorScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             VerticalArrangement verticalArrangement = Arrangement.DEFAULT;
-            // Children are spaced 12 apart vertically and aligned by Alignment.HORIZONTAL.
-            ArrangementSpec arrangementSpec = Arrangement.spacedBy(12, Alignment.VERTICAL);
-            HorizontalAlignment horizontalAlignment = Alignment.HORIZONTAL;
+            // Children are spaced 12 apart vertically and aligned by Alignment.CENTER_HORIZONTALLY.
+            ArrangementSpec arrangementSpec = Arrangement.spacedBy(12, Alignment.TOP);
+            Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(companion, paddingValues);
             MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);

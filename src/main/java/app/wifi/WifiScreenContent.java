@@ -40,8 +40,7 @@ import layout.MeasureRules;
 import layout.PaddingInsets;
 import layout.SpacedArrangement;
 
-import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
+import R0.Alignment;
 import R0.ModifierMaterializer;
 import R0.Modifier;
 
@@ -132,8 +131,8 @@ public final class WifiScreenContent implements Function3 {
                 }
                 ArrangementSpec arrangement = Arrangements.instance;
                 // Children are spaced 12 apart vertically.
-                SpacedArrangement spacing = Arrangements.spacedBy(12, Alignments.verticalAlignment);
-                HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
+                SpacedArrangement spacing = Arrangements.spacedBy(12, Alignment.TOP);
+                Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                 // The scroll state is remembered so the scroll position survives recomposition.
                 Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
                 MeasureRules measureRules = ColumnMeasure.measurePolicy(spacing, horizontalAlignment, screenComposer, 54);

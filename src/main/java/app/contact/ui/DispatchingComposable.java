@@ -32,8 +32,7 @@ import app.barcode.SecurityTypePicker;
 
 import resources.Strings;
 
-import ui.Alignment;
-import ui.Alignments;
+import R0.Alignment;
 import R0.Modifier;
 import R0.ModifierMaterializer;
 import R0.ModifierCompanion;
@@ -103,7 +102,7 @@ public final class DispatchingComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Rounded, translucent container node holding the animated bitmap content.
                     Arrangement arrangement = Arrangements.STANDARD;
-                    Alignment alignment = Alignments.CONTENT;
+                    Alignment alignment = Alignment.START;
                     ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     float radius = 12;
                     // The same radius of 12 is used for the clip and the background shape, so the

@@ -22,7 +22,7 @@ import O3.v0_2;
 import P3.A4_2;
 import P3.T2_2;
 
-import R0.g_2;
+import R0.Alignment;
 import R0.Modifier;
 
 import X5.m_2;
@@ -187,8 +187,8 @@ public final class ScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        g_2 horizontalAlignment = R0.c_2.h0;
-                        k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
+                        Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
+                        k0.g_2 verticalArrangement = j_2.g(12, R0.Alignment.TOP);
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
@@ -411,8 +411,8 @@ public final class ScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        k0.g_2 verticalArrangement = j_2.g(12, R0.c_2.d0);
-                        g_2 horizontalAlignment = R0.c_2.h0;
+                        k0.g_2 verticalArrangement = j_2.g(12, R0.Alignment.TOP);
+                        Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);

@@ -59,7 +59,7 @@ import shapes.CornerShapes;
 
 import style.TextStyleSpec;
 
-import ui.Alignments;
+import R0.Alignment;
 import R0.Modifier;
 import R0.ModifierCompanion;
 import R0.ModifierMaterializer;
@@ -161,7 +161,7 @@ public final class AnimatedContentBody implements Function4 {
                     // The false state builds a column whose children are spaced 4 apart and
                     // centered both ways.
                     composer.startReplaceGroup(-1337239880);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignment.CENTER_VERTICALLY), Alignment.CENTER_HORIZONTALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     Locals locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -31,8 +31,7 @@ import shapes.CornerShape;
 
 import text.TextUtilsKt;
 
-import ui.Alignments;
-import ui.BoxAlignment;
+import R0.Alignment;
 import R0.Modifier;
 import R0.ModifierCompanion;
 import R0.ModifierMaterializer;
@@ -70,7 +69,7 @@ public final class TextFieldDecoration implements Function3 {
         // example, caller flags of 16 with an unchanged field give 16 | 2 = 18, so the old output
         // is kept. A changed field gives 20, and 20 & 19 = 16, so it recomposes.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            BoxAlignment outerAlignment = Alignments.CENTER_START;
+            Alignment outerAlignment = Alignment.CENTER_START;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 50, 0.0f, 2);
             CornerShape shape = this.shape;
@@ -113,7 +112,7 @@ public final class TextFieldDecoration implements Function3 {
             // This closes the replace group even when nothing was emitted inside it.
             composer.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12);
-            BoxAlignment innerAlignment = Alignments.TOP_START;
+            Alignment innerAlignment = Alignment.TOP_START;
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(innerAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
             Locals innerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,0 @@
-// Compose stand-in for Alignment.Horizontal (minified name); the one implementation is R0.c_2.
-package R0;
-
-public interface g_2 {
-}
