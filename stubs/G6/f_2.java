@@ -4,6 +4,7 @@ package G6;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
 
 public final class f_2 implements a_2 {
     private final KClass[] subclasses;
@@ -29,7 +30,7 @@ public final class f_2 implements a_2 {
                 return serializers[i];
             }
         }
-        throw new errors.SerializationError("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'.");
+        throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'.");
     }
 
     /** The serializer whose serial name is the given discriminator value. */
@@ -39,12 +40,12 @@ public final class f_2 implements a_2 {
                 return serializer;
             }
         }
-        throw new errors.SerializationError("Serializer for subclass '" + serialName + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'.");
+        throw new SerializationException("Serializer for subclass '" + serialName + "' is not found in the polymorphic scope of '" + descriptor.getSerialName() + "'.");
     }
 
     @Override
     public Object b(J6.b_2 decoder) {
-        throw new errors.SerializationError("Polymorphic values are decoded by the JSON format");
+        throw new SerializationException("Polymorphic values are decoded by the JSON format");
     }
 
     @Override

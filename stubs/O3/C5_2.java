@@ -2,6 +2,8 @@
 // Companion.serializer() or, for an object, INSTANCE.serializer(). Takes a kotlin KClass or a java Class.
 package O3;
 
+import kotlinx.serialization.SerializationException;
+
 public final class C5_2 {
     private C5_2() {
     }
@@ -23,6 +25,6 @@ public final class C5_2 {
                 throw new IllegalStateException(e);
             }
         }
-        throw new errors.SerializationError("Serializer for class '" + type.getSimpleName() + "' is not found.");
+        throw new SerializationException("Serializer for class '" + type.getSimpleName() + "' is not found.");
     }
 }

@@ -2,6 +2,7 @@
 package X2;
 
 import app.compose.ProviderFactory;
+import kotlin.Lazy;
 
 public final class c_2 {
     public static final Object W = new LazyValue(kotlin.LazyKt.lazy(new ProviderFactory(11)));
@@ -9,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    static final class LazyValue implements W5.g_2<Object> {
+    static final class LazyValue implements Lazy<Object> {
         private final kotlin.Lazy<Object> lazy;
 
         LazyValue(kotlin.Lazy<Object> lazy) {

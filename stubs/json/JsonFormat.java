@@ -5,6 +5,7 @@ package json;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.SerializationException;
 
 public final class JsonFormat {
     public static final JsonFormat Default = new JsonFormat(new JsonSettings());
@@ -38,7 +39,7 @@ public final class JsonFormat {
         if (serializer instanceof G6.f_2 sealed) {
             Object type = object.get(settings.classDiscriminator);
             if (!(type instanceof String)) {
-                throw new errors.SerializationError("Class discriminator '" + settings.classDiscriminator + "' was not found in " + text);
+                throw new SerializationException("Class discriminator '" + settings.classDiscriminator + "' was not found in " + text);
             }
             return sealed.serializerFor((String) type).b(new Reader(object, settings.classDiscriminator));
         }
@@ -121,7 +122,7 @@ public final class JsonFormat {
                 }
                 int index = descriptor.getElementIndex(key);
                 if (index < 0) {
-                    throw new errors.SerializationError("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName());
+                    throw new SerializationException("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName());
                 }
                 return index;
             }
@@ -132,7 +133,7 @@ public final class JsonFormat {
         public String w(I6.g_2 descriptor, int index) {
             Object value = object.get(descriptor.getElementName(index));
             if (!(value instanceof String)) {
-                throw new errors.SerializationError("Expected a string for '" + descriptor.getElementName(index) + "' but found " + value);
+                throw new SerializationException("Expected a string for '" + descriptor.getElementName(index) + "' but found " + value);
             }
             return (String) value;
         }
@@ -143,7 +144,7 @@ public final class JsonFormat {
             try {
                 return Double.parseDouble(value instanceof Literal ? ((Literal) value).text : String.valueOf(value));
             } catch (NumberFormatException e) {
-                throw new errors.SerializationError("Expected a number for '" + descriptor.getElementName(index) + "' but found " + value);
+                throw new SerializationException("Expected a number for '" + descriptor.getElementName(index) + "' but found " + value);
             }
         }
 
@@ -276,8 +277,8 @@ public final class JsonFormat {
             return c;
         }
 
-        errors.SerializationError error(String message) {
-            return new errors.SerializationError(message + " at offset " + pos + " in JSON input: " + text);
+        SerializationException error(String message) {
+            return new SerializationException(message + " at offset " + pos + " in JSON input: " + text);
         }
     }
 }

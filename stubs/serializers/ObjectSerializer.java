@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -32,7 +33,7 @@ public class ObjectSerializer implements G6.a_2, KSerializer<Object> {
         J6.a_2 input = decoder.s(desc);
         int index = input.g(desc);
         if (index != -1) {
-            throw new errors.SerializationError("Unexpected index " + index);
+            throw new SerializationException("Unexpected index " + index);
         }
         input.h(desc);
         return objectInstance;

@@ -1,12 +1,15 @@
 package wifisecurity;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Wi-Fi security; code is the T: value of a WIFI: payload.
  */
 public enum SecurityType {
     NONE("nopass"), WPA("WPA"), WEP("WEP");
 
-    public static final d6.b_2<SecurityType> entries = new d6.b_2<>(values());
+    public static final EnumEntries<SecurityType> entries = EnumEntriesKt.enumEntries(values());
 
     public final String code;
 

@@ -1,5 +1,7 @@
 package app.barcode;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class ArrayShifter {
     /**
      * Returns a new array two longer, and the input is left untouched. first and second land at
@@ -7,8 +9,8 @@ public abstract class ArrayShifter {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        X5.k_2.g(0, index, 6, array, result);
-        X5.k_2.c(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -19,8 +21,8 @@ public abstract class ArrayShifter {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        X5.k_2.g(0, index, 6, array, result);
-        X5.k_2.c(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -29,8 +31,8 @@ public abstract class ArrayShifter {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        X5.k_2.g(0, index, 6, array, result);
-        X5.k_2.c(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

@@ -1,5 +1,6 @@
 package app.barcode;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public abstract class CoroutineRunner {
             B6.a_2.h(P3.D_2.b(P3.D_2.a(receiver, completion, block)), Unit.INSTANCE);
         } catch (Throwable th) {
             // Report the failure to the completion before rethrowing it
-            completion.k(W5.a_2.b(th));
+            completion.k(ResultKt.createFailure(th));
             throw th;
         }
     }

@@ -13,6 +13,7 @@ import app.ui.GeneratorScaffoldContent;
 import callbacks.LocationPermissionCallback;
 import callbacks.PermissionResultCallback;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public abstract class GeneratorScreens {
             composer.U(-100140677);
             // The permission list holds fine location first, then coarse location. The state
             // objects below keep this order.
-            List permissions = X5.m_2.e(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            List permissions = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             composer.U(-57132327);
             composer.U(-2117184311);
@@ -121,7 +122,7 @@ public abstract class GeneratorScreens {
                 boolean permissionsChanged = composer.h(permissions);
                 Object cachedStates = composer.I();
                 if (permissionsChanged || cachedStates == empty) {
-                    ArrayList states = new ArrayList<>(X5.n_2.h(permissions, 10));
+                    ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                     cachedStates = states;
                     for (String permission : (List<String>) permissions) {
                         states.add(new d3.f_2(permission, permissionContext, activity));

@@ -1,7 +1,9 @@
 package app.barcode;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SerialDescriptorBuilders {
     /**
@@ -10,12 +12,12 @@ public abstract class SerialDescriptorBuilders {
      */
     public static final I6.h buildSerialDescriptor(String serialName, I6.g_2[] typeParameters, Function1 builderAction) {
         // Blank names are rejected before any builder action runs.
-        if (t6.j_2.v(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
         builderAction.invoke(classSerialDescriptorBuilder);
-        return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
+        return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 
     // DispatchingFunction0 kind 4 calls the builder under this name.
@@ -25,7 +27,7 @@ public abstract class SerialDescriptorBuilders {
 
     public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (t6.j_2.v(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Kind I6.m_2.b is refused here. Callers are pointed to the class descriptor builder
@@ -35,7 +37,7 @@ public abstract class SerialDescriptorBuilders {
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
         builder.invoke(classSerialDescriptorBuilder);
-        return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
+        return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 
     /**
@@ -44,13 +46,13 @@ public abstract class SerialDescriptorBuilders {
      */
     public static I6.h createSerialDescriptor(String serialName, NamedBase kind, I6.g_2[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (t6.j_2.v(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(I6.m_2.b)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
-        return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), X5.k_2.q(typeParameters), classSerialDescriptorBuilder);
+        return new I6.h(serialName, kind, classSerialDescriptorBuilder.c.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 }

@@ -23,6 +23,9 @@ import app.themes.ThemeListItemParts;
 import app.themes.TrailingContent;
 import barcode.result.ThemeColor;
 import barcode.result.ThemeMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -279,7 +282,7 @@ public abstract class ThemePickerKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new L3.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         isDark = 0;
                     }
@@ -293,62 +296,62 @@ public abstract class ThemePickerKt {
                 if (isDark == 1) {
                     // Only four colors get entries, each mapped to a (background, check color)
                     // pair; DYNAMIC is not among them.
-                    W5.j_2[] pairs = new W5.j_2[4];
+                    Pair[] pairs = new Pair[4];
                     long blueValue = BlueColors.darkColor;
                     Y0.o_2 blueBackground = new Y0.o_2(blueValue);
                     long blueOnValue = BlueColors.darkOnColor;
                     Y0.o_2 blueForeground = new Y0.o_2(blueOnValue);
-                    W5.j_2 blueColors = new W5.j_2(blueBackground, blueForeground);
-                    pairs[0] = new W5.j_2(blue, blueColors);
+                    Pair blueColors = new Pair(blueBackground, blueForeground);
+                    pairs[0] = new Pair(blue, blueColors);
                     long greenValue = GreenColors.darkColor;
                     Y0.o_2 greenBackground = new Y0.o_2(greenValue);
                     long greenOnValue = GreenColors.darkOnColor;
                     Y0.o_2 greenForeground = new Y0.o_2(greenOnValue);
-                    W5.j_2 greenColors = new W5.j_2(greenBackground, greenForeground);
-                    pairs[1] = new W5.j_2(green, greenColors);
+                    Pair greenColors = new Pair(greenBackground, greenForeground);
+                    pairs[1] = new Pair(green, greenColors);
                     long orangeValue = OrangeColors.darkColor;
                     Y0.o_2 orangeBackground = new Y0.o_2(orangeValue);
                     long orangeOnValue = OrangeColors.darkOnColor;
                     Y0.o_2 orangeForeground = new Y0.o_2(orangeOnValue);
-                    W5.j_2 orangeColors = new W5.j_2(orangeBackground, orangeForeground);
-                    pairs[2] = new W5.j_2(orange, orangeColors);
+                    Pair orangeColors = new Pair(orangeBackground, orangeForeground);
+                    pairs[2] = new Pair(orange, orangeColors);
                     long yellowValue = YellowColors.darkColor;
                     Y0.o_2 yellowBackground = new Y0.o_2(yellowValue);
                     long yellowOnValue = YellowColors.darkOnColor;
                     Y0.o_2 yellowForeground = new Y0.o_2(yellowOnValue);
-                    W5.j_2 yellowColors = new W5.j_2(yellowBackground, yellowForeground);
-                    pairs[3] = new W5.j_2(yellow, yellowColors);
-                    remembered = X5.z_2.c(pairs);
+                    Pair yellowColors = new Pair(yellowBackground, yellowForeground);
+                    pairs[3] = new Pair(yellow, yellowColors);
+                    remembered = MapsKt.mapOf(pairs);
                 } else {
                     if (isDark != 0) {
-                        throw new L3.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    W5.j_2[] pairs = new W5.j_2[4];
+                    Pair[] pairs = new Pair[4];
                     long blueValue = BlueColors.lightColor;
                     Y0.o_2 blueBackground = new Y0.o_2(blueValue);
                     long blueOnValue = BlueColors.lightOnColor;
                     Y0.o_2 blueForeground = new Y0.o_2(blueOnValue);
-                    W5.j_2 blueColors = new W5.j_2(blueBackground, blueForeground);
-                    pairs[0] = new W5.j_2(blue, blueColors);
+                    Pair blueColors = new Pair(blueBackground, blueForeground);
+                    pairs[0] = new Pair(blue, blueColors);
                     long greenValue = GreenColors.lightColor;
                     Y0.o_2 greenBackground = new Y0.o_2(greenValue);
                     long greenOnValue = GreenColors.lightOnColor;
                     Y0.o_2 greenForeground = new Y0.o_2(greenOnValue);
-                    W5.j_2 greenColors = new W5.j_2(greenBackground, greenForeground);
-                    pairs[1] = new W5.j_2(green, greenColors);
+                    Pair greenColors = new Pair(greenBackground, greenForeground);
+                    pairs[1] = new Pair(green, greenColors);
                     long orangeValue = OrangeColors.lightColor;
                     Y0.o_2 orangeBackground = new Y0.o_2(orangeValue);
                     long orangeOnValue = OrangeColors.lightOnColor;
                     Y0.o_2 orangeForeground = new Y0.o_2(orangeOnValue);
-                    W5.j_2 orangeColors = new W5.j_2(orangeBackground, orangeForeground);
-                    pairs[2] = new W5.j_2(orange, orangeColors);
+                    Pair orangeColors = new Pair(orangeBackground, orangeForeground);
+                    pairs[2] = new Pair(orange, orangeColors);
                     long yellowValue = YellowColors.lightColor;
                     Y0.o_2 yellowBackground = new Y0.o_2(yellowValue);
                     long yellowOnValue = YellowColors.lightOnColor;
                     Y0.o_2 yellowForeground = new Y0.o_2(yellowOnValue);
-                    W5.j_2 yellowColors = new W5.j_2(yellowBackground, yellowForeground);
-                    pairs[3] = new W5.j_2(yellow, yellowColors);
-                    remembered = X5.z_2.c(pairs);
+                    Pair yellowColors = new Pair(yellowBackground, yellowForeground);
+                    pairs[3] = new Pair(yellow, yellowColors);
+                    remembered = MapsKt.mapOf(pairs);
                 }
                 composer.e0(remembered);
             }
@@ -381,11 +384,11 @@ public abstract class ThemePickerKt {
             composer.U(-1513323244);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 ThemeColor themeColor = (ThemeColor) entry.getKey();
-                W5.j_2 colorPair = (W5.j_2) entry.getValue();
-                // U of each pair is the option's background and V its check color, matching the
+                Pair colorPair = (Pair) entry.getValue();
+                // The first of each pair is the option's background and the second its check color, matching the
                 // pairs built above.
-                long backgroundColor = ((Y0.o_2) colorPair.U).a;
-                long checkColor = ((Y0.o_2) colorPair.V).a;
+                long backgroundColor = ((Y0.o_2) colorPair.getFirst()).a;
+                long checkColor = ((Y0.o_2) colorPair.getSecond()).a;
                 boolean isSelected = selectedTheme == themeColor;
                 composer.U(-1633490746);
                 // The non-short-circuit | always evaluates composer.f, whatever the first test

@@ -38,6 +38,7 @@ import g5.h;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class ProviderFactory implements Function0 {
                     // the signature (int, SQLiteTransactionListener, int,
                     // CancellationSignal) must match exactly. Otherwise it yields
                     // null.
-                    Method getThreadSession = (Method) ((W5.g_2) c_2.W).getValue();
+                    Method getThreadSession = (Method) ((Lazy) c_2.W).getValue();
                     if (getThreadSession != null) {
                         Class<?> returnType = getThreadSession.getReturnType();
                         if (returnType != null) {

@@ -14,6 +14,7 @@ import barcode.result.ScannedBarcode;
 import barcode.result.Unknown;
 import barcode.result.Url;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
@@ -74,7 +75,7 @@ public final class ResultAction implements Function0 {
                             if (!(data instanceof Url)) {
                                 // Any other data subtype throws, so each new BarcodeData kind
                                 // needs its own branch.
-                                throw new L3.NoWhenBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             onOpenUrl.invoke(((Url) data).url);
                         }

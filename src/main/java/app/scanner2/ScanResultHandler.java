@@ -2,6 +2,7 @@ package app.scanner2;
 
 import contactinfo.PhoneInfo;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +34,6 @@ import detection.DetectionResult;
 import detection.EmailInfo;
 import detection.GeoPoint;
 import detection.UrlInfo;
-
-import errors.UnmatchedBranchException;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherSource;
@@ -97,7 +96,7 @@ public final class ScanResultHandler implements Function1 {
                             } else if (ordinal != 2) {
                                 // Any state beyond the three handled ordinals is rejected instead
                                 // of silently giving no feedback.
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Only the immediately previous value is remembered. Scanning A, then
                             // B, then A records A twice.

@@ -1,13 +1,12 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.Empty;
 
 import I5.DeferredAction;
-
-import L3.UnsupportedGeneratorTypeException;
 
 import O3.GeneratorScreens;
 
@@ -108,7 +107,7 @@ public final class GeneratorTypeContent implements Function4 {
                 composer.startReplaceGroup(1478324264);
                 // The group is closed before throwing so the start and end calls stay balanced.
                 composer.end(false);
-                throw new UnsupportedGeneratorTypeException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

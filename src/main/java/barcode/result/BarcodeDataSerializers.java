@@ -1,5 +1,7 @@
 package barcode.result;
 
+import kotlin.Lazy;
+
 public final class BarcodeDataSerializers {
 
     /**
@@ -7,6 +9,6 @@ public final class BarcodeDataSerializers {
      * itself.
      */
     public final G6.a_2 serializer() {
-        return (G6.a_2) ((W5.g_2) ContentType.lazySerializer).getValue();
+        return (G6.a_2) ((Lazy) ContentType.lazySerializer).getValue();
     }
 }

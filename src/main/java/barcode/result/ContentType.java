@@ -1,6 +1,7 @@
 package barcode.result;
 
 import app.compose.ProviderFactory;
+import kotlin.Lazy;
 
 /**
  * Kind of a scanned code, stored in the database by name().
@@ -9,7 +10,7 @@ public enum ContentType {
     GEO, CONTACT, EMAIL, PHONE, URL, UNKNOWN;
 
     // Serializer with serial name "com.tss.scanr.model.ContentType", built once on first use.
-    public static final Object lazySerializer = new W5.g_2<Object>() {
+    public static final Object lazySerializer = new Lazy<Object>() {
         private Object value;
 
         @Override

@@ -1,10 +1,13 @@
 package barcode.result;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Scan feedback: ordinal 0 beeps, 1 vibrates, 2 stays silent.
  */
 public enum ScanState {
     SOUND, VIBRATE, NONE;
 
-    public static final d6.b_2<ScanState> entries = new d6.b_2<>(values());
+    public static final EnumEntries<ScanState> entries = EnumEntriesKt.enumEntries(values());
 }

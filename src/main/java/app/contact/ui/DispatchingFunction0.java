@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 import navigation.BackStackEntry;
 import navigation.IndexedLambda;
 
@@ -25,8 +26,6 @@ import json.JsonNames;
 import json.JsonSettings;
 
 import jsonnames.NameChecks;
-
-import errors.SerializationError;
 
 import app.barcode.QrImageKt;
 import app.barcode.SerialDescriptorBuilders;
@@ -138,7 +137,7 @@ public final class DispatchingFunction0 implements Function0 {
                                 // array, throws. The message names both elements, looking up the
                                 // earlier index from the map.
                                 if (map.containsKey(name)) {
-                                    throw new SerializationError("The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(name, map)).intValue()) + " in " + descriptor);
+                                    throw new SerializationException("The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(name, map)).intValue()) + " in " + descriptor);
                                 }
                                 map.put(name, Integer.valueOf(i));
                             }

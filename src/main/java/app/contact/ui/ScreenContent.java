@@ -7,9 +7,12 @@ import C0.c1_2;
 import C0.g1_2;
 
 import functions.FunctionReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import runtime.Empty;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -24,8 +27,6 @@ import P3.T2_2;
 
 import R0.Alignment;
 import R0.Modifier;
-
-import X5.m_2;
 
 import Y0.F_2;
 import Y0.o_2;
@@ -145,7 +146,7 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        d6.b_2 options = CodeFormat.entries;
+                        EnumEntries options = CodeFormat.entries;
                         for (CodeFormat option : (Iterable<CodeFormat>) options) {
                             // Identity comparison works because the options are enum constants. A
                             // null subject selects no button.
@@ -169,7 +170,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // changed & 0xe forwards only the receiver bits to the button.
-                            c1_2.a(row, isSelected, onClick, U0_2.e(option.ordinal(), options.b(), composer), null, false, null, null, null,
+                            c1_2.a(row, isSelected, onClick, U0_2.e(option.ordinal(), options.size(), composer), null, false, null, null, null,
                                     N0.k_2.d(-607724664, new RowOptionLabel(0, option), composer), composer, changed & 0xe, 504);
                         }
                     }
@@ -286,9 +287,9 @@ public final class ScreenContent implements Function3 {
                         FormTextFieldKt.FormTextField(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
                         String buttonText = A4_2.a(2131689557, composer);
                         // enabled reads latitude and longitude state again rather than the texts
-                        // read above. Both values must make t6.j_2.v false, or the button is
+                        // read above. Both values must make StringsKt.isBlank false, or the button is
                         // disabled.
-                        boolean enabled = !t6.j_2.v((String) latitude.getValue()) && !t6.j_2.v((String) longitude.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) latitude.getValue()) && !StringsKt.isBlank((String) longitude.getValue());
                         composer.U(5004770);
                         boolean generateInvalid = composer.j(viewModel);
                         Object generateAction = composer.I();
@@ -326,9 +327,9 @@ public final class ScreenContent implements Function3 {
                             int nextIndex = index + 1;
                             // index turns negative only after the count wraps past
                             // Integer.MAX_VALUE. This branch never falls through, because throw
-                            // null raises a NullPointerException if m_2.g() returns.
+                            // null raises a NullPointerException if CollectionsKt.throwIndexOverflow() returns.
                             if (index < 0) {
-                                m_2.g();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ThemeMode option = (ThemeMode) next;
@@ -336,7 +337,7 @@ public final class ScreenContent implements Function3 {
                             boolean isSelected = option == selected;
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
-                            F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
+                            F_2 shape = U0_2.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
@@ -375,13 +376,13 @@ public final class ScreenContent implements Function3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                m_2.g();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ScanState option = (ScanState) next;
                             ScanState selected = (ScanState) subjectValue;
                             boolean isSelected = option == selected;
-                            F_2 shape = U0_2.e(index, ThemeMode.entries.b(), composer);
+                            F_2 shape = U0_2.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = C0.F_2.a;
                             long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
                             P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
@@ -615,7 +616,7 @@ public final class ScreenContent implements Function3 {
                         String buttonText = A4_2.a(2131689557, composer);
                         // Only the name gates the button. Email, phone, address, title,
                         // organization and website do not affect enabled.
-                        boolean enabled = !t6.j_2.v((String) name.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) name.getValue());
                         composer.U(5004770);
                         boolean generateInvalid = composer.j(vCard);
                         Object generateAction = composer.I();

@@ -17,8 +17,6 @@ import app.linkactions.ActionTask;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import errors.NoBranchMatchedException;
-
 import font.Weights;
 
 import foundation.Arrangements;
@@ -31,6 +29,7 @@ import geo.LocationQrModel;
 import graphics.BitmapImage;
 import graphics.Colors;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -104,7 +103,7 @@ public final class AnimatedContentBody implements Function4 {
                 } else if (targetState) {
                     composer.startReplaceGroup(-899315527);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // The false state requires a Bitmap in state. The checkNotNull call throws
                     // when it is null, before anything is drawn, and the image is clipped with
@@ -130,7 +129,7 @@ public final class AnimatedContentBody implements Function4 {
                 } else if (targetState) {
                     composer.startReplaceGroup(-1057945229);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // This matches the false branch of kind 0, except that the image modifier
                     // starts from c_2.a rather than c_2.i(..., 180).
@@ -156,7 +155,7 @@ public final class AnimatedContentBody implements Function4 {
                 } else if (targetState) {
                     composer.startReplaceGroup(372501958);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // The false state builds a column whose children are spaced 4 apart and
                     // centered both ways.

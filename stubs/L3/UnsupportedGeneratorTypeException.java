@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under another name.
-package L3;
-
-public class UnsupportedGeneratorTypeException extends a_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its minified name.
-package L3;
-
-public class a_2 extends RuntimeException {
-    public a_2() {
-    }
-}
