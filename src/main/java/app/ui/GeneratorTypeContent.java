@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.Empty;
 
-import I5.DeferredAction;
+import app.qr.DeferredAction;
 
 import O3.GeneratorScreens;
 
