@@ -10,7 +10,7 @@ public final class HomeScreenRestart implements Function2 {
     public final Function0 onNavigateToQrGenerator;
     public final Function0 onNavigateToSettings;
     public final Function0 onNavigateToHistory;
-    public final int value;
+    public final int homeEffectKey;
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
@@ -18,13 +18,13 @@ public final class HomeScreenRestart implements Function2 {
     public final int changed;
 
     public HomeScreenRestart(Function0 onNavigateToScanner, Function0 onNavigateToQrGenerator, Function0 onNavigateToSettings,
-            Function0 onNavigateToHistory, int value, int tileWidth, int tileHeight, double fontSize, R0.ModifierCompanion modifier,
+            Function0 onNavigateToHistory, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, R0.ModifierCompanion modifier,
             int changed) {
         this.onNavigateToScanner = onNavigateToScanner;
         this.onNavigateToQrGenerator = onNavigateToQrGenerator;
         this.onNavigateToSettings = onNavigateToSettings;
         this.onNavigateToHistory = onNavigateToHistory;
-        this.value = value;
+        this.homeEffectKey = homeEffectKey;
         this.tileWidth = tileWidth;
         this.tileHeight = tileHeight;
         this.fontSize = fontSize;
@@ -36,7 +36,7 @@ public final class HomeScreenRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ScannerNavigationKt.ScannerNavigation(this.onNavigateToScanner, this.onNavigateToQrGenerator, this.onNavigateToSettings,
-                this.onNavigateToHistory, this.value, this.tileWidth, this.tileHeight, this.fontSize, this.modifier,
+                this.onNavigateToHistory, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize, this.modifier,
                 (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
