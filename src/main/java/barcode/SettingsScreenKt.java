@@ -43,32 +43,32 @@ public abstract class SettingsScreenKt {
             runtime.State settingsState = runtime.Effects.collect(composer, viewModel.settings, viewModel.settings.getValue());
             PreferencesRepository.Settings settings = (PreferencesRepository.Settings) settingsState.getValue();
             composer.U(5004770);
-            boolean invalid = composer.j(viewModel);
-            Object remembered = composer.I();
+            boolean themeModeInvalid = composer.j(viewModel);
+            Object themeModeSetter = composer.I();
             runtime.Empty empty = runtime.Empty.INSTANCE;
-            if (invalid || remembered == empty) {
-                remembered = new SettingsChange(viewModel, 0);
-                composer.e0(remembered);
+            if (themeModeInvalid || themeModeSetter == empty) {
+                themeModeSetter = new SettingsChange(viewModel, 0);
+                composer.e0(themeModeSetter);
             }
-            Function1 onThemeModeChange = (Function1) remembered;
+            Function1 onThemeModeChange = (Function1) themeModeSetter;
             composer.q(false);
             composer.U(5004770);
-            boolean invalid2 = composer.j(viewModel);
-            Object remembered2 = composer.I();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new SettingsChange(viewModel, 1);
-                composer.e0(remembered2);
+            boolean themeColorInvalid = composer.j(viewModel);
+            Object themeColorSetter = composer.I();
+            if (themeColorInvalid || themeColorSetter == empty) {
+                themeColorSetter = new SettingsChange(viewModel, 1);
+                composer.e0(themeColorSetter);
             }
-            Function1 onThemeColorChange = (Function1) remembered2;
+            Function1 onThemeColorChange = (Function1) themeColorSetter;
             composer.q(false);
             composer.U(5004770);
-            boolean invalid3 = composer.j(viewModel);
-            Object remembered3 = composer.I();
-            if (invalid3 || remembered3 == empty) {
-                remembered3 = new SettingsChange(viewModel, 2);
-                composer.e0(remembered3);
+            boolean scanStateInvalid = composer.j(viewModel);
+            Object scanStateSetter = composer.I();
+            if (scanStateInvalid || scanStateSetter == empty) {
+                scanStateSetter = new SettingsChange(viewModel, 2);
+                composer.e0(scanStateSetter);
             }
-            Function1 onScanStateChange = (Function1) remembered3;
+            Function1 onScanStateChange = (Function1) scanStateSetter;
             composer.q(false);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-386254374, new SettingsContent(settings.themeMode, settings.themeColor, settings.state,
