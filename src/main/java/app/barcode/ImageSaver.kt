@@ -91,7 +91,7 @@ suspend fun saveQrImage(clipboard: ScanRepository, context: Context, format: Str
             && barcodeFormat != BarcodeFormat.DATA_MATRIX
     val bitmap = toBitmap(MultiFormatWriter().encode(rawValue, barcodeFormat, 512, if (wide) 256 else 512))
     if (SaveImageTask.insert(context, bitmap, format.lowercase() + "_" + System.currentTimeMillis() + ".png") != null) {
-        showMessage(context, context.getString(R.string.image_saved))
+        showText(context, context.getString(R.string.image_saved))
     }
 }
 

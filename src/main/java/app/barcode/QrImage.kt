@@ -61,22 +61,8 @@ suspend fun generate(bitmap: Bitmap, content: String, extra: String): Bitmap {
 }
 
 /**
- * Saves the bitmap to the gallery as fileName and opens the share chooser for it, titled title.
- */
-fun save(context: Context, fileName: String, bitmap: Bitmap, title: String) {
-    saveBitmap(context, fileName, bitmap, title)
-}
-
-/**
  * Shows text in a short toast.
  */
 fun showText(context: Context, text: String) {
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-}
-
-/**
- * Shows text in a short toast.
- */
-fun showMessage(context: Context, text: String) {
-    showText(context, text)
 }

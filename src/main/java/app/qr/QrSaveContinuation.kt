@@ -1,6 +1,6 @@
 package app.qr
 
-import app.barcode.showMessage
+import app.barcode.showText
 import com.tss.scanr.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ internal class QrSaveContinuation(
                 }
                 // The saved message appears only for a non-null result.
                 if (result != null)
-                    showMessage(viewModel.app, viewModel.app.getString(R.string.image_saved))
+                    showText(viewModel.app, viewModel.app.getString(R.string.image_saved))
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

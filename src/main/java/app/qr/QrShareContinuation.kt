@@ -1,7 +1,7 @@
 package app.qr
 
 import app.barcode.generate
-import app.barcode.save
+import app.barcode.saveBitmap
 
 internal class QrShareContinuation(
     val context: ScanViewModel,
@@ -19,14 +19,14 @@ internal class QrShareContinuation(
                 // When both texts are blank, the plain bitmap is saved as it is.
                 if (content.isBlank() && vm.extraContentState.value.isBlank()) {
                     // The millisecond timestamp keeps each file name apart from earlier saves.
-                    save(ctx, "qr_code_${System.currentTimeMillis()}.png", qrBitmap, "Qr Code")
+                    saveBitmap(ctx, "qr_code_${System.currentTimeMillis()}.png", qrBitmap, "Qr Code")
                     return
                 }
                 viewModel = ctx
                 label = 1
                 // The extra text is read again here, so it uses the current value.
                 val bitmap = generate(qrBitmap, content, vm.extraContentState.value)
-                save(ctx, "qr_code_${System.currentTimeMillis()}.png", bitmap, "Qr Code")
+                saveBitmap(ctx, "qr_code_${System.currentTimeMillis()}.png", bitmap, "Qr Code")
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
