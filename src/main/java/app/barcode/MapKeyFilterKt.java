@@ -9,13 +9,13 @@ import viewmodels.EntryState;
 
 public abstract class MapKeyFilterKt {
     /**
-     * Returns the keys whose entry is neither flagged nor excluded and which the predicate
+     * Returns the keys whose entry is neither flagged nor excluded and which isArgumentMissing
      * accepts, in the map's iteration order.
      */
-    public static final ArrayList filterKeysByPredicate(Map<String, EntryState> map, Function1 predicate) {
+    public static final ArrayList missingRequiredArguments(Map<String, EntryState> map, Function1 isArgumentMissing) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         // A LinkedHashMap keeps the source iteration order for the key list built below.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap requiredArguments = new LinkedHashMap();
         for (Map.Entry<String, EntryState> entry : map.entrySet()) {
             EntryState value = entry.getValue();
             Boolean flagged = value != null ? value.flagged : null;
@@ -23,16 +23,16 @@ public abstract class MapKeyFilterKt {
             // skipping the entry.
             Intrinsics.checkNotNull(flagged);
             if (!flagged.booleanValue() && !value.excluded) {
-                linkedHashMap.put(entry.getKey(), entry.getValue());
+                requiredArguments.put(entry.getKey(), entry.getValue());
             }
         }
-        Iterable<String> keySet = linkedHashMap.keySet();
-        ArrayList arrayList = new ArrayList();
-        for (String str : keySet) {
-            if (((Boolean) predicate.invoke(str)).booleanValue()) {
-                arrayList.add(str);
+        Iterable<String> requiredKeys = requiredArguments.keySet();
+        ArrayList missing = new ArrayList();
+        for (String key : requiredKeys) {
+            if (((Boolean) isArgumentMissing.invoke(key)).booleanValue()) {
+                missing.add(key);
             }
         }
-        return arrayList;
+        return missing;
     }
 }

@@ -10,7 +10,7 @@ public abstract class SerialDescriptorBuilders {
      * The element count is read only after builderAction has run, so elements the action adds are
      * counted.
      */
-    public static final I6.h buildSerialDescriptor(String serialName, I6.g_2[] typeParameters, Function1 builderAction) {
+    public static final I6.h buildClassSerialDescriptor(String serialName, I6.g_2[] typeParameters, Function1 builderAction) {
         // Blank names are rejected before any builder action runs.
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -20,12 +20,7 @@ public abstract class SerialDescriptorBuilders {
         return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 
-    // DispatchingFunction0 kind 4 calls the builder under this name.
-    public static final I6.h build(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
-        return buildSerialDescriptorOfKind(serialName, kind, typeParameters, builder);
-    }
-
-    public static final I6.h buildSerialDescriptorOfKind(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
+    public static final I6.h buildSerialDescriptor(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -102,7 +102,7 @@ public final class DispatchingFunction0 implements Function0 {
                 }
                 return enumDescriptor;
             case 4:
-                return SerialDescriptorBuilders.build((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, (ObjectSerializer) this.second));
+                return SerialDescriptorBuilders.buildSerialDescriptor((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new IndexedLambda(9, (ObjectSerializer) this.second));
             case 5:
                 ((Function1) this.first).invoke((ThemeColor) this.second);
                 return Unit.INSTANCE;
