@@ -6,9 +6,8 @@ import app.barcode.QrImageKt;
 
 import form.FormViewModel;
 
+import kotlin.text.StringsKt;
 import runtime.StateValue;
-
-import text.TextUtilsKt;
 
 /** The contact generator: the vCard fields typed in and the QR code of the vCard text. */
 public final class VCardViewModel extends FormViewModel {
@@ -55,7 +54,7 @@ public final class VCardViewModel extends FormViewModel {
      * "BEGIN:VCARD\nVERSION:3.0\nN:Ann\nFN:Ann\nTEL:123\nEND:VCARD".
      */
     public final void generateVCard() {
-        if (TextUtilsKt.isBlank(name.getValue())) {
+        if (StringsKt.isBlank(name.getValue())) {
             return;
         }
         StringBuilder text = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\n");
@@ -72,7 +71,7 @@ public final class VCardViewModel extends FormViewModel {
     }
 
     private static void appendLine(StringBuilder text, String key, String value) {
-        if (!TextUtilsKt.isBlank(value)) {
+        if (!StringsKt.isBlank(value)) {
             text.append(key).append(value).append('\n');
         }
     }

@@ -2,6 +2,7 @@ package app.barcode;
 
 import android.graphics.Bitmap;
 
+import kotlin.text.StringsKt;
 import runtime.Composer;
 
 /**
@@ -17,7 +18,7 @@ public abstract class ResultContentKt {
         TextCaptionKt.TextCaption(title, null, (Composer) composer, 0);
         BitmapLoader.show(bitmap, fileName, null, (Composer) composer, 0);
         InputField.show(value, onValueChange, label, 0L, null, null, null, null, composer, 0, 120);
-        ActionButton.show(material.Emit.string(composer, 2131689557), onGenerate, null, !text.TextUtilsKt.isBlank(value),
+        ActionButton.show(material.Emit.string(composer, 2131689557), onGenerate, null, !StringsKt.isBlank(value),
                 composer, 0, 4);
         c.endNode();
     }

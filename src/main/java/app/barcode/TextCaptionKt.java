@@ -4,6 +4,7 @@ import fonts.FontFamilyValue;
 import fonts.FontWeightValue;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.TextComposables;
 import material.ThemeColorLocals;
 import material.ThemeColors;
@@ -17,7 +18,6 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.RestartScope;
 import textstyle.TextAlignValue;
-import textutils.TextUtilsKt;
 import theme.AppColors;
 import theme.AppFonts;
 import R0.ModifierCompanion;
@@ -67,7 +67,7 @@ public abstract class TextCaptionKt {
                     null, null, null, 0L, null, null, 65496));
             try {
                 // The rest of the text, in the muted colour.
-                builder.append(TextUtilsKt.drop(text, 1));
+                builder.append(StringsKt.drop(text, 1));
             } finally {
                 builder.pop(style);
             }

@@ -61,6 +61,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.LayoutTreeNode;
 import layout.NodeLookup;
 import layout.TailNode;
@@ -80,8 +81,6 @@ import app.qr.ScanViewModel;
 import app.scanner2.ScannerViewModel;
 
 import scope.ContextScope;
-
-import text.TextUtilsKt;
 
 import web.UrlViewModel;
 
@@ -133,7 +132,7 @@ public final class ActionTask extends FunctionReference implements Function0 {
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 // Blank content leaves the previous bitmap, and other content is encoded
                 // unchanged.
-                if (!TextUtilsKt.isBlank((String) scanViewModel.contentState.getValue())) {
+                if (!StringsKt.isBlank((String) scanViewModel.contentState.getValue())) {
                     Bitmap scanBitmap = QrImageKt.createBitmap((String) scanViewModel.contentState.getValue());
                     scanViewModel.qrBitmapState.setValue(scanBitmap);
                 }
@@ -238,8 +237,8 @@ public final class ActionTask extends FunctionReference implements Function0 {
                 WifiViewModel wifiViewModel = (WifiViewModel) this.receiver;
                 // A code is built only for a non-blank SSID, and only with a non-blank password
                 // unless security is NONE. Otherwise the previous code stays.
-                if (!TextUtilsKt.isBlank((String) wifiViewModel.ssid.getValue())) {
-                    if (wifiViewModel.securityType.getValue() == SecurityType.NONE || !TextUtilsKt.isBlank((String) wifiViewModel.password.getValue())) {
+                if (!StringsKt.isBlank((String) wifiViewModel.ssid.getValue())) {
+                    if (wifiViewModel.securityType.getValue() == SecurityType.NONE || !StringsKt.isBlank((String) wifiViewModel.password.getValue())) {
                         String typePart = "T:" + ((SecurityType) wifiViewModel.securityType.getValue()).code + ';';
                         String ssidPart = "S:" + WifiViewModel.escape((String) wifiViewModel.ssid.getValue()) + ';';
                         String passwordPart = "P:" + WifiViewModel.escape((String) wifiViewModel.password.getValue()) + ';';

@@ -6,10 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.barcode.QrImageKt;
 
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
-
-import text.NumberParsingKt;
 
 /** Holds the coordinates typed in and the QR code of the matching "geo:" link. */
 public final class GeoLinkViewModel extends ViewModel {
@@ -43,10 +42,10 @@ public final class GeoLinkViewModel extends ViewModel {
      * Inputs "52" and "13.4" give "geo:52.0,13.4".
      */
     public final void updateQrBitmap() {
-        Double latitude = NumberParsingKt.toDoubleOrNull((String) this.latitude.getValue());
+        Double latitude = StringsKt.toDoubleOrNull((String) this.latitude.getValue());
         if (latitude != null) {
             double latitudeValue = latitude.doubleValue();
-            Double longitude = NumberParsingKt.toDoubleOrNull((String) this.longitude.getValue());
+            Double longitude = StringsKt.toDoubleOrNull((String) this.longitude.getValue());
             if (longitude != null) {
                 double longitudeValue = longitude.doubleValue();
                 Bitmap bitmap = QrImageKt.createBitmap("geo:" + latitudeValue + "," + longitudeValue);

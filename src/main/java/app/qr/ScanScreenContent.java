@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.Locals;
@@ -54,8 +55,6 @@ import q1.ComposeUiNode;
 
 import references.FunctionReference0;
 import references.FunctionReference1;
-
-import strings.StringUtils;
 
 import text.KeyboardHandlers;
 import text.KeyboardSettings;
@@ -314,7 +313,7 @@ public final class ScanScreenContent implements Function3 {
                                 String generateLabel = StringResources.get(2131689557, currentComposer2);
                                 // Re-reads contentState; the button is disabled for blank text,
                                 // such as "" or "   ".
-                                boolean canGenerate = !StringUtils.isBlank((String) content.getValue());
+                                boolean canGenerate = !StringsKt.isBlank((String) content.getValue());
                                 {
                                     currentComposer2.startReplaceGroup(5004770);
                                     boolean data7 = currentComposer2.changedInstance(viewModel);

@@ -4,10 +4,9 @@ import contactinfo.PhoneInfo;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.ListUtils;
 
 import android.net.Uri;
 import android.os.Build;
@@ -67,7 +66,7 @@ public final class ScanResultHandler implements Function1 {
                 List list = (List) value;
                 Intrinsics.checkNotNull(list);
                 // Only the first detection of a frame is used. An empty list is ignored.
-                DetectionResult detection = (DetectionResult) ListUtils.firstOrNull(list);
+                DetectionResult detection = (DetectionResult) CollectionsKt.firstOrNull(list);
                 if (detection != null) {
                     BarcodeReading barcode = detection.source;
                     String rawValue = barcode.getRawValue();

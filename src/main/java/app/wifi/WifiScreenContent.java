@@ -12,6 +12,7 @@ import app.barcode.TextCaptionKt;
 import app.contact.ui.DispatchingComposable;
 
 import app.linkactions.ActionTask;
+import kotlin.text.StringsKt;
 import location.KeyboardFocusAction;
 import references.FunctionReference1;
 
@@ -52,8 +53,6 @@ import runtime.Locals;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.Composer;
-
-import text.TextUtilsKt;
 
 import uiutil.Scrolling;
 import uiutil.StringResources;
@@ -212,7 +211,7 @@ public final class WifiScreenContent implements Function3 {
                 String generateLabel = StringResources.get(2131689557, screenComposer);
                 // hasSsid is false when the SSID is blank, as with the initial empty string, and
                 // it is passed to the generate button.
-                boolean hasSsid = !TextUtilsKt.isBlank((String) ssidState.getValue());
+                boolean hasSsid = !StringsKt.isBlank((String) ssidState.getValue());
                 screenComposer.startGroup(5004770);
                 boolean generateModelChanged = screenComposer.changedInstance(screenViewModel);
                 Object generateQrCode = screenComposer.rememberedValue();

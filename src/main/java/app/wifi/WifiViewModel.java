@@ -2,12 +2,11 @@ package app.wifi;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.text.StringsKt;
 import wifisecurity.SecurityType;
 
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
-
-import text.StringEdits;
 
 /**
  * Starts with security NONE, an empty SSID and password, the network not hidden, and no QR code.
@@ -27,6 +26,6 @@ public final class WifiViewModel extends ViewModel {
     // Backslash-escapes \, ;, , and : (backslash first so added escapes stay intact)
     public static String escape(String str) {
         // Example: a;b becomes a\;b, and \: becomes \\\:.
-        return StringEdits.replace(StringEdits.replace(StringEdits.replace(StringEdits.replace(str, "\\", "\\\\"), ";", "\\;"), ",", "\\,"), ":", "\\:");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\\", "\\\\", false), ";", "\\;", false), ",", "\\,", false), ":", "\\:", false);
     }
 }

@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,9 +30,6 @@ import jsonnames.NameChecks;
 
 import app.barcode.QrImageKt;
 import app.barcode.SerialDescriptorBuilders;
-
-import collections.EmptyMap;
-import collections.MapLookup;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -137,7 +135,7 @@ public final class DispatchingFunction0 implements Function0 {
                                 // array, throws. The message names both elements, looking up the
                                 // earlier index from the map.
                                 if (map.containsKey(name)) {
-                                    throw new SerializationException("The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(name, map)).intValue()) + " in " + descriptor);
+                                    throw new SerializationException("The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
                                 }
                                 map.put(name, Integer.valueOf(i));
                             }
@@ -146,7 +144,7 @@ public final class DispatchingFunction0 implements Function0 {
                 }
                 // An element with no alternative names adds nothing, so a descriptor without any
                 // gets the shared empty map instead of a new one.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             default:
                 // The state is set to true before the text is shown and the job is launched. The
                 // job receives the same state object.

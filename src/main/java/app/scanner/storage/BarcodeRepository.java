@@ -1,5 +1,6 @@
 package app.scanner.storage;
 
+import kotlin.text.StringsKt;
 import persistence.Database;
 import persistence.DatabaseBuilder;
 
@@ -7,8 +8,6 @@ import androidx.lifecycle.e0_2;
 
 import com.tss.scanr.database.ScanRDatabase;
 import com.tss.scanr.di.ScanRApp;
-
-import text.TextUtilsKt;
 
 public final class BarcodeRepository {
 
@@ -24,7 +23,7 @@ public final class BarcodeRepository {
             synchronized (lock) {
                 instance = ScanRDatabase.instance;
                 if (instance == null) {
-                    if (TextUtilsKt.isBlank("scanr_db")) {
+                    if (StringsKt.isBlank("scanr_db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     DatabaseBuilder builder = new DatabaseBuilder(app);

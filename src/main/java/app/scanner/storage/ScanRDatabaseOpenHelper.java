@@ -1,6 +1,9 @@
 package app.scanner.storage;
 
+import kotlin.collections.MapsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import state.GuardedFlag;
 
 import persistence.ChangeTracker;
@@ -14,7 +17,6 @@ import app.barcode.SchemaReader;
 import app.barcode.SqlExec;
 import app.barcode.StatementColumns;
 
-import util.Closeables;
 import util.ListBuilders;
 
 import schema.ColumnInfo;
@@ -27,7 +29,6 @@ import collections.GrowableList;
 import collections.GrowableMap;
 import collections.GrowableSet;
 
-import builders.EmptyMap;
 import builders.SetBuilders;
 
 import sqlite.Connection;
@@ -43,8 +44,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-
-import text.Strings;
 
 /**
  * Creates, opens, migrates and validates the scanned_code table.
@@ -102,11 +101,11 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(_stmt, e);
+                AutoCloseableKt.closeFinally(_stmt, e);
             }
         }
 
-        Closeables.closeFinally(_stmt, null);
+        AutoCloseableKt.closeFinally(_stmt, null);
         if (!queryOnly) {
             String sql = "PRAGMA temp_store = MEMORY";
             SqlExec.execSQL(connection, sql);
@@ -124,7 +123,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
                 String temp = "TEMP";
                 // Strips "TEMP" so the log becomes a regular table, e.g. "CREATE  TABLE IF NOT
                 // EXISTS room_table_modification_log ...".
-                sql = Strings.replace(sql, temp, "");
+                sql = StringsKt.replace(sql, temp, "", false);
                 SqlExec.execSQL(connection, sql);
             }
 
@@ -176,15 +175,15 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(_stmt, e);
+                AutoCloseableKt.closeFinally(_stmt, e);
             }
         }
-        Closeables.closeFinally(_stmt, null);
+        AutoCloseableKt.closeFinally(_stmt, null);
         ListIterator iterator = ListBuilders.build(triggers).listIterator(0);
         while (iterator.hasNext()) {
             String trigger = (String) iterator.next();
             // Only triggers with this prefix are dropped; all others stay.
-            if (Strings.startsWith(trigger, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 SqlExec.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
             }
         }
@@ -214,7 +213,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
             // No rows means the table does not exist, which yields an empty column map and a
             // mismatch.
             if (!columnsStmt.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameIndex = StatementColumns.columnIndexOf(columnsStmt, "name");
                 int typeIndex = StatementColumns.columnIndexOf(columnsStmt, "type");
@@ -237,10 +236,10 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(columnsStmt, e);
+                AutoCloseableKt.closeFinally(columnsStmt, e);
             }
         }
-        Closeables.closeFinally(columnsStmt, null);
+        AutoCloseableKt.closeFinally(columnsStmt, null);
 
         // Foreign keys as currently stored
         Statement foreignKeyStmt = connection.prepare("PRAGMA foreign_key_list(`scanned_code`)");
@@ -284,10 +283,10 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(foreignKeyStmt, e);
+                AutoCloseableKt.closeFinally(foreignKeyStmt, e);
             }
         }
-        Closeables.closeFinally(foreignKeyStmt, null);
+        AutoCloseableKt.closeFinally(foreignKeyStmt, null);
 
         // Indices as currently stored; null when they cannot be read
         Statement indexStmt = connection.prepare("PRAGMA index_list(`scanned_code`)");
@@ -323,10 +322,10 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(indexStmt, e);
+                AutoCloseableKt.closeFinally(indexStmt, e);
             }
         }
-        Closeables.closeFinally(indexStmt, null);
+        AutoCloseableKt.closeFinally(indexStmt, null);
 
         TableSchema actual = new TableSchema(columns, foreignKeys, indices);
         // Any difference in columns, keys or indices fails validation with both schemas in the

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.MeasurePolicy;
 
 import material.LocalThemeColors;
@@ -28,8 +29,6 @@ import runtime.Locals;
 import runtime.RuntimeHelpers;
 
 import shapes.CornerShape;
-
-import text.TextUtilsKt;
 
 import R0.Alignment;
 import R0.Modifier;
@@ -104,7 +103,7 @@ public final class TextFieldDecoration implements Function3 {
             composer.startReplaceGroup(-220165727);
             // The text is shown only when the label is blank. It uses onSurface at 0.7 alpha and
             // the titleMedium font size.
-            if (TextUtilsKt.isBlank(this.label)) {
+            if (StringsKt.isBlank(this.label)) {
                 long placeholderColor = Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface);
                 long fontSize = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).titleMedium.spanStyle.fontSize;
                 Texts.text(this.text, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
