@@ -1,13 +1,29 @@
-// Compose stand-in for Arrangement under another name: DEFAULT is Top; spacedBy(space, alignment).
+// Compose stand-in for Arrangement (Horizontal, Vertical, SpacedAligned) with the arrangements callers read: the one arrangement class; it only keeps a name for debugging.
 package k0;
 
 public final class Arrangement {
-    public static final g_2 DEFAULT = j_2.a;
+    public static final Arrangement TOP = new Arrangement("Top");
+    public static final Arrangement CENTER = new Arrangement("Center");
+    public static final Arrangement SPACE_EVENLY = new Arrangement("SpaceEvenly");
+    public static final Arrangement SPACE_BETWEEN = new Arrangement("SpaceBetween");
 
-    private Arrangement() {
+    public final String name;
+
+    public Arrangement(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy(" + space + (alignment instanceof R0.Alignment ? ", " + alignment : "") + ")");
     }
 
-    public static g_2 spacedBy(float space, Object alignment) {
-        return j_2.g(space, alignment);
+    public Arrangement(String name) {
+        this.name = name;
+    }
+
+    /** spacedBy(space, alignment). */
+    public static Arrangement spacedBy(float space, Object alignment) {
+        return new Arrangement(space, false, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,9 +1,7 @@
-// Compose stand-in for Spacer, FlowRow and an arrangement (minified name): field c is an arrangement; c(composer, modifier) is Spacer; a(...) is FlowRow, which emits a layout node and composes its content in the one scope object.
+// Compose stand-in for Spacer, FlowRow (minified name): c(composer, modifier) is Spacer; a(...) is FlowRow, which emits a layout node and composes its content in the one scope object.
 package k0;
 
 public final class b_2 {
-    public static final g_2 c = new g_2("SpaceBetween");
-
     private b_2() {
     }
 

@@ -107,7 +107,7 @@ final class SettingsContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            k0.g_2 verticalArrangement = k0.j_2.g(12, R0.Alignment.TOP);
+            k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
             R0.Modifier modifier = P3.T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.b, innerPadding), 16), P3.T2_2.a(composer));
             k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, R0.Alignment.CENTER_HORIZONTALLY, composer, 54);

@@ -59,7 +59,7 @@ public abstract class BitmapLoader {
             Function1 resultCallback = (Function1) rememberedCallback;
             composer.q(false);
             d3.g_2 launcher = O3.N7.b(resultCallback, composer);
-            k0.d arrangement = k0.j_2.f;
+            k0.Arrangement arrangement = k0.Arrangement.CENTER;
             R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);

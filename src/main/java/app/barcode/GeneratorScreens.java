@@ -272,9 +272,9 @@ public abstract class GeneratorScreens {
             resolvedModifier = modifier;
         } else {
             R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
-            k0.J_2 defaultArrangement = k0.j_2.a;
+            k0.Arrangement defaultArrangement = k0.Arrangement.TOP;
             float spacing = 12;
-            k0.g_2 verticalArrangement = k0.j_2.g(spacing, R0.Alignment.TOP);
+            k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(spacing, R0.Alignment.TOP);
             R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
             R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.c_2.b, P3.T2_2.a(composer));
             k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
@@ -300,7 +300,7 @@ public abstract class GeneratorScreens {
             }
             runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
             k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
-            k0.b_2.a(null, new k0.g_2(spacing, true, new k0.i_2(2, 1)), k0.j_2.g(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
+            k0.b_2.a(null, new k0.Arrangement(spacing, true, new k0.i_2(2, 1)), k0.Arrangement.spacedBy(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
                     N0.k_2.d(1956910547,
                     new GeneratorTiles(onNavigateToGenerator, tileWidth, tileHeight, fontSize,
                     onNavigateToWifiGenerator, onNavigateToUrlGenerator, onNavigateToVCardGenerator,

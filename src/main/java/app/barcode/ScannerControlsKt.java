@@ -192,7 +192,7 @@ public abstract class ScannerControlsKt {
                     .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);
 
             R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;
-            k0.d horizontalArrangement = k0.j_2.g;
+            k0.Arrangement horizontalArrangement = k0.Arrangement.SPACE_EVENLY;
             R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.Alignment.TOP_CENTER), spacing);
             k0.b0_2 rowMeasurePolicy = k0.a0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;

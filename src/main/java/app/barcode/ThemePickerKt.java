@@ -88,7 +88,7 @@ public abstract class ThemePickerKt {
             // dynamicSupported goes in as the second argument, so below API 31 this call receives
             // false.
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
-            k0.s_2 measurePolicy = k0.r_2.a(k0.j_2.c, R0.Alignment.START, composer, 0);
+            k0.s_2 measurePolicy = k0.r_2.a(k0.Arrangement.TOP, R0.Alignment.START, composer, 0);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
@@ -358,7 +358,7 @@ public abstract class ThemePickerKt {
             Map map = (Map) remembered;
             composer.q(false);
             R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
-            k0.J_2 arrangement = k0.b_2.c;
+            k0.Arrangement arrangement = k0.Arrangement.SPACE_BETWEEN;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 24;
             R0.Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);

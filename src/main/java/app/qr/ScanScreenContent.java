@@ -36,14 +36,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import permissions.PermissionState;
 
-import foundation.Arrangements;
+import k0.Arrangement;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
-import foundation.FixedArrangement;
 import foundation.Padding;
 import foundation.RowPolicies;
 import foundation.RowPolicy;
-import foundation.SpacedArrangement;
 import foundation.Spacers;
 
 import helpers.ComposeHelpers;
@@ -100,9 +98,9 @@ public final class ScanScreenContent implements Function3 {
             currentComposer.skipToGroupEnd();
         } else {
             Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            FixedArrangement top = Arrangements.top;
+            Arrangement top = Arrangement.TOP;
             // Children are spaced 12 apart and centred horizontally.
-            SpacedArrangement spacing = Arrangements.spacedBy(12, Alignment.TOP);
+            Arrangement spacing = Arrangement.spacedBy(12, Alignment.TOP);
             // Padding from p and 16 is applied before verticalScroll, so the padding lies outside
             // the scrolling area.
             Modifier scrollModifier = Scrolling.verticalScroll(
@@ -151,7 +149,7 @@ public final class ScanScreenContent implements Function3 {
                         {
                             // The row holds the spacer, the QR image and the action buttons,
                             // centred on both axes.
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignment.CENTER_VERTICALLY, currentComposer2, 54);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY, currentComposer2, 54);
                             int emitRow = currentComposer2.compoundKeyHash;
                             Locals rowLocals = currentComposer2.currentLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(currentComposer2, SizeKt.a);

@@ -20,7 +20,7 @@ import P3.T2_2;
 
 import java.util.ArrayList;
 
-import k0.J_2;
+import k0.Arrangement;
 import k0.W_2;
 import k0.c0_2;
 
@@ -174,8 +174,8 @@ public final class ScreenBuilder implements Function3 {
                         composer.O();
                     } else {
                         R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
-                        J_2 arrangement = k0.j_2.a;
-                        k0.g_2 spacing = k0.j_2.g(12, R0.Alignment.TOP);
+                        Arrangement arrangement = k0.Arrangement.TOP;
+                        k0.Arrangement spacing = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                                 16), padding), T2_2.a(composer));
                         k0.s_2 measurePolicy = k0.r_2.a(spacing, horizontalAlignment, composer, 54);

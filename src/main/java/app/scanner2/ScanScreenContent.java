@@ -27,13 +27,11 @@ import com.tss.scanr.R;
 
 import activity.HostActivity;
 
-import layout.Arrangements;
+import k0.Arrangement;
 import layout.ColumnMeasure;
 import layout.ContentPadding;
 import layout.LayoutModifiers;
 import layout.LayoutPolicy;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import platform.PlatformLauncher;
 
@@ -86,11 +84,11 @@ public final class ScanScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement top = Arrangement.TOP;
             // The same 12 spacing is reused for the list below, so both stay aligned.
             float spacing = 12;
             Alignment topAlignment = Alignment.TOP;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing, topAlignment);
+            Arrangement arrangement = Arrangement.spacedBy(spacing, topAlignment);
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     innerPadding), 16);
             LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
@@ -167,7 +165,7 @@ public final class ScanScreenContent implements Function3 {
             }
             composer.end(false);
             ActionButtonKt.ActionButton(closeLabel, (Function0) closeAction, null, false, composer, 0, 12);
-            SpacedArrangement listArrangement = Arrangements.spacedBy(spacing, topAlignment);
+            Arrangement listArrangement = Arrangement.spacedBy(spacing, topAlignment);
             Modifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt if any of its five inputs changes. The view model and

@@ -25,12 +25,10 @@ import d0.PathBuilderFactory;
 import d3.GeneratorRepository;
 
 import k0.Arrangement;
-import k0.ArrangementSpec;
 import k0.ColumnPolicy;
 import k0.MeasurePolicy;
 import k0.PaddingValues;
 import k0.Spacers;
-import k0.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
 
@@ -104,9 +102,9 @@ public final class GeneratorScaffoldContent implements Function3 {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement verticalArrangement = Arrangement.DEFAULT;
+            Arrangement verticalArrangement = Arrangement.TOP;
             // Children are spaced 12 apart vertically and aligned by Alignment.CENTER_HORIZONTALLY.
-            ArrangementSpec arrangementSpec = Arrangement.spacedBy(12, Alignment.TOP);
+            Arrangement arrangementSpec = Arrangement.spacedBy(12, Alignment.TOP);
             Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(companion, paddingValues);

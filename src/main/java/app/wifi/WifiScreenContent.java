@@ -34,12 +34,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaCache;
 
-import layout.ArrangementSpec;
-import layout.Arrangements;
+import k0.Arrangement;
 import layout.ColumnMeasure;
 import layout.MeasureRules;
 import layout.PaddingInsets;
-import layout.SpacedArrangement;
 
 import R0.Alignment;
 import R0.ModifierMaterializer;
@@ -128,9 +126,9 @@ public final class WifiScreenContent implements Function3 {
                     screenComposer.skipToGroupEnd();
                     return unit;
                 }
-                ArrangementSpec arrangement = Arrangements.instance;
+                Arrangement arrangement = Arrangement.TOP;
                 // Children are spaced 12 apart vertically.
-                SpacedArrangement spacing = Arrangements.spacedBy(12, Alignment.TOP);
+                Arrangement spacing = Arrangement.spacedBy(12, Alignment.TOP);
                 Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                 // The scroll state is remembered so the scroll position survives recomposition.
                 Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));

@@ -41,8 +41,7 @@ import graphics.Colors;
 
 import android.graphics.Bitmap;
 
-import layout.Arrangement;
-import layout.Arrangements;
+import k0.Arrangement;
 import layout.LayoutPolicies;
 import layout.MeasurePolicy;
 
@@ -101,7 +100,7 @@ public final class DispatchingComposable implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Rounded, translucent container node holding the animated bitmap content.
-                    Arrangement arrangement = Arrangements.STANDARD;
+                    Arrangement arrangement = Arrangement.TOP;
                     Alignment alignment = Alignment.START;
                     ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     float radius = 12;

@@ -45,7 +45,6 @@ import components.SectionTitleKt;
 
 import java.util.Iterator;
 
-import k0.j_2;
 import k0.r_2;
 import k0.s_2;
 import k0.t_2;
@@ -189,7 +188,7 @@ public final class ScreenContent implements Function3 {
                         composer.O();
                     } else {
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
-                        k0.g_2 verticalArrangement = j_2.g(12, R0.Alignment.TOP);
+                        k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
                         s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
@@ -412,7 +411,7 @@ public final class ScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
-                        k0.g_2 verticalArrangement = j_2.g(12, R0.Alignment.TOP);
+                        k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));

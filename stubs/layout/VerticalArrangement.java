@@ -1,5 +1,0 @@
-// Compose stand-in for Arrangement.Vertical under another name; the one implementation is k0.g_2.
-package layout;
-
-public interface VerticalArrangement {
-}
