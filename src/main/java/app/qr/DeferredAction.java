@@ -66,12 +66,12 @@ public final class DeferredAction implements Function0 {
      * Kind 4 stores the capture source first and the scope second, as case 4 expects.
      */
     public DeferredAction(CoroutineScope coroutineScope,
-                          CaptureSource request,
-                          QrImageState generate) {
+                          CaptureSource source,
+                          QrImageState state) {
         this.kind = 4;
-        this.first = request;
+        this.first = source;
         this.second = coroutineScope;
-        this.third = generate;
+        this.third = state;
     }
 
     @Override
@@ -85,14 +85,14 @@ public final class DeferredAction implements Function0 {
                 var scope = (CoroutineScope) second;
                 var viewModel = (ScanViewModel) third;
                 if (isLegacyVersion) {
-                    var permissionsState = (PermissionState) first;
-                    PermissionStatus permissionState = permissionsState.getStatus();
-                    Intrinsics.checkNotNullParameter(permissionState, "<this>");
-                    if (permissionState.equals(PermissionGranted.INSTANCE)) {
+                    var permissionState = (PermissionState) first;
+                    PermissionStatus status = permissionState.getStatus();
+                    Intrinsics.checkNotNullParameter(status, "<this>");
+                    if (status.equals(PermissionGranted.INSTANCE)) {
                         SaveActions.save(scope, viewModel);
                     } else {
                         // Saving is not retried here once the request has been launched.
-                        permissionsState.launchRequest();
+                        permissionState.launchRequest();
                     }
                 } else {
                     SaveActions.save(scope, viewModel);
@@ -106,18 +106,18 @@ public final class DeferredAction implements Function0 {
             }
             case 2: {
                 // Save the bitmap as a timestamped PNG
-                var bmp = (Bitmap) first;
-                if (bmp != null) {
+                var bitmap = (Bitmap) first;
+                if (bitmap != null) {
                     var contentPrefix = (String) third;
-                    var created = System.currentTimeMillis();
+                    var timestamp = System.currentTimeMillis();
                     // Prefix "code" at time 1234 gives "code_1234.png"; a null bitmap saves
                     // nothing.
-                    var filename = contentPrefix + "_" + created + ".png";
+                    var filename = contentPrefix + "_" + timestamp + ".png";
                     var context = (Context) second;
                     ImageSaverKt.saveBitmap(
                             context,
                             filename,
-                            bmp,
+                            bitmap,
                             "Qr Code"
                     );
                 }
@@ -133,25 +133,25 @@ public final class DeferredAction implements Function0 {
                 break;
             }
             case 4: {
-                var viewModel = (QrImageState) third;
-                var task = new CaptureTask((CaptureSource) first, viewModel, null);
+                var state = (QrImageState) third;
+                var task = new CaptureTask((CaptureSource) first, state, null);
                 CoroutineUtilsKt.launch((CoroutineScope) second, null, task, 3);
                 break;
             }
             // Handles kind 5 and any other value not listed above.
             default: {
-                var permissionState = (MultiplePermissionsState) first;
-                Intrinsics.checkNotNullParameter(permissionState, "<this>");
-                var isPresent = permissionState.allGranted();
+                var permissionsState = (MultiplePermissionsState) first;
+                Intrinsics.checkNotNullParameter(permissionsState, "<this>");
+                var allGranted = permissionsState.allGranted();
                 var context = (android.content.Context) second;
-                if (isPresent) {
+                if (allGranted) {
                     // The callback runs only when every permission is granted and the context
                     // check passes.
                     if (LocationChecks.isLocationEnabled(context)) {
                         ((Function0) third).invoke();
                     }
                 } else {
-                    permissionState.launchRequests();
+                    permissionsState.launchRequests();
                 }
             }
         }

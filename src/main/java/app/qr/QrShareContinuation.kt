@@ -4,15 +4,15 @@ import app.barcode.generate
 import app.barcode.saveBitmap
 
 internal class QrShareContinuation(
-    val context: ScanViewModel,
+    val viewModel: ScanViewModel,
     val appContext: android.content.Context
 ) {
     var label = 0
-    lateinit var viewModel: android.content.Context
+    lateinit var savedContext: android.content.Context
     suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (label) {
             0 -> {
-                val vm = context
+                val vm = viewModel
                 val qrBitmap = vm.qrBitmapState.value ?: return
                 val content = vm.contentState.value
                 val ctx = appContext
@@ -22,7 +22,7 @@ internal class QrShareContinuation(
                     saveBitmap(ctx, "qr_code_${System.currentTimeMillis()}.png", qrBitmap, "Qr Code")
                     return
                 }
-                viewModel = ctx
+                savedContext = ctx
                 label = 1
                 // The extra text is read again here, so it uses the current value.
                 val bitmap = generate(qrBitmap, content, vm.extraContentState.value)
