@@ -2,8 +2,10 @@
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class Scope implements w6.x_2, Remembered {
+public final class Scope implements CoroutineScope, Remembered {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext context) {
@@ -26,6 +28,6 @@ public final class Scope implements w6.x_2, Remembered {
 
     @Override
     public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 }

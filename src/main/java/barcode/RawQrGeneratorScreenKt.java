@@ -8,6 +8,7 @@ import app.qr.ScanScreenContent;
 import app.qr.ScanViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text
@@ -26,7 +27,7 @@ public abstract class RawQrGeneratorScreenKt {
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ScanViewModel viewModel = (ScanViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, null,
                     ScanViewModel.viewModelFactory, extras, composer);
-            coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
+            CoroutineScope scope = runtime.Effects.scope(composer);
             // The request's answer is read again from the state when Save is pressed.
             d3.g_2 storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

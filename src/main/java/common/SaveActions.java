@@ -3,8 +3,7 @@ package common;
 import app.qr.QrPreviewContinuation;
 import app.qr.ScanViewModel;
 
-import coroutines.CoroutineUtilsKt;
-
+import coroutines.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,6 +18,6 @@ public final class SaveActions {
     public static void save(CoroutineScope scope, ScanViewModel viewModel) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (blockScope, continuation) ->
                 new QrPreviewContinuation(viewModel).invoke((CoroutineScope) blockScope, (Continuation<? super kotlin.Unit>) continuation);
-        CoroutineUtilsKt.launch(scope, null, block, 3);
+        CoroutineBuilders.launch(scope, null, block, 3);
     }
 }

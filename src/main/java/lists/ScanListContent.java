@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.scanner2.ScanItemRenderer;
 import app.scanner2.ScannerViewModel;
-import coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import platform.PlatformLauncher;
 
 /**

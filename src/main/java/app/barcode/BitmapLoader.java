@@ -14,6 +14,7 @@ import barcode.result.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BitmapLoader {
 
@@ -43,7 +44,7 @@ public abstract class BitmapLoader {
                 rememberedScope = runtime.RuntimeHelpers.rememberCoroutineScope(composer);
                 composer.e0(rememberedScope);
             }
-            w6.x_2 coroutineScope = (w6.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             composer.U(-1224400529);
             boolean inputsChanged = composer.j(data) | composer.j(coroutineScope) | composer.j(context);
             // nameFlags equal to 32 means contentDescription was reported as changed.

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The history: the stored scans, newest first, with each row's actions; a top bar action that
@@ -47,7 +48,7 @@ public abstract class HistoryScreenKt {
             HistoryViewModel viewModel = (HistoryViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, null,
                     factoryBuilder.build(), extras, composer);
             runtime.MutableState history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
-            coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
+            CoroutineScope scope = runtime.Effects.scope(composer);
             r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(1849434622);
@@ -126,14 +127,14 @@ public abstract class HistoryScreenKt {
 /** The history's Scaffold body: a lazy column of the stored scans, built by ListBuilder. */
 final class HistoryList implements Function3 {
     final runtime.MutableState history;
-    final coroutines.CoroutineScope scope;
+    final CoroutineScope scope;
     final r1.f0_2 clipboard;
     final Context context;
     final Function1 onNavigateToUrl;
     final HistoryViewModel viewModel;
     final runtime.MutableState showDeleteDialog;
 
-    HistoryList(runtime.MutableState history, coroutines.CoroutineScope scope, r1.f0_2 clipboard, Context context,
+    HistoryList(runtime.MutableState history, CoroutineScope scope, r1.f0_2 clipboard, Context context,
             Function1 onNavigateToUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.history = history;
         this.scope = scope;

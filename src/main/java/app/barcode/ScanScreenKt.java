@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The live scanner: the camera, its list of scans and a top bar whose action picks an image to
@@ -44,7 +45,7 @@ public abstract class ScanScreenKt {
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, null,
                     ScannerViewModel.Companion.getFACTORY(), extras, composer);
-            coroutines.CoroutineScope scope = runtime.Effects.scope(composer);
+            CoroutineScope scope = runtime.Effects.scope(composer);
             r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
             HostActivity activity = (HostActivity) composer.l(c.h.a);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

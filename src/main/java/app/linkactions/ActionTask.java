@@ -24,10 +24,7 @@ import collection.PackedArrays;
 
 import compat.ViewShims;
 
-import contexts.EmptyContext;
-
-import coroutines.CoroutineUtilsKt;
-
+import coroutines.CoroutineBuilders;
 import database.ConnectionManager;
 import database.Database;
 import database.InvalidationService;
@@ -59,9 +56,12 @@ import functions.FunctionReference;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import layout.LayoutTreeNode;
 import layout.NodeLookup;
 import layout.TailNode;
@@ -79,8 +79,6 @@ import platform.HostView;
 import app.qr.ScanViewModel;
 
 import app.scanner2.ScannerViewModel;
-
-import scope.ContextScope;
 
 import web.UrlViewModel;
 
@@ -158,14 +156,14 @@ public final class ActionTask extends FunctionReference implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 Database database = (Database) this.receiver;
-                ContextScope coroutineScope = database.coroutineScope;
+                CoroutineScope coroutineScope = database.coroutineScope;
                 if (coroutineScope == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before the client and pool shut down. An uninitialized
                 // scope throws instead.
-                CoroutineUtilsKt.cancel(coroutineScope, null);
+                CoroutineScopeKt.cancel(coroutineScope, null);
                 MultiInstanceClient client = database.getInvalidationTracker().multiInstanceClient;
                 // compareAndSet lets only the first close run this teardown, and later calls go
                 // straight to closing the pool.
@@ -195,7 +193,7 @@ public final class ActionTask extends FunctionReference implements Function0 {
                             // This clears the thread's interrupt flag so the blocking sync starts
                             // with it cleared, and sets it again afterwards.
                             boolean interrupted = Thread.interrupted();
-                            CoroutineUtilsKt.runBlocking(EmptyContext.INSTANCE, new BlockingTask(syncTask, null));
+                            CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockingTask(syncTask, null));
                             if (interrupted) {
                                 Thread.currentThread().interrupt();
                             }

@@ -1,9 +1,11 @@
 package app.qr;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 import common.LocationChecks;
@@ -26,9 +28,6 @@ import permissions.MultiplePermissionsState;
 import permissions.PermissionGranted;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
-
-import coroutines.CoroutineScope;
-import coroutines.CoroutineUtilsKt;
 
 /**
  * Kind selects the branch, and each branch casts first, second and third to its own types, so the
@@ -101,7 +100,7 @@ public final class DeferredAction implements Function0 {
             }
             case 1: {
                 var task = new ViewModelContextTask((ScanViewModel) third, (Context) first, null);
-                CoroutineUtilsKt.launch((CoroutineScope) second, null, task, 3);
+                CoroutineBuilders.launch((CoroutineScope) second, null, task, 3);
                 break;
             }
             case 2: {
@@ -135,7 +134,7 @@ public final class DeferredAction implements Function0 {
             case 4: {
                 var state = (QrImageState) third;
                 var task = new CaptureTask((CaptureSource) first, state, null);
-                CoroutineUtilsKt.launch((CoroutineScope) second, null, task, 3);
+                CoroutineBuilders.launch((CoroutineScope) second, null, task, 3);
                 break;
             }
             // Handles kind 5 and any other value not listed above.

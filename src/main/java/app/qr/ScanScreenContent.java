@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.Locals;
@@ -56,8 +57,6 @@ import references.FunctionReference1;
 
 import text.KeyboardHandlers;
 import text.KeyboardSettings;
-
-import coroutines.CoroutineScope;
 
 /**
  * Content lambda for the scan screen: it receives inner padding, the composer and change flags,

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
 import runtime.MutableState;
 
 import androidx.lifecycle.Y_2;
@@ -8,8 +10,6 @@ import barcode.result.ScannedBarcode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w6.Dispatchers;
-import w6.y_2;
 
 public final class ConfirmDeleteAction implements Function0 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class ConfirmDeleteAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    y_2.v(Y_2.h(viewModel), Dispatchers.b, new DeleteAllScansContinuation(viewModel, null), 2);
+                    CoroutineBuilders.launch(Y_2.h(viewModel), Dispatchers.getIO(), new DeleteAllScansContinuation(viewModel, null), 2);
                     // The flag is cleared as soon as the launch call returns, in both branches.
                     dialogShown.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class ConfirmDeleteAction implements Function0 {
                     // With no selected barcode nothing is deleted, but the flag is still cleared
                     // below.
                     if (barcode != null) {
-                        y_2.v(Y_2.h(viewModel), Dispatchers.b, new DeleteScanContinuation(viewModel, barcode, null), 2);
+                        CoroutineBuilders.launch(Y_2.h(viewModel), Dispatchers.getIO(), new DeleteScanContinuation(viewModel, barcode, null), 2);
                     }
                     dialogShown.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

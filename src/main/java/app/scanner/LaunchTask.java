@@ -6,12 +6,11 @@ import app.scanner2.CopyScanContinuation;
 
 import barcode.result.ScannedBarcode;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import r1.f0_2;
-
-import w6.CoroutineScope;
-import w6.y_2;
 
 /**
  * Mode 0 saves the scanned code as an image; any other mode copies its raw value
@@ -38,15 +37,15 @@ public final class LaunchTask implements Function0 {
             case 0:
                 {
                     SaveScannedCodeContinuation continuation = new SaveScannedCodeContinuation(clipboard, context, barcode, null);
-                    // Null is passed here where ConfirmDeleteAction passes Dispatchers.b, together
+                    // Null is passed here where ConfirmDeleteAction passes Dispatchers.getIO(), together
                     // with flag 3 instead of 2.
-                    y_2.v(scope, null, continuation, 3);
+                    CoroutineBuilders.launch(scope, null, continuation, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CopyScanContinuation continuation = new CopyScanContinuation(clipboard, context, barcode, null);
-                    y_2.v(scope, null, continuation, 3);
+                    CoroutineBuilders.launch(scope, null, continuation, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlinx.coroutines.CoroutineScope;
 import runtime.State;
 import runtime.MutableState;
 
@@ -17,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r1.f0_2;
-
-import w6.CoroutineScope;
 
 /**
  * Mode 0 fills a lazy column. Mode 1 computes the transition between two destinations. In mode 1

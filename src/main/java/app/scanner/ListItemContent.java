@@ -7,6 +7,7 @@ import barcode.result.ScannedBarcode;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One history row: the scan card with copy, share, the content's action, and delete, which marks
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ListItemContent implements Function4 {
     public final List items;
-    public final w6.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final r1.f0_2 clipboard;
     public final Context context;
     public final Function1 onOpenUrl;
     public final HistoryViewModel viewModel;
     public final runtime.MutableState showDeleteDialog;
 
-    public ListItemContent(List items, w6.CoroutineScope scope, r1.f0_2 clipboard, Context context,
+    public ListItemContent(List items, CoroutineScope scope, r1.f0_2 clipboard, Context context,
             Function1 onOpenUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.items = items;
         this.scope = scope;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Empty;
 import runtime.Composer;
 
@@ -15,8 +16,6 @@ import android.content.Context;
 import java.util.List;
 
 import platform.PlatformLauncher;
-
-import coroutines.CoroutineScope;
 
 import app.scanner.LaunchTask;
 import app.scanner.ShareTextAction;

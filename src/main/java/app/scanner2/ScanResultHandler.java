@@ -35,7 +35,7 @@ import detection.GeoPoint;
 import detection.UrlInfo;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherSource;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Serves two callbacks, chosen by kind. Kind 0 takes a picked image Uri. Any other kind takes a
@@ -166,7 +166,7 @@ public final class ScanResultHandler implements Function1 {
                             }
                             ScannedBarcode scannedBarcode = new ScannedBarcode(0, currentTimeMillis, formatName, type, barcodeData, text);
                             // The insert below does not wait for this work on the io dispatcher.
-                            CoroutineBuilders.launch(Y_2.h(model), DispatcherSource.io, new InsertScanContinuation(model, scannedBarcode, null), 2);
+                            CoroutineBuilders.launch(Y_2.h(model), Dispatchers.getIO(), new InsertScanContinuation(model, scannedBarcode, null), 2);
                             // Index 0 keeps the newest scan at the top of the list.
                             model.scannedItems.add(0, scannedBarcode);
                         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Empty;
 import runtime.Composer;
 import runtime.Locals;
@@ -34,8 +35,6 @@ import layout.LayoutModifiers;
 import layout.LayoutPolicy;
 
 import platform.PlatformLauncher;
-
-import coroutines.CoroutineScope;
 
 import runtime.NodeOp;
 import q1.ComposeUiNode;

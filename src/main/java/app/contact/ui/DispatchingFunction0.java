@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -41,8 +42,6 @@ import permissions.PermissionStatus;
 
 import barcode.result.CodeFormat;
 import barcode.result.ThemeColor;
-
-import coroutines.CoroutineUtilsKt;
 
 import effects.StateUpdateJob;
 
@@ -154,7 +153,7 @@ public final class DispatchingFunction0 implements Function0 {
                 String message = mainActivity.getString(2131689645);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 QrImageKt.showText(mainActivity, message);
-                CoroutineUtilsKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StateUpdateJob(state, null), 3);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StateUpdateJob(state, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package app.contact.ui;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.BackStackEntry;
 
 import navhost.ProgressUpdate;
@@ -34,9 +36,6 @@ import barcode.result.ScanState;
 import barcode.result.ThemeMode;
 import barcode.result.CodeFormat;
 import barcode.result.ThemeColor;
-
-import coroutines.CoroutineScope;
-import coroutines.CoroutineUtilsKt;
 
 /**
  * Each kind casts first, second and third to different types. A caller that pairs a kind with
@@ -94,7 +93,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // dropped, so it must still be a non-null Float.
                 float progress = ((Float) composerArg).floatValue();
                 ((Float) changedArg).floatValue();
-                CoroutineUtilsKt.launch((CoroutineScope) this.first, null, new ProgressUpdate(progress, (AnimationState) this.second, (BackStackEntry) this.third, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.first, null, new ProgressUpdate(progress, (AnimationState) this.second, (BackStackEntry) this.third, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composerArg;

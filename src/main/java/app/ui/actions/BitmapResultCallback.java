@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 
 import app.ui.content.SaveOrShareAction;
 
-import coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The storage permission result of a QR image's save button (kind 2): when granted, saves the image. */
 public final class BitmapResultCallback implements Function1 {

@@ -6,11 +6,10 @@ import android.os.Build;
 
 import app.barcode.PermissionHelper;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineUtilsKt;
-
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import permissions.PermissionRequester;
 
 /**
@@ -40,7 +39,7 @@ public final class SaveBitmapAction implements Function0 {
             SaveOrShareAction action = new SaveOrShareAction(this.bitmap, this.scope, this.context, this.fileName, 0);
             PermissionHelper.runWithPermission(this.host, action);
         } else if (this.bitmap != null) {
-            CoroutineUtilsKt.launch(this.scope, null, new SaveImageTask(null, this.context, this.bitmap, this.fileName), 3);
+            CoroutineBuilders.launch(this.scope, null, new SaveImageTask(null, this.context, this.bitmap, this.fileName), 3);
         }
         return Unit.INSTANCE;
     }

@@ -10,13 +10,12 @@ import app.qr.DeferredAction;
 
 import capture.CaptureLayer;
 
+import coroutines.CoroutineBuilders;
 import generator.CaptureTask;
-
-import coroutines.CoroutineScope;
-import coroutines.CoroutineUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import permissions.PermissionRequester;
 
 import qrcode.QrImageState;
@@ -65,7 +64,7 @@ public final class SaveOrShareAction implements Function0 {
                 Bitmap bitmap = (Bitmap) this.payload;
                 // A null bitmap makes this call do nothing.
                 if (bitmap != null) {
-                    CoroutineUtilsKt.launch(this.scope, null, new SaveImageTask(null, (Context) this.context, bitmap, fileName), 3);
+                    CoroutineBuilders.launch(this.scope, null, new SaveImageTask(null, (Context) this.context, bitmap, fileName), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +77,7 @@ public final class SaveOrShareAction implements Function0 {
                     DeferredAction action = new DeferredAction(scope, layer, state);
                     PermissionHelper.runWithPermission((PermissionRequester) this.payload, action);
                 } else {
-                    CoroutineUtilsKt.launch(this.scope, null, new CaptureTask((CaptureLayer) this.context, (QrImageState) this.extra, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, new CaptureTask((CaptureLayer) this.context, (QrImageState) this.extra, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,7 +86,7 @@ public final class SaveOrShareAction implements Function0 {
                     CaptureLayer layer = (CaptureLayer) this.extra;
                     Context context = (Context) this.context;
                     shareTask = new ShareQrTask(layer, context, null);
-                    CoroutineUtilsKt.launch(this.scope, null, shareTask, 3);
+                    CoroutineBuilders.launch(this.scope, null, shareTask, 3);
                 }
                 return Unit.INSTANCE;
         }
