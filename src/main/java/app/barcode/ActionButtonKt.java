@@ -69,7 +69,7 @@ public abstract class ActionButtonKt {
             q0.d shape = q0.e_2.a;
             R0.Modifier boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
                     C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), shape);
-            o1.H_2 measurePolicy = k0.o_2.d(R0.Alignment.TOP_START, false);
+            k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.boxMeasurePolicy(R0.Alignment.TOP_START, false);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, boxModifier);

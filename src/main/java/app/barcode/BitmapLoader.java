@@ -63,7 +63,7 @@ public abstract class BitmapLoader {
             k0.Arrangement arrangement = k0.Arrangement.CENTER;
             R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
+            k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier layoutModifier = R0.ModifierMaterializer.materialize(composer, fillElement);

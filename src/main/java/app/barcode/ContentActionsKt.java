@@ -1,6 +1,6 @@
 package app.barcode;
 
-import boxlayout.BoxRules;
+import k0.MeasurePolicy;
 import com.google.android.gms.internal.measurement.X1_2;
 import barcode.result.ContentType;
 import graphics.ColorValues;
@@ -12,7 +12,6 @@ import runtime.NodeOp;
 import material.MenuComposables;
 import material.ThemeColorLocals;
 import material.ThemeColors;
-import measure.MeasureRule;
 import resources.StringResources;
 import runtime.Empty;
 import runtime.Composer;
@@ -76,7 +75,7 @@ public abstract class ContentActionsKt {
             final MutableState expanded = (MutableState) rememberedState;
             composer.endGroup(false);
             // A top-start box holds both the icon button and the menu anchored to it.
-            MeasureRule measureRule = BoxRules.rememberBoxRule(Alignment.TOP_START, false);
+            MeasurePolicy measureRule = MeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);

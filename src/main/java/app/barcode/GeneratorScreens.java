@@ -277,7 +277,7 @@ public abstract class GeneratorScreens {
             k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(spacing, R0.Alignment.TOP);
             R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
             R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.c_2.b, P3.T2_2.a(composer));
-            k0.s_2 measurePolicy = k0.r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             // The key hash is read before the node is emitted. It is written back only on insert
             // or when the stored value differs.
             int keyHash = composer.P;

@@ -137,7 +137,7 @@ public abstract class ScannerControlsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
             R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
-            o1.H_2 rememberBoxMeasurePolicy = k0.o_2.d(R0.Alignment.TOP_START, false);
+            k0.MeasurePolicy rememberBoxMeasurePolicy = k0.MeasurePolicy.boxMeasurePolicy(R0.Alignment.TOP_START, false);
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
             int compositeKeyHash = composer.P;
@@ -194,7 +194,7 @@ public abstract class ScannerControlsKt {
             R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;
             k0.Arrangement horizontalArrangement = k0.Arrangement.SPACE_EVENLY;
             R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.Alignment.TOP_CENTER), spacing);
-            k0.b0_2 rowMeasurePolicy = k0.a0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            k0.MeasurePolicy rowMeasurePolicy = k0.MeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             runtime.Locals rowLocalMap = composer.n();
             R0.Modifier rowModifier = R0.ModifierMaterializer.materialize(composer, paddedRow);

@@ -88,7 +88,7 @@ public abstract class ThemePickerKt {
             // dynamicSupported goes in as the second argument, so below API 31 this call receives
             // false.
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(background, dynamicSupported, null, onClick, 6);
-            k0.s_2 measurePolicy = k0.r_2.a(k0.Arrangement.TOP, R0.Alignment.START, composer, 0);
+            k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(k0.Arrangement.TOP, R0.Alignment.START, composer, 0);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
@@ -188,7 +188,7 @@ public abstract class ThemePickerKt {
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                     Clipping.clip(sized, q0.e_2.a(cornerRadius)), backgroundColor, q0.e_2.a(cornerRadius)), false, null,
                     onClick, 7);
-            o1.H_2 measurePolicy = k0.o_2.d(center, false);
+            k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.boxMeasurePolicy(center, false);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, clickable);
@@ -362,7 +362,7 @@ public abstract class ThemePickerKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 24;
             R0.Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
-            k0.b0_2 measurePolicy = k0.a0_2.a(arrangement, alignment, composer, 54);
+            k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
             R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, padded);

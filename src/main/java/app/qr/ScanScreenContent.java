@@ -38,11 +38,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import permissions.PermissionState;
 
 import k0.Arrangement;
-import foundation.ColumnPolicies;
-import foundation.ColumnPolicy;
+import k0.MeasurePolicy;
 import foundation.Padding;
-import foundation.RowPolicies;
-import foundation.RowPolicy;
 import foundation.Spacers;
 
 import helpers.ComposeHelpers;
@@ -107,7 +104,7 @@ public final class ScanScreenContent implements Function3 {
                     Scrolling.rememberState(currentComposer)
             );
             {
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, currentComposer, 54);
+                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, centerHorizontally, currentComposer, 54);
                 // The key hash and locals are read before startNode, so they belong to the
                 // enclosing position.
                 int keyHash = currentComposer.compoundKeyHash;
@@ -147,7 +144,7 @@ public final class ScanScreenContent implements Function3 {
                         {
                             // The row holds the spacer, the QR image and the action buttons,
                             // centred on both axes.
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY, currentComposer, 54);
+                            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY, currentComposer, 54);
                             int rowKeyHash = currentComposer.compoundKeyHash;
                             Locals rowLocals = currentComposer.currentLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(currentComposer, SizeKt.a);

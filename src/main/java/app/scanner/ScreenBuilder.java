@@ -178,7 +178,7 @@ public final class ScreenBuilder implements Function3 {
                         k0.Arrangement spacing = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
                                 16), padding), T2_2.a(composer));
-                        k0.s_2 measurePolicy = k0.r_2.a(spacing, horizontalAlignment, composer, 54);
+                        k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                         int compoundHash = composer.P;
                         runtime.Locals compositionContext = composer.n();
                         R0.Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);

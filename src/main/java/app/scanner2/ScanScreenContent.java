@@ -29,10 +29,9 @@ import com.tss.scanr.R;
 import activity.HostActivity;
 
 import k0.Arrangement;
-import layout.ColumnMeasure;
+import k0.MeasurePolicy;
 import layout.ContentPadding;
 import layout.LayoutModifiers;
-import layout.LayoutPolicy;
 
 import platform.PlatformLauncher;
 
@@ -90,7 +89,7 @@ public final class ScanScreenContent implements Function3 {
             Arrangement arrangement = Arrangement.spacedBy(spacing, topAlignment);
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     innerPadding), 16);
-            LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

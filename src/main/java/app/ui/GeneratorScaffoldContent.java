@@ -25,7 +25,6 @@ import d0.PathBuilderFactory;
 import d3.GeneratorRepository;
 
 import k0.Arrangement;
-import k0.ColumnPolicy;
 import k0.MeasurePolicy;
 import k0.PaddingValues;
 import k0.Spacers;
@@ -108,7 +107,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(companion, paddingValues);
-            MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -35,8 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaCache;
 
 import k0.Arrangement;
-import layout.ColumnMeasure;
-import layout.MeasureRules;
+import k0.MeasurePolicy;
 import layout.PaddingInsets;
 
 import R0.Alignment;
@@ -132,7 +131,7 @@ public final class WifiScreenContent implements Function3 {
                 Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                 // The scroll state is remembered so the scroll position survives recomposition.
                 Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
-                MeasureRules measureRules = ColumnMeasure.measurePolicy(spacing, horizontalAlignment, screenComposer, 54);
+                MeasurePolicy measureRules = MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, screenComposer, 54);
                 int keyHash = screenComposer.compoundKeyHash;
                 Locals localMap = screenComposer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(screenComposer, modifier);

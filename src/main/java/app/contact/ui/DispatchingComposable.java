@@ -42,8 +42,7 @@ import graphics.Colors;
 import android.graphics.Bitmap;
 
 import k0.Arrangement;
-import layout.LayoutPolicies;
-import layout.MeasurePolicy;
+import k0.MeasurePolicy;
 
 import runtime.NodeOp;
 
@@ -108,7 +107,7 @@ public final class DispatchingComposable implements Function2 {
                     // translucent fill (alpha 0.3 of the scheme's main color) stays inside the
                     // clipped corners.
                     Modifier modifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierRoot, RoundedShapes.of(radius)), Colors.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedShapes.of(radius));
-                    MeasurePolicy measurePolicy = LayoutPolicies.create(arrangement, alignment, composer3, 54);
+                    MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
                     Locals localMap = composer3.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);

@@ -45,8 +45,7 @@ import components.SectionTitleKt;
 
 import java.util.Iterator;
 
-import k0.r_2;
-import k0.s_2;
+import k0.MeasurePolicy;
 import k0.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -191,7 +190,7 @@ public final class ScreenContent implements Function3 {
                         k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
-                        s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         Locals localMap = composer.n();
                         Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);
@@ -415,7 +414,7 @@ public final class ScreenContent implements Function3 {
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding), 16), T2_2.a(composer));
-                        s_2 measurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         Locals localMap = composer.n();
                         Modifier materialized = R0.ModifierMaterializer.materialize(composer, modifier);

@@ -20,8 +20,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 import font.Weights;
 
 import k0.Arrangement;
-import foundation.ColumnPolicies;
-import foundation.ColumnPolicy;
+import k0.MeasurePolicy;
 
 import functions.FunctionReference;
 import geo.LocationQrModel;
@@ -160,7 +159,7 @@ public final class AnimatedContentBody implements Function4 {
                     // The false state builds a column whose children are spaced 4 apart and
                     // centered both ways.
                     composer.startReplaceGroup(-1337239880);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(4, Alignment.CENTER_VERTICALLY), Alignment.CENTER_HORIZONTALLY, composer, 54);
+                    MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.spacedBy(4, Alignment.CENTER_VERTICALLY), Alignment.CENTER_HORIZONTALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     Locals locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

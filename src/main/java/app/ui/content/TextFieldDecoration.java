@@ -4,7 +4,7 @@ import animation.KeyHashHelper;
 
 import app.barcode.ShapeClip;
 
-import foundation.BoxPolicies;
+import k0.MeasurePolicy;
 
 import graphics.Colors;
 
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.MeasurePolicy;
 
 import material.LocalThemeColors;
 import material.LocalTypeScale;
@@ -74,7 +73,7 @@ public final class TextFieldDecoration implements Function3 {
             CornerShape shape = this.shape;
             Modifier clippedModifier = ShapeClip.clip(sizedModifier, shape);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, this.color, shape);
-            MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(outerAlignment, false);
+            MeasurePolicy outerPolicy = MeasurePolicy.boxMeasurePolicy(outerAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
             Locals outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -112,7 +111,7 @@ public final class TextFieldDecoration implements Function3 {
             composer.end(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12);
             Alignment innerAlignment = Alignment.TOP_START;
-            MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(innerAlignment, false);
+            MeasurePolicy innerPolicy = MeasurePolicy.boxMeasurePolicy(innerAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
             Locals innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -1,5 +1,0 @@
-// Compose stand-in for MeasurePolicy under another name; the one implementation is k0.s_2.
-package foundation;
-
-public interface ColumnPolicy {
-}
