@@ -15,11 +15,11 @@ import runtime.Locals;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 
-import common.ActionButtons;
-import common.Header;
-import common.InputField;
-import common.PrimaryButton;
-import common.QrImage;
+import app.barcode.ActionButtons;
+import app.barcode.TextCaptionKt;
+import app.barcode.InputField;
+import app.barcode.ActionButton;
+import app.barcode.BitmapPreview;
 
 import uiutil.Scrolling;
 import uiutil.StringResources;
@@ -133,7 +133,7 @@ public final class ScanScreenContent implements Function3 {
                     }
                     RuntimeHelpers.set(currentComposer, columnModifier, NodeOp.SET_MODIFIER);
                     {
-                        Header.render(
+                        TextCaptionKt.TextCaption(
                                 StringResources.get(2131689677, currentComposer),
                                 null,
                                 currentComposer,
@@ -165,7 +165,7 @@ public final class ScanScreenContent implements Function3 {
                                 Spacers.spacer(currentComposer, spacerModifier);
 
                                 // qrBitmapState starts as null until a bitmap is stored.
-                                QrImage.render((Bitmap) viewModel.qrBitmapState.getValue(), null, currentComposer, 0);
+                                BitmapPreview.show((Bitmap) viewModel.qrBitmapState.getValue(), null, currentComposer, 0);
                                 {
 
                                     Orientation orientation = Orientation.VERTICAL;
@@ -199,7 +199,7 @@ public final class ScanScreenContent implements Function3 {
                                     currentComposer.end(false);
                                     Function0 onShare = (Function0) rememberedShare;
 
-                                    ActionButtons.render(onSave, onShare, orientation, null, currentComposer, 384);
+                                    ActionButtons.show(onSave, onShare, orientation, null, currentComposer, 384);
                                 }
                                 // Closes the row; the input fields and the button below are direct
                                 // children of the column.
@@ -234,7 +234,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onContentDone = (Function1) rememberedContentDone;
-                                    InputField.render(
+                                    InputField.show(
                                             contentText,
                                             onContentChange,
                                             contentLabel,
@@ -262,7 +262,7 @@ public final class ScanScreenContent implements Function3 {
                                     currentComposer.end(false);
                                     Function1 onExtraTitleChange = (Function1) rememberedExtraTitleChange;
                                     String extraTitleLabel = StringResources.get(2131689678, currentComposer);
-                                    InputField.render(
+                                    InputField.show(
                                             extraTitle,
                                             onExtraTitleChange,
                                             extraTitleLabel,
@@ -288,7 +288,7 @@ public final class ScanScreenContent implements Function3 {
                                     currentComposer.end(false);
                                     Function1 onExtraContentChange = (Function1) rememberedExtraContentChange;
                                     String extraContentLabel = StringResources.get(2131689547, currentComposer);
-                                    InputField.render(
+                                    InputField.show(
                                             extraContent,
                                             onExtraContentChange,
                                             extraContentLabel,
@@ -316,7 +316,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function0 onGenerate = (Function0) rememberedGenerate;
-                                    PrimaryButton.render(
+                                    ActionButton.show(
                                             generateLabel,
                                             onGenerate,
                                             null,

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.Locals;
 import runtime.RuntimeHelpers;
 
-import screens.ActionButtonKt;
+import app.barcode.ActionButton;
 import app.barcode.TextCaptionKt;
 import app.barcode.ScannerControlsKt;
 
@@ -162,7 +162,7 @@ public final class ScanScreenContent implements Function3 {
                 composer.updateRememberedValue(closeAction);
             }
             composer.end(false);
-            ActionButtonKt.ActionButton(closeLabel, (Function0) closeAction, null, false, composer, 0, 12);
+            ActionButton.show(closeLabel, (Function0) closeAction, null, false, composer, 0, 12);
             Arrangement listArrangement = Arrangement.spacedBy(spacing, topAlignment);
             Modifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
             composer.startReplaceGroup(-1224400529);

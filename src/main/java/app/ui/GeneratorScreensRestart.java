@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import O3.GeneratorScreens;
+import app.barcode.GeneratorScreens;
 
 import R0.Modifier;
 import R0.ModifierCompanion;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes a screen composable with the same captured arguments: kind 0 calls
- * GeneratorScreens.screen, any other value calls GeneratorScreens.content.
+ * GeneratorScreens.generatorScreen, any other value calls GeneratorScreens.generatorGrid.
  */
 public final class GeneratorScreensRestart implements Function2 {
     // selects which of the two screen composables is invoked again
@@ -58,14 +58,14 @@ public final class GeneratorScreensRestart implements Function2 {
                 // Kind 0 requires modifier to be a ModifierCompanion; any other Modifier stored
                 // here throws ClassCastException on this path.
                 ModifierCompanion companion = (ModifierCompanion) this.modifier;
-                GeneratorScreens.screen(onText, onWifi, onVCard, onEmail, onPhone, onLocation, onUrl, onMyLocation, tileWidth, tileHeight, this.fontSize, companion, composer, changedFlags);
+                GeneratorScreens.generatorScreen(onText, onWifi, onVCard, onEmail, onPhone, onLocation, onUrl, onMyLocation, tileWidth, tileHeight, this.fontSize, companion, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).getClass();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 // Unlike kind 0, modifier is passed through as any Modifier, with no cast.
-                GeneratorScreens.content(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize, this.modifier, composer, changedFlags);
+                GeneratorScreens.generatorGrid(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import runtime.Empty;
 
 import app.qr.DeferredAction;
 
-import O3.GeneratorScreens;
+import app.barcode.GeneratorScreens;
 
 import P3.LoadingIndicator;
 
@@ -95,7 +95,7 @@ public final class GeneratorTypeContent implements Function4 {
                 // Closes the inner remember group before the screen call, keeping every start
                 // paired with an end.
                 composer.end(false);
-                GeneratorScreens.content(onText, onWifi, onVCard, onEmail, onPhone, onLocation, onUrl, onMyLocationGranted, tileWidth, tileHeight, fontSize, null, composer, 0);
+                GeneratorScreens.generatorGrid(onText, onWifi, onVCard, onEmail, onPhone, onLocation, onUrl, onMyLocationGranted, tileWidth, tileHeight, fontSize, null, composer, 0);
                 composer.end(false);
                 break;
             case 1:

@@ -37,11 +37,11 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ActionButtonKt;
-import components.FormTextFieldKt;
+import app.barcode.ActionButton;
+import app.barcode.InputField;
 import components.MenuItemKt;
-import components.QrImageKt;
-import components.SectionTitleKt;
+import app.barcode.BitmapLoader;
+import app.barcode.TextCaptionKt;
 
 import java.util.Iterator;
 
@@ -218,9 +218,9 @@ public final class ScreenContent implements Function3 {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        SectionTitleKt.SectionTitle(A4_2.a(2131689570, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(A4_2.a(2131689570, composer), null, composer, 0);
                         GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
-                        QrImageKt.QrImage((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
+                        BitmapLoader.show((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
                         MutableState latitude = viewModel.latitude;
                         String latitudeText = (String) latitude.getValue();
                         composer.U(5004770);
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         r0.W_2 latitudeActions = new r0.W_2(null, onNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        FormTextFieldKt.FormTextField(latitudeText, onLatitudeChange, latitudeLabel, 0L, null, latitudeKeyboard, latitudeActions, fillModifier, composer, 12779520, 24);
+                        InputField.show(latitudeText, onLatitudeChange, latitudeLabel, 0L, null, latitudeKeyboard, latitudeActions, fillModifier, composer, 12779520, 24);
                         MutableState longitude = viewModel.longitude;
                         String longitudeText = (String) longitude.getValue();
                         composer.U(5004770);
@@ -282,7 +282,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         // Only this last field passes its action in the first slot of r0.W_2 (with
                         // 62). The field above passes onNext in the second slot (with 59).
-                        FormTextFieldKt.FormTextField(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
+                        InputField.show(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
                         String buttonText = A4_2.a(2131689557, composer);
                         // enabled reads latitude and longitude state again rather than the texts
                         // read above. Both values must make StringsKt.isBlank false, or the button is
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         }
                         FunctionReference generateReference = (FunctionReference) generateAction;
                         composer.q(false);
-                        ActionButtonKt.ActionButton(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
+                        ActionButton.show(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
                         composer.q(true);
                     }
                     return unit;
@@ -433,9 +433,9 @@ public final class ScreenContent implements Function3 {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        SectionTitleKt.SectionTitle(A4_2.a(2131689537, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(A4_2.a(2131689537, composer), null, composer, 0);
                         VCardViewModel vCard = (VCardViewModel) subjectValue;
-                        QrImageKt.QrImage((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
+                        BitmapLoader.show((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
                         MutableState name = vCard.name;
                         String nameText = (String) name.getValue();
                         composer.U(5004770);
@@ -462,7 +462,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         r0.W_2 nameActions = new r0.W_2(null, onNameNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        FormTextFieldKt.FormTextField(nameText, onNameChange, nameLabel, 0L, null, nameKeyboard, nameActions, fillModifier, composer, 12779520, 24);
+                        InputField.show(nameText, onNameChange, nameLabel, 0L, null, nameKeyboard, nameActions, fillModifier, composer, 12779520, 24);
                         String emailText = (String) vCard.email.getValue();
                         composer.U(5004770);
                         boolean emailInvalid = composer.j(vCard);
@@ -486,7 +486,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onEmailNext = (Function1) emailNext;
                         composer.q(false);
-                        FormTextFieldKt.FormTextField(emailText, onEmailChange, emailLabel, 0L, null, emailKeyboard, new r0.W_2(null, onEmailNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(emailText, onEmailChange, emailLabel, 0L, null, emailKeyboard, new r0.W_2(null, onEmailNext, 59), fillModifier, composer, 12779520, 24);
                         String phoneText = (String) vCard.phone.getValue();
                         composer.U(5004770);
                         boolean phoneInvalid = composer.j(vCard);
@@ -510,7 +510,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onPhoneNext = (Function1) phoneNext;
                         composer.q(false);
-                        FormTextFieldKt.FormTextField(phoneText, onPhoneChange, phoneLabel, 0L, null, phoneKeyboard, new r0.W_2(null, onPhoneNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(phoneText, onPhoneChange, phoneLabel, 0L, null, phoneKeyboard, new r0.W_2(null, onPhoneNext, 59), fillModifier, composer, 12779520, 24);
                         String addressText = (String) vCard.address.getValue();
                         composer.U(5004770);
                         boolean addressInvalid = composer.j(vCard);
@@ -534,7 +534,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onAddressNext = (Function1) addressNext;
                         composer.q(false);
-                        FormTextFieldKt.FormTextField(addressText, onAddressChange, addressLabel, 0L, null, addressKeyboard, new r0.W_2(null, onAddressNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(addressText, onAddressChange, addressLabel, 0L, null, addressKeyboard, new r0.W_2(null, onAddressNext, 59), fillModifier, composer, 12779520, 24);
                         String titleText = (String) vCard.title.getValue();
                         composer.U(5004770);
                         boolean titleInvalid = composer.j(vCard);
@@ -558,7 +558,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onTitleNext = (Function1) titleNext;
                         composer.q(false);
-                        FormTextFieldKt.FormTextField(titleText, onTitleChange, titleLabel, 0L, null, titleKeyboard, new r0.W_2(null, onTitleNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(titleText, onTitleChange, titleLabel, 0L, null, titleKeyboard, new r0.W_2(null, onTitleNext, 59), fillModifier, composer, 12779520, 24);
                         String organizationText = (String) vCard.organization.getValue();
                         composer.U(5004770);
                         boolean organizationInvalid = composer.j(vCard);
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onOrganizationNext = (Function1) organizationNext;
                         composer.q(false);
-                        FormTextFieldKt.FormTextField(organizationText, onOrganizationChange, organizationLabel, 0L, null, organizationKeyboard, new r0.W_2(null, onOrganizationNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(organizationText, onOrganizationChange, organizationLabel, 0L, null, organizationKeyboard, new r0.W_2(null, onOrganizationNext, 59), fillModifier, composer, 12779520, 24);
                         String websiteText = (String) vCard.website.getValue();
                         composer.U(5004770);
                         boolean websiteInvalid = composer.j(vCard);
@@ -610,7 +610,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         // As in the location form, only this last field fills the first slot of
                         // r0.W_2 (with 62). The fields above fill the second slot (with 59).
-                        FormTextFieldKt.FormTextField(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
+                        InputField.show(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
                         String buttonText = A4_2.a(2131689557, composer);
                         // Only the name gates the button. Email, phone, address, title,
                         // organization and website do not affect enabled.
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function3 {
                         }
                         FunctionReference generateReference = (FunctionReference) generateAction;
                         composer.q(false);
-                        ActionButtonKt.ActionButton(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
+                        ActionButton.show(buttonText, (Function0) generateReference, null, enabled, composer, 0, 4);
                         composer.q(true);
                     }
                     return unit;
