@@ -3,6 +3,7 @@
 package G2;
 
 import android.os.Bundle;
+import descriptors.SerialDescriptor;
 
 public final class RouteBundles {
     private RouteBundles() {
@@ -23,17 +24,17 @@ public final class RouteBundles {
         }
 
         @Override
-        public O3.a6_2 a(I6.g_2 descriptor) {
+        public O3.a6_2 a(SerialDescriptor descriptor) {
             return this;
         }
 
         @Override
-        public void r(I6.g_2 descriptor, String value) {
+        public void r(SerialDescriptor descriptor, String value) {
             bundle.putString(descriptor.getElementName(0), value);
         }
 
         @Override
-        public void f(I6.g_2 descriptor, int index) {
+        public void f(SerialDescriptor descriptor, int index) {
             key = descriptor.getElementName(index);
         }
 
@@ -43,7 +44,7 @@ public final class RouteBundles {
         }
 
         @Override
-        public void t(I6.g_2 descriptor) {
+        public void t(SerialDescriptor descriptor) {
         }
     }
 }

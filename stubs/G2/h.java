@@ -4,6 +4,7 @@ package G2;
 
 import android.os.Bundle;
 
+import descriptors.SerialDescriptor;
 import java.util.Map;
 
 public final class h implements J6.b_2, J6.a_2 {
@@ -15,12 +16,12 @@ public final class h implements J6.b_2, J6.a_2 {
     }
 
     @Override
-    public J6.a_2 s(I6.g_2 descriptor) {
+    public J6.a_2 s(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public int g(I6.g_2 descriptor) {
+    public int g(SerialDescriptor descriptor) {
         while (++elementIndex < descriptor.getElementsCount()) {
             if (bundle.containsKey(descriptor.getElementName(elementIndex))) {
                 return elementIndex;
@@ -30,16 +31,16 @@ public final class h implements J6.b_2, J6.a_2 {
     }
 
     @Override
-    public String w(I6.g_2 descriptor, int index) {
+    public String w(SerialDescriptor descriptor, int index) {
         return bundle.getString(descriptor.getElementName(index));
     }
 
     @Override
-    public double B(I6.g_2 descriptor, int index) {
+    public double B(SerialDescriptor descriptor, int index) {
         return bundle.getDouble(descriptor.getElementName(index));
     }
 
     @Override
-    public void h(I6.g_2 descriptor) {
+    public void h(SerialDescriptor descriptor) {
     }
 }

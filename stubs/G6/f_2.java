@@ -2,14 +2,16 @@
 // the JSON format (json.JsonFormat) writes and reads the "type" discriminator through serializerFor.
 package G6;
 
+import descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
+import serializers.GeneratedDescriptor;
 
 public final class f_2 implements a_2 {
     private final KClass[] subclasses;
     private final a_2[] serializers;
-    private final I6.g_2 descriptor;
+    private final SerialDescriptor descriptor;
 
     public f_2(KClass baseClass, KClass[] subclasses, a_2[] serializers, Annotation[] annotations) {
         if (subclasses.length != serializers.length) {
@@ -17,9 +19,9 @@ public final class f_2 implements a_2 {
         }
         this.subclasses = subclasses;
         this.serializers = serializers;
-        K6.d0_2 sealed = new K6.d0_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getName(), null, 2);
-        sealed.m("type");
-        sealed.m("value");
+        GeneratedDescriptor sealed = new GeneratedDescriptor(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getName(), null, 2);
+        sealed.addElement("type");
+        sealed.addElement("value");
         this.descriptor = sealed;
     }
 
@@ -49,7 +51,7 @@ public final class f_2 implements a_2 {
     }
 
     @Override
-    public I6.g_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

@@ -2,12 +2,14 @@
 // w decodeStringElement, B decodeDoubleElement, h endStructure.
 package J6;
 
+import descriptors.SerialDescriptor;
+
 public interface a_2 {
-    int g(I6.g_2 descriptor);
+    int g(SerialDescriptor descriptor);
 
-    String w(I6.g_2 descriptor, int index);
+    String w(SerialDescriptor descriptor, int index);
 
-    double B(I6.g_2 descriptor, int index);
+    double B(SerialDescriptor descriptor, int index);
 
-    void h(I6.g_2 descriptor);
+    void h(SerialDescriptor descriptor);
 }

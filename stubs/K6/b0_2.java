@@ -2,6 +2,7 @@
 // MissingFieldException, g is isInterface.
 package K6;
 
+import descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static void j(int seen, int goldenMask, I6.g_2 descriptor) {
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         int missingBits = goldenMask & ~seen;
         for (int i = 0; i < 32; i++) {

@@ -2,9 +2,11 @@
 // list it as a child and read doubles through decodeDoubleElement, so it is never run itself.
 package K6;
 
+import descriptors.SerialDescriptor;
+
 public final class u_2 implements G6.a_2 {
     public static final u_2 a = new u_2();
-    private final I6.g_2 descriptor = new serializers.GeneratedDescriptor("kotlin.Double", null, 0);
+    private final SerialDescriptor descriptor = new serializers.GeneratedDescriptor("kotlin.Double", null, 0);
 
     @Override
     public Object b(J6.b_2 decoder) {
@@ -12,7 +14,7 @@ public final class u_2 implements G6.a_2 {
     }
 
     @Override
-    public I6.g_2 c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

@@ -2,14 +2,16 @@
 // at index 0, f encodeElement (names the element), e encodeDouble, t endStructure.
 package O3;
 
+import descriptors.SerialDescriptor;
+
 public interface a6_2 {
-    a6_2 a(I6.g_2 descriptor);
+    a6_2 a(SerialDescriptor descriptor);
 
-    void r(I6.g_2 descriptor, String value);
+    void r(SerialDescriptor descriptor, String value);
 
-    void f(I6.g_2 descriptor, int index);
+    void f(SerialDescriptor descriptor, int index);
 
     void e(double value);
 
-    void t(I6.g_2 descriptor);
+    void t(SerialDescriptor descriptor);
 }

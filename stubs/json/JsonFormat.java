@@ -2,6 +2,7 @@
 // a sealed (G6.f_2) value is an object whose first key is the class discriminator "type" holding the subclass serial name.
 package json;
 
+import descriptors.SerialDescriptor;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,7 +55,7 @@ public final class JsonFormat {
         private boolean first;
 
         @Override
-        public O3.a6_2 a(I6.g_2 descriptor) {
+        public O3.a6_2 a(SerialDescriptor descriptor) {
             out.append('{');
             first = true;
             if (discriminator != null) {
@@ -66,13 +67,13 @@ public final class JsonFormat {
         }
 
         @Override
-        public void r(I6.g_2 descriptor, String value) {
+        public void r(SerialDescriptor descriptor, String value) {
             key(descriptor.getElementName(0));
             M6.x_2.a(value, out);
         }
 
         @Override
-        public void f(I6.g_2 descriptor, int index) {
+        public void f(SerialDescriptor descriptor, int index) {
             key(descriptor.getElementName(index));
         }
 
@@ -82,7 +83,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public void t(I6.g_2 descriptor) {
+        public void t(SerialDescriptor descriptor) {
             out.append('}');
         }
 
@@ -108,13 +109,13 @@ public final class JsonFormat {
         }
 
         @Override
-        public J6.a_2 s(I6.g_2 descriptor) {
+        public J6.a_2 s(SerialDescriptor descriptor) {
             keys = object.keySet().iterator();
             return this;
         }
 
         @Override
-        public int g(I6.g_2 descriptor) {
+        public int g(SerialDescriptor descriptor) {
             while (keys.hasNext()) {
                 String key = keys.next();
                 if (key.equals(skipKey)) {
@@ -130,7 +131,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public String w(I6.g_2 descriptor, int index) {
+        public String w(SerialDescriptor descriptor, int index) {
             Object value = object.get(descriptor.getElementName(index));
             if (!(value instanceof String)) {
                 throw new SerializationException("Expected a string for '" + descriptor.getElementName(index) + "' but found " + value);
@@ -139,7 +140,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public double B(I6.g_2 descriptor, int index) {
+        public double B(SerialDescriptor descriptor, int index) {
             Object value = object.get(descriptor.getElementName(index));
             try {
                 return Double.parseDouble(value instanceof Literal ? ((Literal) value).text : String.valueOf(value));
@@ -149,7 +150,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public void h(I6.g_2 descriptor) {
+        public void h(SerialDescriptor descriptor) {
         }
     }
 

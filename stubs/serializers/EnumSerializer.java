@@ -2,6 +2,7 @@
 // by DispatchingFunction0 kind 3. Nothing here encodes an enum (the database stores its name).
 package serializers;
 
+import descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -20,8 +21,8 @@ public class EnumSerializer implements G6.a_2 {
     }
 
     @Override
-    public I6.g_2 c() {
-        return (I6.g_2) descriptor.getValue();
+    public SerialDescriptor c() {
+        return (SerialDescriptor) descriptor.getValue();
     }
 
     @Override

@@ -1,13 +1,14 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a readable name: addElement adds a required element.
 package serializers;
 
+import descriptors.StructureKinds;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public class GeneratedDescriptor implements descriptors.SerialDescriptor {
     private final String serialName;
-    protected Object kind = I6.m_2.b;
+    protected Object kind = StructureKinds.CLASS;
     private final List<String> names;
 
     public GeneratedDescriptor(String serialName, Object generatedSerializer, int elementsCount) {

@@ -2,6 +2,7 @@
 // built lazily by DispatchingFunction0 kind 4. It is also a real KSerializer (destinations cast to it), handed on to the real one.
 package serializers;
 
+import descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +30,7 @@ public class ObjectSerializer implements G6.a_2, KSerializer<Object> {
 
     @Override
     public Object b(J6.b_2 decoder) {
-        I6.g_2 desc = c();
+        SerialDescriptor desc = c();
         J6.a_2 input = decoder.s(desc);
         int index = input.g(desc);
         if (index != -1) {
@@ -40,13 +41,13 @@ public class ObjectSerializer implements G6.a_2, KSerializer<Object> {
     }
 
     @Override
-    public I6.g_2 c() {
-        return (I6.g_2) descriptor.getValue();
+    public SerialDescriptor c() {
+        return (SerialDescriptor) descriptor.getValue();
     }
 
     @Override
     public void d(O3.a6_2 encoder, Object value) {
-        I6.g_2 desc = c();
+        SerialDescriptor desc = c();
         encoder.a(desc).t(desc);
     }
 

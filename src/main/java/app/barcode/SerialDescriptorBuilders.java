@@ -1,5 +1,7 @@
 package app.barcode;
 
+import descriptors.SerialDescriptor;
+import descriptors.StructureKinds;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,24 +12,24 @@ public abstract class SerialDescriptorBuilders {
      * The element count is read only after builderAction has run, so elements the action adds are
      * counted.
      */
-    public static final I6.h buildClassSerialDescriptor(String serialName, I6.g_2[] typeParameters, Function1 builderAction) {
+    public static final I6.h buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
         // Blank names are rejected before any builder action runs.
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
         builderAction.invoke(classSerialDescriptorBuilder);
-        return new I6.h(serialName, I6.m_2.b, classSerialDescriptorBuilder.c.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
+        return new I6.h(serialName, StructureKinds.CLASS, classSerialDescriptorBuilder.c.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 
-    public static final I6.h buildSerialDescriptor(String serialName, NamedBase kind, I6.g_2[] typeParameters, Function1 builder) {
+    public static final I6.h buildSerialDescriptor(String serialName, NamedBase kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        // Kind I6.m_2.b is refused here. Callers are pointed to the class descriptor builder
+        // Kind StructureKinds.CLASS is refused here. Callers are pointed to the class descriptor builder
         // instead.
-        if (kind.equals(I6.m_2.b)) {
+        if (kind.equals(StructureKinds.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);
@@ -39,12 +41,12 @@ public abstract class SerialDescriptorBuilders {
      * Same name and kind checks as above, but no builder action runs. The element count comes from
      * an untouched builder.
      */
-    public static I6.h createSerialDescriptor(String serialName, NamedBase kind, I6.g_2[] typeParameters) {
+    public static I6.h createSerialDescriptor(String serialName, NamedBase kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(I6.m_2.b)) {
+        if (kind.equals(StructureKinds.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         I6.a_2 classSerialDescriptorBuilder = new I6.a_2(serialName);

@@ -1,7 +1,5 @@
 package app.compose;
 
-import K6.Z_2;
-
 import L6.C_2;
 import L6.g_2;
 import L6.s_2;
@@ -43,6 +41,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import serializers.EnumSerializer;
+import serializers.ObjectSerializer;
 
 /**
  * One factory for many products: each kind value always yields the same product, and any kind not
@@ -128,38 +128,38 @@ public final class ProviderFactory implements Function0 {
                 Intrinsics.checkNotNullParameter(values, "values");
                 // The name string keeps its "com.tss.scanr" prefix even though this class
                 // lives elsewhere. Do not align the two when moving code.
-                return new K6.z_2(
+                return new EnumSerializer(
                         "com.tss.scanr.model.ContentType",
                         values
                 );
             case 14:
                 // Destination names use the same "com.tss.scanr.navigation" prefix, not this app's
                 // package. Keep each name paired with its INSTANCE.
-                return new Z_2("com.tss.scanr.navigation.EmailGeneratorDestination", EmailGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.EmailGeneratorDestination", EmailGeneratorDestination.INSTANCE, new Annotation[] {});
             case 15:
-                return new Z_2("com.tss.scanr.navigation.GeneratorDestination", GeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.GeneratorDestination", GeneratorDestination.INSTANCE, new Annotation[] {});
             case 16:
-                return new Z_2("com.tss.scanr.navigation.HistoryDestination", HistoryDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.HistoryDestination", HistoryDestination.INSTANCE, new Annotation[] {});
             case 17:
-                return new Z_2("com.tss.scanr.navigation.LocationGeneratorDestination", LocationGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.LocationGeneratorDestination", LocationGeneratorDestination.INSTANCE, new Annotation[] {});
             case 18:
-                return new Z_2("com.tss.scanr.navigation.MainDestination", MainDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.MainDestination", MainDestination.INSTANCE, new Annotation[] {});
             case 19:
-                return new Z_2("com.tss.scanr.navigation.MyLocationGeneratorDestination", MyLocationGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.MyLocationGeneratorDestination", MyLocationGeneratorDestination.INSTANCE, new Annotation[] {});
             case 20:
-                return new Z_2("com.tss.scanr.navigation.PhoneGeneratorDestination", PhoneGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.PhoneGeneratorDestination", PhoneGeneratorDestination.INSTANCE, new Annotation[] {});
             case 21:
-                return new Z_2("com.tss.scanr.navigation.RawQrGeneratorDestination", RawQrGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.RawQrGeneratorDestination", RawQrGeneratorDestination.INSTANCE, new Annotation[] {});
             case 22:
-                return new Z_2("com.tss.scanr.navigation.ScannerDestination", ScannerDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.ScannerDestination", ScannerDestination.INSTANCE, new Annotation[] {});
             case 23:
-                return new Z_2("com.tss.scanr.navigation.SettingsDestination", SettingsDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.SettingsDestination", SettingsDestination.INSTANCE, new Annotation[] {});
             case 24:
-                return new Z_2("com.tss.scanr.navigation.UrlGeneratorDestination", UrlGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.UrlGeneratorDestination", UrlGeneratorDestination.INSTANCE, new Annotation[] {});
             case 25:
-                return new Z_2("com.tss.scanr.navigation.VCardGeneratorDestination", VCardGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.VCardGeneratorDestination", VCardGeneratorDestination.INSTANCE, new Annotation[] {});
             case 26:
-                return new Z_2("com.tss.scanr.navigation.WifiGeneratorDestination", WifiGeneratorDestination.INSTANCE, new Annotation[] {});
+                return new ObjectSerializer("com.tss.scanr.navigation.WifiGeneratorDestination", WifiGeneratorDestination.INSTANCE, new Annotation[] {});
             case 27:
                 // Default for a local that must be provided: reading it with no
                 // provider fails with this message.

@@ -2,13 +2,15 @@ package app.navigation;
 
 import K6.D_2;
 import K6.b0_2;
-import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
 
+import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
 
 /**
  * Route of the in-app web screen. url holds the Uri-encoded address; its serializer has the one
@@ -58,11 +60,11 @@ public final class UrlDestination {
 
     public static final class Serializer implements D_2 {
         public static final Serializer INSTANCE = new Serializer();
-        private static final I6.g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            d0_2 generatedDescriptor = new d0_2("com.tss.scanr.navigation.UrlDestination", INSTANCE, 1);
-            generatedDescriptor.m("url");
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tss.scanr.navigation.UrlDestination", INSTANCE, 1);
+            generatedDescriptor.addElement("url");
             descriptor = generatedDescriptor;
         }
 
@@ -73,13 +75,13 @@ public final class UrlDestination {
 
         @Override
         public final UrlDestination b(J6.b_2 decoder) {
-            I6.g_2 descriptor = this.c();
+            SerialDescriptor descriptor = this.c();
             J6.a_2 input = decoder.s(descriptor);
             String url = null;
             int seen = 0;
             for (int i = input.g(descriptor); i != -1; i = input.g(descriptor)) {
                 if (i != 0) {
-                    throw new G6.k_2(i);
+                    throw new UnknownFieldException(i);
                 }
                 url = input.w(descriptor, 0);
                 seen |= 1;
@@ -89,7 +91,7 @@ public final class UrlDestination {
         }
 
         @Override
-        public final I6.g_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 
@@ -97,7 +99,7 @@ public final class UrlDestination {
         public final void d(a6_2 encoder, Object value) {
             UrlDestination destination = (UrlDestination) value;
             Intrinsics.checkNotNullParameter(destination, "value");
-            I6.g_2 descriptor = this.c();
+            SerialDescriptor descriptor = this.c();
             a6_2 output = encoder.a(descriptor);
             output.r(descriptor, destination.url);
             output.t(descriptor);

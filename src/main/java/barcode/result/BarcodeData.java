@@ -1,6 +1,8 @@
 package barcode.result;
 
-@G6.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface BarcodeData {
 
     /**

@@ -2,8 +2,9 @@ package barcode.result;
 
 import K6.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@G6.g_2
+@Serializable
 public final class Contact implements BarcodeData {
 
     public static final ContactSerializerCompanion Companion = new ContactSerializerCompanion();

@@ -1,16 +1,18 @@
 package barcode.result;
 
 import K6.D_2;
-import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
 
 public final class EmailSerializer implements D_2 {
 
     public static final EmailSerializer INSTANCE;
-    private static final I6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final G6.a_2[] a() {
         // One serializer per element, in descriptor order; the only element is address.
@@ -23,7 +25,7 @@ public final class EmailSerializer implements D_2 {
      */
     public final Email b(J6.b_2 decoder) {
         boolean reading = true;
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
         String address = null;
         int seen = 0;
@@ -39,7 +41,7 @@ public final class EmailSerializer implements D_2 {
                 case -1 -> {
                     reading = false;
                 }
-                default -> throw new G6.k_2(elementIndex);
+                default -> throw new UnknownFieldException(elementIndex);
             }
 
         }
@@ -48,7 +50,7 @@ public final class EmailSerializer implements D_2 {
         return new Email(address, seen);
     }
 
-    public final I6.g_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -57,7 +59,7 @@ public final class EmailSerializer implements D_2 {
     public final void d(a6_2 encoder, Object value) {
         Email email = (Email)value;
         Intrinsics.checkNotNullParameter(email, "value");
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, email.address);
         output.t(descriptor);
@@ -66,8 +68,8 @@ public final class EmailSerializer implements D_2 {
     static {
         INSTANCE = new EmailSerializer();
         // The name "email" and the count 1 must agree with the single element registered below.
-        d0_2 generatedDescriptor = new d0_2("email", INSTANCE, 1);
-        generatedDescriptor.m("address");
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("email", INSTANCE, 1);
+        generatedDescriptor.addElement("address");
         descriptor = generatedDescriptor;
     }
 }

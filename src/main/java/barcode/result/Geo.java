@@ -1,8 +1,9 @@
 package barcode.result;
 
 import K6.b0_2;
+import kotlinx.serialization.Serializable;
 
-@G6.g_2
+@Serializable
 public final class Geo implements BarcodeData {
 
     public static final GeoSerializerCompanion Companion = new GeoSerializerCompanion();

@@ -1,15 +1,17 @@
 package barcode.result;
 
 import K6.D_2;
-import K6.d0_2;
 
 import O3.a6_2;
+import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
 
 public final class GeoSerializer implements D_2 {
 
     public static final GeoSerializer INSTANCE;
-    private static final I6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final G6.a_2[] a() {
         // Two entries in descriptor order: latitude first, then longitude.
@@ -18,7 +20,7 @@ public final class GeoSerializer implements D_2 {
 
     public final Geo b(J6.b_2 decoder) {
         boolean reading = true;
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
         int seen = 0;
         double latitude = 0.0;
@@ -45,7 +47,7 @@ public final class GeoSerializer implements D_2 {
                         reading = false;
                         break;
                     default:
-                        throw new G6.k_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
 
@@ -54,7 +56,7 @@ public final class GeoSerializer implements D_2 {
         }
     }
 
-    public final I6.g_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -63,7 +65,7 @@ public final class GeoSerializer implements D_2 {
     public final void d(a6_2 encoder, Object value) {
         Geo geo = (Geo)value;
         Intrinsics.checkNotNullParameter(geo, "value");
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         // Each double follows its element index, 0 for latitude and 1 for longitude, matching the
         // descriptor.
@@ -76,9 +78,9 @@ public final class GeoSerializer implements D_2 {
 
     static {
         INSTANCE = new GeoSerializer();
-        d0_2 generatedDescriptor = new d0_2("geo", INSTANCE, 2);
-        generatedDescriptor.m("latitude");
-        generatedDescriptor.m("longitude");
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("geo", INSTANCE, 2);
+        generatedDescriptor.addElement("latitude");
+        generatedDescriptor.addElement("longitude");
         descriptor = generatedDescriptor;
     }
 }

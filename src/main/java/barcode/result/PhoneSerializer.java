@@ -1,16 +1,18 @@
 package barcode.result;
 
 import K6.D_2;
-import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
 
 public final class PhoneSerializer implements D_2 {
 
     public static final PhoneSerializer INSTANCE;
-    private static final I6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final G6.a_2[] a() {
         // One serializer per element; the only element is number.
@@ -23,7 +25,7 @@ public final class PhoneSerializer implements D_2 {
      */
     public final Phone b(J6.b_2 decoder) {
         boolean reading = true;
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
         String number = null;
         int seen = 0;
@@ -39,7 +41,7 @@ public final class PhoneSerializer implements D_2 {
                 case -1 -> {
                     reading = false;
                 }
-                default -> throw new G6.k_2(elementIndex);
+                default -> throw new UnknownFieldException(elementIndex);
             }
 
         }
@@ -48,7 +50,7 @@ public final class PhoneSerializer implements D_2 {
         return new Phone(number, seen);
     }
 
-    public final I6.g_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -57,7 +59,7 @@ public final class PhoneSerializer implements D_2 {
     public final void d(a6_2 encoder, Object value) {
         Phone phone = (Phone)value;
         Intrinsics.checkNotNullParameter(phone, "value");
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, phone.number);
         output.t(descriptor);
@@ -66,8 +68,8 @@ public final class PhoneSerializer implements D_2 {
     static {
         INSTANCE = new PhoneSerializer();
         // The name "phone" and the count 1 must agree with the element name registered below.
-        d0_2 generatedDescriptor = new d0_2("phone", INSTANCE, 1);
-        generatedDescriptor.m("number");
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("phone", INSTANCE, 1);
+        generatedDescriptor.addElement("number");
         descriptor = generatedDescriptor;
     }
 }

@@ -1,16 +1,18 @@
 package barcode.result;
 
 import K6.D_2;
-import K6.d0_2;
 import K6.o0_2;
 
 import O3.a6_2;
+import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import serializers.GeneratedDescriptor;
 
 public final class UnknownSerializer implements D_2 {
 
     public static final UnknownSerializer INSTANCE;
-    private static final I6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public final G6.a_2[] a() {
         // One serializer per element; the only element is rawValue.
@@ -23,7 +25,7 @@ public final class UnknownSerializer implements D_2 {
      */
     public final Unknown b(J6.b_2 decoder) {
         boolean reading = true;
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         J6.a_2 input = decoder.s(descriptor);
         String rawValue = null;
         int seen = 0;
@@ -40,7 +42,7 @@ public final class UnknownSerializer implements D_2 {
                 case -1 -> {
                     reading = false;
                 }
-                default -> throw new G6.k_2(elementIndex);
+                default -> throw new UnknownFieldException(elementIndex);
             }
 
         }
@@ -49,7 +51,7 @@ public final class UnknownSerializer implements D_2 {
         return new Unknown(rawValue, seen);
     }
 
-    public final I6.g_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
@@ -58,7 +60,7 @@ public final class UnknownSerializer implements D_2 {
     public final void d(a6_2 encoder, Object value) {
         Unknown unknown = (Unknown)value;
         Intrinsics.checkNotNullParameter(unknown, "value");
-        I6.g_2 descriptor = this.c();
+        SerialDescriptor descriptor = this.c();
         a6_2 output = encoder.a(descriptor);
         output.r(descriptor, unknown.rawValue);
         output.t(descriptor);
@@ -67,8 +69,8 @@ public final class UnknownSerializer implements D_2 {
     static {
         INSTANCE = new UnknownSerializer();
         // The name "unknown" and the count 1 must agree with the element name registered below.
-        d0_2 generatedDescriptor = new d0_2("unknown", INSTANCE, 1);
-        generatedDescriptor.m("rawValue");
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("unknown", INSTANCE, 1);
+        generatedDescriptor.addElement("rawValue");
         descriptor = generatedDescriptor;
     }
 }
