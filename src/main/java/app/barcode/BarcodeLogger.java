@@ -13,17 +13,17 @@ public final class BarcodeLogger {
     public static PipelineResult sharedSettings;
     public final String appVersion;
     public final b5.i_2 clientConfig;
-    public final X3.o_2 configTask;
+    public final X3.o_2 installationIdTask;
     public final EventSink eventSink;
-    public final int formatId;
+    public final int moduleVersion;
     public final HashMap lastSentTimes;
     public final String packageName;
     public final HashMap sendCounts;
     public final String sourceName;
-    public final X3.o_2 sessionTask;
+    public final X3.o_2 libraryVersionTask;
 
     static {
-        // Only source names listed here get a formatId; every other source gets -1.
+        // Only source names listed here get a moduleVersion; every other source gets -1.
         Object[] array = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
         Objects.requireNonNull(array[0]);
         Objects.requireNonNull(array[1]);
@@ -41,16 +41,16 @@ public final class BarcodeLogger {
         ThreadChecks.check();
         this.sourceName = sourceName;
         b5.e_2.a();
-        this.sessionTask = b5.e_2.b(new C.c_2(2, this));
+        this.libraryVersionTask = b5.e_2.b(new C.c_2(2, this));
         b5.e_2.a();
         Objects.requireNonNull(clientConfig);
-        this.configTask = b5.e_2.b(new N3.p_2(clientConfig, 1));
+        this.installationIdTask = b5.e_2.b(new N3.p_2(clientConfig, 1));
         ModuleMap modules = BarcodeLogger.optionalModules;
         if (modules.containsKey(sourceName)) {
-            this.formatId = I3.f_2.d(context, (String) modules.get(sourceName), false);
+            this.moduleVersion = I3.f_2.d(context, (String) modules.get(sourceName), false);
         }
         else {
-            this.formatId = -1;
+            this.moduleVersion = -1;
         }
     }
 
@@ -64,16 +64,16 @@ public final class BarcodeLogger {
         // suppresses repeats for 30 s.
         this.lastSentTimes.put(event, elapsedRealtime);
         final L4.b_2 payload = source.createPayload();
-        final String resolvedSource = this.resolveSource();
-        b5.k_2.INSTANCE.execute(new LogEventTask(this, payload, event, resolvedSource, 0));
+        final String libraryVersion = this.libraryVersion();
+        b5.k_2.INSTANCE.execute(new LogEventTask(this, payload, event, libraryVersion, 0));
     }
 
     /**
-     * Until the session task has completed, a value derived from sourceName is used instead.
+     * Until the library version task has completed, a value derived from sourceName is used instead.
      */
-    public final String resolveSource() {
-        if (this.sessionTask.h()) {
-            return (String) this.sessionTask.f();
+    public final String libraryVersion() {
+        if (this.libraryVersionTask.h()) {
+            return (String) this.libraryVersionTask.f();
         }
         return y3.k_2.c.a(this.sourceName);
     }
