@@ -18,11 +18,11 @@ public final class CompositeListener implements EventHandler {
 
     @Override
     public final void handle(Event event) {
-        ArrayList arrayList = this.handlers;
+        ArrayList handlers = this.handlers;
         // The size is read once, so handlers added during dispatch miss the current event.
-        int size = arrayList.size();
+        int size = handlers.size();
         for (int index = 0; index < size; index++) {
-            ((EventHandler) arrayList.get(index)).handle(event);
+            ((EventHandler) handlers.get(index)).handle(event);
         }
     }
 }

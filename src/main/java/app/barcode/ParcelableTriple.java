@@ -12,7 +12,7 @@ public final class ParcelableTriple extends SafeParcelableBase {
     public String third;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go under ids 2 to 5. The int gets its own header, id 2 and 4 bytes, before its
         // value. finishHeader must come last.
         int header = ParcelWriter.begin(parcel, 20293);

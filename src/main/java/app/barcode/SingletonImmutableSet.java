@@ -16,8 +16,8 @@ public final class SingletonImmutableSet extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyInto(int i, Object[] array) {
-        return this.list.copyInto(i, array);
+    public final int copyInto(int offset, Object[] array) {
+        return this.list.copyInto(offset, array);
     }
 
     @Override
