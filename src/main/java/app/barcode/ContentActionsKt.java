@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.tss.scanr.R;
 import k0.MeasurePolicy;
 import com.google.android.gms.internal.measurement.X1_2;
 import barcode.result.ContentType;
@@ -97,7 +98,7 @@ public abstract class ContentActionsKt {
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
             VectorIcon icon = X1_2.a();
-            String description = StringResources.load(2131689630, composer);
+            String description = StringResources.load(R.string.more_options, composer);
             composer.startReplaceGroup(5004770);
             // The open and dismiss callbacks are built once over the expanded state, so the same
             // instances are passed on every recomposition.

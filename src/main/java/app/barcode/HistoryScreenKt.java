@@ -113,7 +113,7 @@ public abstract class HistoryScreenKt {
                     composer.e0(onDismiss);
                 }
                 composer.q(false);
-                ConfirmDialog.show(P3.A4_2.a(2131689515, composer), (Function0) onConfirm, (Function0) onDismiss, null, composer, 0);
+                ConfirmDialog.show(P3.A4_2.a(R.string.clear_history, composer), (Function0) onConfirm, (Function0) onDismiss, null, composer, 0);
             }
             composer.q(false);
         }

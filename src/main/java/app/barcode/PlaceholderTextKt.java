@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.tss.scanr.R;
 import fonts.FontFamilyValue;
 import fonts.FontWeightValue;
 import graphics.ColorValues;
@@ -39,7 +40,7 @@ public abstract class PlaceholderTextKt {
             restartModifier = modifier;
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            String text = StringResources.load(2131689501, composer);
+            String text = StringResources.load(R.string.app_name, composer);
             long mutedColor = ColorValues.withAlpha(0.7f,
                     ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);
             // This replace group must be closed by the endGroup after build, or the group

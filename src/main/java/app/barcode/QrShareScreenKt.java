@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.tss.scanr.R;
 import O3.w0;
 import android.graphics.Bitmap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -35,10 +36,10 @@ public abstract class QrShareScreenKt {
             // extras.
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             QrShareViewModel qrShareViewModel = (QrShareViewModel) w0.a(Reflection.getOrCreateKotlinClass(QrShareViewModel.class), current, null, defaultViewModelCreationExtras, composer);
-            // Both string arguments read the same resource id 2131689683.
-            String title = P3.A4_2.a(2131689683, composer);
+            // Both string arguments read the same resource id R.string.url.
+            String title = P3.A4_2.a(R.string.url, composer);
             Bitmap qrBitmap = (Bitmap) qrShareViewModel.qrBitmap.getValue();
-            String label = P3.A4_2.a(2131689683, composer);
+            String label = P3.A4_2.a(R.string.url, composer);
             String urlText = (String) qrShareViewModel.urlText.getValue();
             composer.U(5004770);
             // The bound references are rebuilt only when the ViewModel instance changes or the

@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.tss.scanr.R;
 import android.graphics.Bitmap;
 
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ public abstract class ResultContentKt {
         TextCaptionKt.TextCaption(title, null, (Composer) composer, 0);
         BitmapLoader.show(bitmap, fileName, null, (Composer) composer, 0);
         InputField.show(value, onValueChange, label, 0L, null, null, null, null, composer, 0, 120);
-        ActionButton.show(material.Emit.string(composer, 2131689557), onGenerate, null, !StringsKt.isBlank(value),
+        ActionButton.show(material.Emit.string(composer, R.string.generate), onGenerate, null, !StringsKt.isBlank(value),
                 composer, 0, 4);
         c.endNode();
     }

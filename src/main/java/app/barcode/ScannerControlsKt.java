@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.tss.scanr.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -256,7 +257,7 @@ public abstract class ScannerControlsKt {
                 FlashlightIconCache.flashlightIcon = flashlightIcon;
             }
 
-            String flashLabel = P3.A4_2.a(2131689679, composer);
+            String flashLabel = P3.A4_2.a(R.string.torch, composer);
             composer.U(-509550690);
             // The tint depends only on flashEnabled: on uses flashOnColor, off derives from
             // C0.F_2.a's q with factor 0.7.
@@ -320,7 +321,7 @@ public abstract class ScannerControlsKt {
 
             // (dirty >> 3) & 896 moves onCameraSwitch's bits (1024/2048) down to 128/256, the
             // third argument's slot.
-            ActionButtonKt.ActionButton(flipCameraIcon, P3.A4_2.a(2131689673, composer), onCameraSwitch, 0L, null, composer, (dirty >> 3) & 896, 24);
+            ActionButtonKt.ActionButton(flipCameraIcon, P3.A4_2.a(R.string.switch_camera, composer), onCameraSwitch, 0L, null, composer, (dirty >> 3) & 896, 24);
             // These two q(true) calls pair with the two X() calls, row first and then box.
             composer.q(true);
             composer.q(true);
