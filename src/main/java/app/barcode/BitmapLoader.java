@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.qr.DeferredAction;
 import app.ui.actions.BitmapResultCallback;
-import app.ui.content.ImageContent;
+import app.ui.content.BitmapLoaderRestart;
 import app.ui.content.SaveBitmapAction;
 import barcode.result.Orientation;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public abstract class BitmapLoader {
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, so a rerun probes data and the
             // description again.
-            updateScope.d = new ImageContent(data, contentDescription, resolvedModifier, changed);
+            updateScope.d = new BitmapLoaderRestart(data, contentDescription, resolvedModifier, changed);
         }
     }
 }

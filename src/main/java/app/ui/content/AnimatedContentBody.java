@@ -81,7 +81,7 @@ public final class AnimatedContentBody implements Function4 {
      * returning, so the true and false bodies never share group slots.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         // The accuracy value stays null when the model has no location, and then shows in the text
         // as "null".
         Float accuracy = null;
@@ -89,10 +89,10 @@ public final class AnimatedContentBody implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
-                boolean targetState = ((Boolean) p2).booleanValue();
-                Composer composer = (Composer) p3;
-                ((Number) p4).intValue();
+                AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+                boolean targetState = ((Boolean) targetArg).booleanValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
                 if (targetState) {
@@ -116,10 +116,10 @@ public final class AnimatedContentBody implements Function4 {
                 return unit;
             }
             case 1: {
-                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
-                boolean targetState = ((Boolean) p2).booleanValue();
-                Composer composer = (Composer) p3;
-                ((Number) p4).intValue();
+                AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+                boolean targetState = ((Boolean) targetArg).booleanValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 if (targetState) {
                     composer.startReplaceGroup(1563463830);
@@ -141,10 +141,10 @@ public final class AnimatedContentBody implements Function4 {
                 return unit;
             }
             default: {
-                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
-                boolean targetState = ((Boolean) p2).booleanValue();
-                Composer composer = (Composer) p3;
-                ((Number) p4).intValue();
+                AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+                boolean targetState = ((Boolean) targetArg).booleanValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // The true state shows a circular progress indicator with default arguments.
                 if (targetState) {

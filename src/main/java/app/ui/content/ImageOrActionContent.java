@@ -31,10 +31,10 @@ public final class ImageOrActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedObj) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
-        Integer changedArg = (Integer) p2;
+        Composer composer = (Composer) composerArg;
+        Integer changedArg = (Integer) changedObj;
         // Kind 0 passes both objects as Function0 to actionPair. Every other kind treats first as
         // a Bitmap and second as a ModifierCompanion.
         switch (kind) {

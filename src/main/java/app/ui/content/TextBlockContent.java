@@ -38,12 +38,12 @@ public final class TextBlockContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                RowScope rowScope = (RowScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when changed & 17 equals 16 and the composer allows
                 // skipping. For example, 16 skips and 17 recomposes.
@@ -55,9 +55,9 @@ public final class TextBlockContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaddingValues innerPadding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                PaddingValues innerPadding = (PaddingValues) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left bits 1–2 empty, they are filled from whether innerPadding
                 // changed (4) or not (2). The body is skipped only when the result masked with 19
@@ -80,9 +80,9 @@ public final class TextBlockContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Kind 2 and the default kind never check for skipping and always emit the text.
                 // Kind 2 uses bodyLarge with EMPHASIS, while others use bodyMedium with BODY;
@@ -93,9 +93,9 @@ public final class TextBlockContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodyMedium;
                 Weights weight = Weights.BODY;

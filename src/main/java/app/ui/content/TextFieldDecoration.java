@@ -52,10 +52,10 @@ public final class TextFieldDecoration implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Function2 innerTextField = (Function2) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerTextFieldArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int flags = changed;
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller left bits 1–2 (mask 6) empty, they are filled from whether innerTextField

@@ -15,7 +15,7 @@ import R0.ModifierCompanion;
 /**
  * Deferred call to ActionRows.actionRow with the captured slots, click handler and modifier.
  */
-public final class ActionRowContent implements Function2 {
+public final class ActionRowRestart implements Function2 {
     public final ComposableContent leading;
     public final Function0 onClick;
     public final ComposableContent trailing;
@@ -23,7 +23,7 @@ public final class ActionRowContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ActionRowContent(ComposableContent leading, Function0 onClick, ComposableContent trailing, ModifierCompanion modifier, int changed, int flags) {
+    public ActionRowRestart(ComposableContent leading, Function0 onClick, ComposableContent trailing, ModifierCompanion modifier, int changed, int flags) {
         this.leading = leading;
         this.onClick = onClick;
         this.trailing = trailing;
@@ -33,15 +33,12 @@ public final class ActionRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on changed. The flags value goes through untouched as the last argument.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        ComposableContent leading = this.leading;
-        ModifierCompanion modifier = this.modifier;
-        int flags = this.flags;
-        ActionRows.actionRow(leading, this.onClick, this.trailing, modifier, composer, changedFlags, flags);
+        ActionRows.actionRow(this.leading, this.onClick, this.trailing, this.modifier, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

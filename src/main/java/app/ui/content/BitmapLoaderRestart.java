@@ -14,13 +14,13 @@ import R0.Modifier;
 /**
  * Deferred call to BitmapLoader.show with the captured bitmap, description and modifier.
  */
-public final class ImageContent implements Function2 {
+public final class BitmapLoaderRestart implements Function2 {
     public final Bitmap bitmap;
     public final String contentDescription;
     public final Modifier modifier;
     public final int changed;
 
-    public ImageContent(Bitmap bitmap, String contentDescription, Modifier modifier, int changed) {
+    public BitmapLoaderRestart(Bitmap bitmap, String contentDescription, Modifier modifier, int changed) {
         this.bitmap = bitmap;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -28,10 +28,10 @@ public final class ImageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
-        // Bit 0 is set on the captured flags. The incoming p2 is only type-checked.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on the captured flags. The incoming changedArg is only type-checked.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         BitmapLoader.show(this.bitmap, this.contentDescription, this.modifier, composer, flags);
         return Unit.INSTANCE;

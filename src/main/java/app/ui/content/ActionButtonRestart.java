@@ -15,7 +15,7 @@ import vector.ImageVector;
 /**
  * Deferred call to ActionButtons.actionButton with the arguments captured at construction.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonRestart implements Function2 {
     public final String text;
     public final ImageVector icon;
     public final Function0 onClick;
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function2 {
      * The changed argument is accepted but not stored. Only the text, icon, handler, modifier,
      * colors and elevation are kept.
      */
-    public ActionButtonContent(String text, ImageVector icon, Function0 onClick, ModifierCompanion modifier, long color, long contentColor, int changed, int elevation) {
+    public ActionButtonRestart(String text, ImageVector icon, Function0 onClick, ModifierCompanion modifier, long color, long contentColor, int changed, int elevation) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;
@@ -39,10 +39,10 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
-        // The flags come from the constant 1 alone. The incoming p2 is only type-checked.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags come from the constant 1 alone. The incoming changedArg is only type-checked.
         int flags = RuntimeHelpers.updateChangedFlags(1);
         ActionButtons.actionButton(this.text, this.icon, this.onClick, this.modifier, this.color, this.contentColor, composer, flags, this.elevation);
         return Unit.INSTANCE;
