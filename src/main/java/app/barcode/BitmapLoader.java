@@ -84,7 +84,7 @@ public abstract class BitmapLoader {
                 d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, layoutModifier, runtime.NodeOp.SET_MODIFIER);
-            k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(resolvedModifier, 48));
+            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.i(resolvedModifier, 48));
             // dirty & 14 passes on data's flags, so BitmapPreview skips its own probe when bit 2
             // or 4 is already set.
             BitmapPreview.show(data, null, composer, dirty & 14);

@@ -299,8 +299,8 @@ public abstract class GeneratorScreens {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
-            k0.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
-            k0.b_2.a(null, new k0.Arrangement(spacing, true, new k0.i_2(2, 1)), k0.Arrangement.spacedBy(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
+            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            k0.LayoutComposables.flowRow(null, new k0.Arrangement(spacing, true, new k0.i_2(2, 1)), k0.Arrangement.spacedBy(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
                     N0.k_2.d(1956910547,
                     new GeneratorTiles(onNavigateToGenerator, tileWidth, tileHeight, fontSize,
                     onNavigateToWifiGenerator, onNavigateToUrlGenerator, onNavigateToVCardGenerator,

@@ -147,7 +147,7 @@ final class HistoryList implements Function3 {
 
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        k0.W_2 innerPadding = (k0.W_2) paddingArg;
+        foundation.PaddingValues innerPadding = (foundation.PaddingValues) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

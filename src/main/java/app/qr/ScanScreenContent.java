@@ -39,8 +39,7 @@ import permissions.PermissionState;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;
-import foundation.Padding;
-import foundation.Spacers;
+import foundation.PaddingValues;
 
 import helpers.ComposeHelpers;
 
@@ -79,7 +78,7 @@ public final class ScanScreenContent implements Function3 {
     public Object invoke(Object padding,
                          Object composer,
                          Object flags) {
-        Padding innerPadding = (Padding) padding;
+        PaddingValues innerPadding = (PaddingValues) padding;
         Composer currentComposer = (Composer) composer;
         int dirty = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -162,7 +161,7 @@ public final class ScanScreenContent implements Function3 {
                                 }
                                 RuntimeHelpers.set(currentComposer, rowModifier, NodeOp.SET_MODIFIER);
 
-                                Spacers.spacer(currentComposer, spacerModifier);
+                                k0.LayoutComposables.spacer(currentComposer, spacerModifier);
 
                                 // qrBitmapState starts as null until a bitmap is stored.
                                 BitmapPreview.show((Bitmap) viewModel.qrBitmapState.getValue(), null, currentComposer, 0);

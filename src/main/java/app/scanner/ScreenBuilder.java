@@ -21,8 +21,8 @@ import P3.T2_2;
 import java.util.ArrayList;
 
 import k0.Arrangement;
-import k0.W_2;
-import k0.c0_2;
+import foundation.PaddingValues;
+import k0.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ScreenBuilder implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    c0_2 scope = (c0_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ScanRTopAppBar");
@@ -85,7 +85,7 @@ public final class ScreenBuilder implements Function3 {
                 }
             case 1:
                 {
-                    c0_2 scope = (c0_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -162,7 +162,7 @@ public final class ScreenBuilder implements Function3 {
                 }
             default:
                 {
-                    W_2 padding = (W_2) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");

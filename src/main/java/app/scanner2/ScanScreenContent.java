@@ -30,7 +30,7 @@ import activity.HostActivity;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;
-import layout.ContentPadding;
+import foundation.PaddingValues;
 import layout.LayoutModifiers;
 
 import platform.PlatformLauncher;
@@ -72,7 +72,7 @@ public final class ScanScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding innerPadding = (ContentPadding) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

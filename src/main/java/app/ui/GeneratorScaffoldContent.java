@@ -26,8 +26,7 @@ import d3.GeneratorRepository;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;
-import k0.PaddingValues;
-import k0.Spacers;
+import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 
@@ -131,7 +130,7 @@ public final class GeneratorScaffoldContent implements Function3 {
                 PathBuilderFactory.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             RuntimeHelpers.set(composer, materializedModifier, NodeOp.SET_MODIFIER);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             CodeFormat selected = (CodeFormat) selectedType.getValue();
             composer.startReplaceGroup(5004770);
             // The selection callback is remembered against the state object and rebuilt only when

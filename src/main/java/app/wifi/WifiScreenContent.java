@@ -36,7 +36,7 @@ import lambdas.LambdaCache;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;
-import layout.PaddingInsets;
+import foundation.PaddingValues;
 
 import R0.Alignment;
 import R0.ModifierMaterializer;
@@ -113,7 +113,7 @@ public final class WifiScreenContent implements Function3 {
                 InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardHandlers(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.c_2.a, composer, 12779520, 24);
                 return unit;
             default:
-                PaddingInsets innerPadding = (PaddingInsets) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer screenComposer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -1,7 +1,7 @@
 // Compose stand-in for BoxScopeInstance (minified name): a is the one scope object, which also passes as RowScope, ColumnScope and FlowRowScope; a(modifier, alignment) is align, b() is matchParentSize.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements k0.c0_2, k0.t_2, k0.FlowRowScope, foundation.RowScope {
+public final class b_2 implements k0.RowScope, k0.ColumnScope, k0.FlowRowScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

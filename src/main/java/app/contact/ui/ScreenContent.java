@@ -46,7 +46,7 @@ import app.barcode.TextCaptionKt;
 import java.util.Iterator;
 
 import k0.MeasurePolicy;
-import k0.t_2;
+import k0.ColumnScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import labels.SegmentedButtonLabel;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    k0.W_2 innerPadding = (k0.W_2) receiver;
+                    foundation.PaddingValues innerPadding = (foundation.PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    k0.W_2 innerPadding = (k0.W_2) receiver;
+                    foundation.PaddingValues innerPadding = (foundation.PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -631,7 +631,7 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    t_2 menuScope = (t_2) receiver;
+                    ColumnScope menuScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

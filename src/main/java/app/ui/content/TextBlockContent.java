@@ -7,7 +7,7 @@ import animation.AnimatedVisibilityScope;
 import font.Weights;
 
 import foundation.PaddingValues;
-import foundation.RowScope;
+import k0.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,0 +1,5 @@
+// Compose stand-in for RowScope; the one scope object is androidx.compose.foundation.layout.b_2.a.
+package k0;
+
+public interface RowScope {
+}
