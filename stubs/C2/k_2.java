@@ -2,10 +2,12 @@
 package C2;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class k_2 extends navigation.BackStackEntry implements androidx.lifecycle.m0_2, androidx.lifecycle.w_2 {
+public final class k_2 extends navigation.BackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
     private static int nextId;
     /** The entry's id. */
     public final String Z;

@@ -5,7 +5,7 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static final lifecycleext.ModelFactory DEFAULT_FACTORY = new lifecycleext.ModelFactory() {
+    public static final androidx.lifecycle.ViewModelProvider.Factory DEFAULT_FACTORY = new androidx.lifecycle.ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})
         public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {

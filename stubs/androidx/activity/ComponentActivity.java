@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.ApplicationKeyHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -14,9 +17,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComponentActivity extends activity.HostActivity
-        implements androidx.lifecycle.w_2, androidx.lifecycle.m0_2, androidx.lifecycle.k_2 {
+        implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.k_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
-    private final androidx.lifecycle.l0_2 viewModelStore = new androidx.lifecycle.l0_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final Map<Integer, c.k_2> launchers = new HashMap<>();
     private int nextRequestCode = 1;
@@ -68,7 +71,7 @@ public class ComponentActivity extends activity.HostActivity
     }
 
     @Override
-    public androidx.lifecycle.l0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

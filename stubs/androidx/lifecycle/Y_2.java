@@ -13,11 +13,11 @@ public final class Y_2 {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
-    public static m0_2 e(View view) {
+    public static ViewModelStoreOwner e(View view) {
         Context context = view == null ? null : view.getContext();
         while (context != null) {
-            if (context instanceof m0_2) {
-                return (m0_2) context;
+            if (context instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) context;
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }

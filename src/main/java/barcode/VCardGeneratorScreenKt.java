@@ -1,5 +1,6 @@
 package barcode;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.contact.ui.ScreenContent;
 
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +13,7 @@ public abstract class VCardGeneratorScreenKt {
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

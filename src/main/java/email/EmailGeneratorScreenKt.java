@@ -2,6 +2,7 @@ package email;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.barcode.ResultContentKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -20,7 +21,7 @@ public abstract class EmailGeneratorScreenKt {
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

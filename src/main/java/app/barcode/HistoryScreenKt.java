@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.contact.ui.DispatchingComposable;
 import app.scanner.ConfirmDeleteAction;
 import app.scanner.InitializerBlocks;
@@ -38,7 +39,7 @@ public abstract class HistoryScreenKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

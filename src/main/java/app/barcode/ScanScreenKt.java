@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.scanner.ScreenContentLambda;
 import app.scanner2.ScanResultHandler;
 import app.scanner2.ScanScreenContent;
@@ -38,7 +39,7 @@ public abstract class ScanScreenKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = A2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

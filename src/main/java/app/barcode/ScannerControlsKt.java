@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public abstract class ScannerControlsKt {
             R0.ModifierCompanion companion = R0.ModifierCompanion.INSTANCE;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.l(c.h.a);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(x2.d.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(x2.d.a);
             e0.J_2 infiniteTransition = e0.e_2.m(composer);
             // The sweep bounds are half the screen width minus 48 dp. For 400 dp that gives 200 -
             // 48 = 152, so the line runs from -152 to 152. Integer division drops the odd half,

@@ -1,6 +1,7 @@
 package app.barcode;
 
 import android.app.Activity;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public abstract class ScannerNavigationKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            androidx.lifecycle.m0_2 owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = A2.b_2.a(composer);
             // Without an owner this throws instead of creating the view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,10 +1,11 @@
 package app.barcode;
 
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import lifecycleext.ModelExtras;
-import lifecycleext.ModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import modelstore.ModelProviderImpl;
 import viewmodels.SharedViewModel;
 import viewmodels.ViewModelFactories;
@@ -14,8 +15,8 @@ public abstract class ViewModelProviderKt {
      * Gets the SharedViewModel for this owner using the default factory and empty extras, keyed by
      * the default-key prefix plus the class's qualified name.
      */
-    public static SharedViewModel obtainViewModel(androidx.lifecycle.l0_2 owner) {
-        ModelFactory factory = ViewModelFactories.DEFAULT_FACTORY;
+    public static SharedViewModel obtainViewModel(ViewModelStore owner) {
+        ViewModelProvider.Factory factory = ViewModelFactories.DEFAULT_FACTORY;
         ModelExtras extras = ModelExtras.EMPTY;
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");

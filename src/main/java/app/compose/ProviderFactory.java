@@ -31,8 +31,7 @@ import app.scanner.InitializerBlocks;
 import barcode.result.CodeFormat;
 import barcode.result.ContentType;
 
-import g5.h;
-
+import builders.ViewModelFactoryBuilder;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -69,10 +68,10 @@ public final class ProviderFactory implements Function0 {
                 return new b0_2();
             case 2:
                 {
-                    h builder = new h(25);
+                    ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(25);
                     InitializerBlocks initializer = new InitializerBlocks(14);
-                    builder.i(Reflection.getOrCreateKotlinClass(F2.b_2.class), initializer);
-                    return builder.k();
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(F2.b_2.class), initializer);
+                    return builder.build();
                 }
             case 3:
                 return Unit.INSTANCE;

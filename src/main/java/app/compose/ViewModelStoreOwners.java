@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.CompositionLocal;
 import runtime.Composer;
 
@@ -7,7 +8,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.m0_2;
 
 public abstract class ViewModelStoreOwners {
 
@@ -18,10 +18,10 @@ public abstract class ViewModelStoreOwners {
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(new ProviderFactory(0));
 
     // Falls back to the owner attached to the current view when none is provided.
-    public static m0_2 currentViewModelStoreOwner(
+    public static ViewModelStoreOwner currentViewModelStoreOwner(
             Composer composer
     ) {
-        m0_2 current = (m0_2) composer.l(LocalViewModelStoreOwner);
+        ViewModelStoreOwner current = (ViewModelStoreOwner) composer.l(LocalViewModelStoreOwner);
         if (current == null) {
             composer.U(1260197609);
             current = Y_2.e((View) composer.l(AndroidCompositionLocals_androidKt.f));
