@@ -61,12 +61,12 @@ import uiutil.StringResources;
 public final class WifiScreenContent implements Function3 {
     public final int kind;
     public final WifiViewModel viewModel;
-    public final FocusHandle state;
+    public final FocusHandle focusManager;
 
     public WifiScreenContent(WifiViewModel wifiViewModel, FocusHandle focusHandle, int kind) {
         this.kind = kind;
         this.viewModel = wifiViewModel;
-        this.state = focusHandle;
+        this.focusManager = focusHandle;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class WifiScreenContent implements Function3 {
                 String passwordLabel = StringResources.get(2131689640, composer);
                 KeyboardSettings passwordKeyboard = new KeyboardSettings(0, 7, 119);
                 composer.startGroup(5004770);
-                FocusHandle focusHandle = this.state;
+                FocusHandle focusHandle = this.focusManager;
                 boolean focusChanged = composer.changedInstance(focusHandle);
                 Object passwordStep = composer.rememberedValue();
                 // Rebuilt only when the focus handle instance changes, matching the remember
@@ -175,7 +175,7 @@ public final class WifiScreenContent implements Function3 {
                 String ssidLabel = StringResources.get(2131689668, screenComposer);
                 KeyboardSettings ssidKeyboard = new KeyboardSettings(0, 6, 119);
                 screenComposer.startGroup(5004770);
-                FocusHandle ssidFocus = this.state;
+                FocusHandle ssidFocus = this.focusManager;
                 boolean ssidFocusChanged = screenComposer.changedInstance(ssidFocus);
                 Object ssidStep = screenComposer.rememberedValue();
                 if (ssidFocusChanged || ssidStep == empty) {
@@ -201,10 +201,10 @@ public final class WifiScreenContent implements Function3 {
                 SecurityTypePicker.show(securityType, (Function1) securityFunction, null, screenComposer, 0);
                 // The first argument is true only when the security type is not NONE; the kind-0
                 // instance supplies the password field.
-                androidx.compose.animation.b_2.c(((SecurityType) securityTypeState.getValue()) != SecurityType.NONE, null, null, null, null, LambdaCache.remember(518255328, new WifiScreenContent(screenViewModel, this.state, 0), screenComposer), screenComposer, 1572870);
-                // The text and icon slots take the shared ContentHolder lambdas, so those are
+                androidx.compose.animation.b_2.c(((SecurityType) securityTypeState.getValue()) != SecurityType.NONE, null, null, null, null, LambdaCache.remember(518255328, new WifiScreenContent(screenViewModel, this.focusManager, 0), screenComposer), screenComposer, 1572870);
+                // The text and icon slots take the shared HiddenNetworkRowParts lambdas, so those are
                 // never reallocated per composition.
-                OptionRow.show(ContentHolder.textLambda, null, null, null, ContentHolder.iconLambda, LambdaCache.remember(-353997854, new DispatchingComposable(3, screenViewModel), screenComposer), screenComposer, 221190, 14);
+                OptionRow.show(HiddenNetworkRowParts.headline, null, null, null, HiddenNetworkRowParts.leading, LambdaCache.remember(-353997854, new DispatchingComposable(3, screenViewModel), screenComposer), screenComposer, 221190, 14);
                 String generateLabel = StringResources.get(2131689557, screenComposer);
                 // hasSsid is false when the SSID is blank, as with the initial empty string, and
                 // it is passed to the generate button.

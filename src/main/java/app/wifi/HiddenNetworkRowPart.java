@@ -17,7 +17,6 @@ import runtime.Composer;
 
 import uiutil.StringResources;
 
-import vector.PipelineResult;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -28,16 +27,16 @@ import widgets.TextLabel;
  * The kind field picks what invoke draws: 0 draws the text label and every other value draws the
  * visibility-off icon.
  */
-public final class ContentLambda implements Function2 {
+public final class HiddenNetworkRowPart implements Function2 {
     public final int kind;
     /**
-     * These shared instances are the only ones ContentHolder wraps, so each kind is allocated
+     * These shared instances are the only ones HiddenNetworkRowParts wraps, so each kind is allocated
      * once.
      */
-    public static final ContentLambda textContent = new ContentLambda(0);
-    public static final ContentLambda iconContent = new ContentLambda(1);
+    public static final HiddenNetworkRowPart headlineContent = new HiddenNetworkRowPart(0);
+    public static final HiddenNetworkRowPart leadingContent = new HiddenNetworkRowPart(1);
 
-    public ContentLambda(int kind) {
+    public HiddenNetworkRowPart(int kind) {
         this.kind = kind;
     }
 
@@ -70,7 +69,6 @@ public final class ContentLambda implements Function2 {
                         // The four 24 values go with the path below, whose coordinates all fall
                         // between 0 and 24 on both axes.
                         VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PipelineResult.defaultFill;
                         SolidBrush brush = new SolidBrush(ColorValues.iconFill);
                         // Relative calls offset from the current point: starting at (12, 6.5), the
                         // next curve ends at (17, 11.5).
