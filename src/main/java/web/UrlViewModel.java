@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import runtime.StateValue;
 
-/** The URL generator: the URL typed in and its QR code (ActionTask kind 7). The screen asks for QrShareViewModel, which is this class. */
-public class UrlViewModel extends ViewModel {
+/** The URL generator: the URL typed in and its QR code (ActionTask kind 7). */
+public final class UrlViewModel extends ViewModel {
     public final StateValue<String> url = new StateValue<>("");
     public final StateValue<Bitmap> qrBitmap = new StateValue<>(null);
 

@@ -13,7 +13,7 @@ import callbacks.QrShareScreenRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import viewmodel.QrShareViewModel;
+import web.UrlViewModel;
 
 public abstract class QrShareScreenKt {
     public static final void QrShareScreen(R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
@@ -35,12 +35,12 @@ public abstract class QrShareScreenKt {
             // Owners with a default factory supply their own creation extras; all others get empty
             // extras.
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            QrShareViewModel qrShareViewModel = (QrShareViewModel) w0.a(Reflection.getOrCreateKotlinClass(QrShareViewModel.class), current, null, defaultViewModelCreationExtras, composer);
+            UrlViewModel qrShareViewModel = (UrlViewModel) w0.a(Reflection.getOrCreateKotlinClass(UrlViewModel.class), current, null, defaultViewModelCreationExtras, composer);
             // Both string arguments read the same resource id R.string.url.
             String title = P3.A4_2.a(R.string.url, composer);
             Bitmap qrBitmap = (Bitmap) qrShareViewModel.qrBitmap.getValue();
             String label = P3.A4_2.a(R.string.url, composer);
-            String urlText = (String) qrShareViewModel.urlText.getValue();
+            String urlText = (String) qrShareViewModel.url.getValue();
             composer.U(5004770);
             // The bound references are rebuilt only when the ViewModel instance changes or the
             // slot is empty, so their identity stays stable across recompositions.
@@ -50,7 +50,7 @@ public abstract class QrShareScreenKt {
             if (updateUrlStale || rememberedUpdateUrl == empty) {
                 // Arity 1 matches updateUrl(String); the reference forwards to this ViewModel
                 // instance.
-                FunctionReference1 updateUrl = new FunctionReference1(1, qrShareViewModel, QrShareViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 11);
+                FunctionReference1 updateUrl = new FunctionReference1(1, qrShareViewModel, UrlViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 11);
                 composer.e0(updateUrl);
                 rememberedUpdateUrl = updateUrl;
             }
@@ -62,7 +62,7 @@ public abstract class QrShareScreenKt {
             Object rememberedGenerateUrlQr = composer.I();
             if (generateUrlQrStale || rememberedGenerateUrlQr == empty) {
                 // Arity 0 matches generateUrlQr().
-                FunctionReference0 generateUrlQr = new FunctionReference0(0, qrShareViewModel, QrShareViewModel.class, "generateUrlQr", "generateUrlQr()V", 0, 7);
+                FunctionReference0 generateUrlQr = new FunctionReference0(0, qrShareViewModel, UrlViewModel.class, "generateUrlQr", "generateUrlQr()V", 0, 7);
                 composer.e0(generateUrlQr);
                 rememberedGenerateUrlQr = generateUrlQr;
             }
