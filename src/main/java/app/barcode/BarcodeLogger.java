@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class BarcodeLogger {
     public static final ModuleMap optionalModules;
-    public static PipelineResult sharedSettings;
+    public static LoggerSettings sharedSettings;
     public final String appVersion;
     public final b5.i_2 clientConfig;
     public final X3.o_2 installationIdTask;

@@ -25,19 +25,19 @@ public abstract class ViewModelHost {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            ViewModelStoreOwner currentLifecycleOwner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             // There must be a store owner. Without one, no view model can be resolved and
             // composition fails with this error.
-            if (currentLifecycleOwner == null) {
+            if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without default extras get the empty extras. Resolution then still receives a
             // non-null extras object.
-            CreationExtras extras = currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             GeoLinkViewModel viewModel = (GeoLinkViewModel) ViewModelResolver.resolve(
-                    Reflection.getOrCreateKotlinClass(GeoLinkViewModel.class), currentLifecycleOwner, null, extras, composer);
+                    Reflection.getOrCreateKotlinClass(GeoLinkViewModel.class), owner, null, extras, composer);
             W0.i_2 focusTarget = (W0.i_2) composer.l(r1.j0_2.i);
             C0.N0_2.a(resolvedModifier, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
