@@ -2,16 +2,17 @@
 package P3;
 
 import android.content.Context;
+import permissions.MutablePermissionState;
 
 public final class I2 {
     private I2() {
     }
 
-    public static d3.f_2 a(String permission, Object onResult, Object composer, int changed) {
+    public static MutablePermissionState a(String permission, Object onResult, Object composer, int changed) {
         runtime.Composer comp = (runtime.Composer) composer;
         comp.startReplaceGroup(-1458104971);
         Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        d3.f_2 state = (d3.f_2) comp.remember(() -> new d3.f_2(permission, context, J2_2.c(context)));
+        MutablePermissionState state = (MutablePermissionState) comp.remember(() -> new MutablePermissionState(permission, context, J2_2.c(context)));
         c.k_2 launcher = E_2.a(new f.e_2(2), onResult, composer);
         runtime.Effects.disposable(composer, new Object[]{state, launcher}, new d3.d(state, launcher, 0));
         comp.end(false);

@@ -2,12 +2,13 @@
 package d3;
 
 import kotlin.jvm.functions.Function1;
+import permissions.MutablePermissionState;
 
 public final class d implements Function1 {
-    private final f_2 state;
+    private final MutablePermissionState state;
     private final c.k_2 launcher;
 
-    public d(f_2 state, c.k_2 launcher, int unusedKind) {
+    public d(MutablePermissionState state, c.k_2 launcher, int unusedKind) {
         this.state = state;
         this.launcher = launcher;
     }

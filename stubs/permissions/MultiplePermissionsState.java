@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's MultiplePermissionsState under another name: allGranted() reads each status now; launchRequests() asks for them all through the activity.
+// Stand-in for Accompanist's MultiplePermissionsState: allGranted() reads each status now; launchRequests() asks for them all through the activity.
 package permissions;
 
 public interface MultiplePermissionsState {

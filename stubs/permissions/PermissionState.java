@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's PermissionState under another name: getStatus() is read from checkSelfPermission at each call; launchRequest() asks through the activity.
+// Stand-in for Accompanist's PermissionState: getStatus() is read from checkSelfPermission at each call; launchRequest() asks through the activity.
 package permissions;
 
 public interface PermissionState {

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's PermissionStatus under another name: PermissionGranted.INSTANCE or Denied.INSTANCE.
+// Stand-in for Accompanist's PermissionStatus: PermissionGranted.INSTANCE or Denied.INSTANCE.
 package permissions;
 
 public interface PermissionStatus {

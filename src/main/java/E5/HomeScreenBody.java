@@ -9,6 +9,7 @@ import com.tss.scanr.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import permissions.PermissionState;
 
 /**
  * The home screen's body: a column of three tiles, the scanner (asking for the camera first when
@@ -21,14 +22,14 @@ public final class HomeScreenBody implements Function3 {
     public static e1.f_2 historyIcon;
 
     public final Function0 onNavigateToHistory;
-    public final d3.g_2 cameraPermission;
+    public final PermissionState cameraPermission;
     public final Function0 onNavigateToScanner;
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
     public final Function0 onNavigateToQrGenerator;
 
-    public HomeScreenBody(Function0 onNavigateToHistory, d3.g_2 cameraPermission, Function0 onNavigateToScanner, int tileWidth,
+    public HomeScreenBody(Function0 onNavigateToHistory, PermissionState cameraPermission, Function0 onNavigateToScanner, int tileWidth,
             int tileHeight, double fontSize, Function0 onNavigateToQrGenerator) {
         this.onNavigateToHistory = onNavigateToHistory;
         this.cameraPermission = cameraPermission;

@@ -10,6 +10,7 @@ import app.qr.ScanViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import permissions.PermissionState;
 
 /**
  * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text
@@ -30,7 +31,7 @@ public abstract class RawQrGeneratorScreenKt {
                     ScanViewModel.viewModelFactory, extras, composer);
             CoroutineScope scope = runtime.Effects.scope(composer);
             // The request's answer is read again from the state when Save is pressed.
-            d3.g_2 storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
+            PermissionState storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(1072346419, new ScanScreenContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);

@@ -7,6 +7,7 @@ import common.LocationChecks;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import permissions.MutableMultiplePermissionsState;
 
 /**
  * Callbacks of the generator screen's location permissions, chosen by kind:
@@ -32,13 +33,13 @@ public final class LocationPermissionCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 7: {
-                d3.c_2 state = (d3.c_2) this.first;
+                MutableMultiplePermissionsState state = (MutableMultiplePermissionsState) this.first;
                 state.updatePermissionsStatus((Map<String, Boolean>) value);
                 ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(value);
                 return Unit.INSTANCE;
             }
             case 8: {
-                d3.c_2 state = (d3.c_2) this.first;
+                MutableMultiplePermissionsState state = (MutableMultiplePermissionsState) this.first;
                 state.launcher = (c.k_2) this.second;
                 return (Runnable) () -> state.launcher = null;
             }

@@ -2,6 +2,7 @@ package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import permissions.MutablePermissionState;
 
 /** A single permission's request result (kind 17): the permission state reads its status again. */
 public final class PermissionResultCallback implements Function1 {
@@ -15,7 +16,7 @@ public final class PermissionResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object granted) {
-        ((d3.f_2) this.state).refreshPermissionStatus();
+        ((MutablePermissionState) this.state).refreshPermissionStatus();
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import permissions.PermissionState;
 
 public abstract class BitmapLoader {
 
@@ -59,7 +60,7 @@ public abstract class BitmapLoader {
             }
             Function1 resultCallback = (Function1) rememberedCallback;
             composer.q(false);
-            d3.g_2 launcher = O3.N7.b(resultCallback, composer);
+            PermissionState launcher = O3.N7.b(resultCallback, composer);
             k0.Arrangement arrangement = k0.Arrangement.CENTER;
             R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

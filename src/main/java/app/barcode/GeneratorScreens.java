@@ -22,6 +22,12 @@ import outline.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
+import permissions.MultiplePermissionsState;
+import permissions.MutableMultiplePermissionsState;
+import permissions.MutablePermissionState;
+import permissions.PermissionGranted;
+import permissions.PreviewMultiplePermissionsState;
+import permissions.PreviewPermissionState;
 
 /**
  * Compose entry points for the generator screen and its grid of generator shortcuts. Both
@@ -100,15 +106,15 @@ public abstract class GeneratorScreens {
                     "android.permission.ACCESS_COARSE_LOCATION"});
             composer.U(-57132327);
             composer.U(-2117184311);
-            d3.a_2 permissionsState;
+            MultiplePermissionsState permissionsState;
             if ((Boolean) composer.l(r1.v0_2.a)) {
                 // Inspection mode: every permission is reported with a fixed status
-                d3.m_2 previewState = new d3.m_2();
+                PreviewMultiplePermissionsState previewState = new PreviewMultiplePermissionsState();
                 ArrayList previewPermissions = new ArrayList<>(permissions.size());
                 int size = permissions.size();
                 for (int index = 0; index < size; index++) {
                     String permission = (String) permissions.get(index);
-                    previewPermissions.add(new d3.n_2(permission, d3.i_2.a));
+                    previewPermissions.add(new PreviewPermissionState(permission, PermissionGranted.INSTANCE));
                 }
                 permissionsState = previewState;
             } else {
@@ -125,17 +131,17 @@ public abstract class GeneratorScreens {
                     ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                     cachedStates = states;
                     for (String permission : (List<String>) permissions) {
-                        states.add(new d3.f_2(permission, permissionContext, activity));
+                        states.add(new MutablePermissionState(permission, permissionContext, activity));
                     }
                     composer.e0(cachedStates);
                 }
                 List permissionStates = (List) cachedStates;
                 composer.q(false);
-                for (d3.f_2 permissionState : (List<d3.f_2>) permissionStates) {
+                for (MutablePermissionState permissionState : (List<MutablePermissionState>) permissionStates) {
                     // Each loop pass runs in a group keyed by the permission's own field. That
                     // keeps each launcher and its callbacks tied to that permission rather than to
                     // its position.
-                    composer.S(2043417954, permissionState.a);
+                    composer.S(2043417954, permissionState.permission);
                     f.e_2 requestContract = new f.e_2(2);
                     composer.U(2043425179);
                     boolean stateChanged = composer.h(permissionState);
@@ -169,10 +175,10 @@ public abstract class GeneratorScreens {
                 boolean listChanged = composer.h(permissions);
                 Object cachedMultipleState = composer.I();
                 if (listChanged || cachedMultipleState == empty) {
-                    cachedMultipleState = new d3.c_2(permissionStates);
+                    cachedMultipleState = new MutableMultiplePermissionsState(permissionStates);
                     composer.e0(cachedMultipleState);
                 }
-                d3.c_2 multipleState = (d3.c_2) cachedMultipleState;
+                MutableMultiplePermissionsState multipleState = (MutableMultiplePermissionsState) cachedMultipleState;
                 composer.q(false);
                 f.e_2 multipleContract = new f.e_2(1);
                 composer.U(-1913560327);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import permissions.PermissionState;
 
 public abstract class ScannerNavigationKt {
     /**
@@ -75,7 +76,7 @@ public abstract class ScannerNavigationKt {
             }
             Function1 onPermissionResult = (Function1) rememberedCallback;
             composer.q(false);
-            d3.g_2 permissionState = P3.I2.a("android.permission.CAMERA", onPermissionResult, composer, 6);
+            PermissionState permissionState = P3.I2.a("android.permission.CAMERA", onPermissionResult, composer, 6);
             Activity activity = (Activity) composer.l(c.h.a);
             Unit unit = Unit.INSTANCE;
             composer.U(-1746271574);

@@ -2,6 +2,7 @@ package app.ui;
 
 import C2.ScreenCallback;
 
+import permissions.MultiplePermissionsState;
 import runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +22,6 @@ import R0.ModifierMaterializer;
 import android.content.Context;
 
 import d0.PathBuilderFactory;
-
-import d3.GeneratorRepository;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;
@@ -55,7 +54,7 @@ public final class GeneratorScaffoldContent implements Function3 {
     
     public final Function0 onUrl;
     
-    public final GeneratorRepository locationPermissions;
+    public final MultiplePermissionsState locationPermissions;
     
     public final Context context;
     
@@ -67,7 +66,7 @@ public final class GeneratorScaffoldContent implements Function3 {
     
     public final double fontSize;
 
-    public GeneratorScaffoldContent(State selectedType, Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, GeneratorRepository locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
+    public GeneratorScaffoldContent(State selectedType, Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, MultiplePermissionsState locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
         this.selectedType = selectedType;
         this.onText = onText;
         this.onWifi = onWifi;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import permissions.MultiplePermissionsState;
 import runtime.Composer;
 import runtime.Empty;
 
@@ -15,8 +16,6 @@ import P3.LoadingIndicator;
 import android.content.Context;
 
 import d0.AnimatedContentScope;
-
-import d3.GeneratorRepository;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +39,7 @@ public final class GeneratorTypeContent implements Function4 {
     
     public final Function0 onUrl;
     
-    public final GeneratorRepository locationPermissions;
+    public final MultiplePermissionsState locationPermissions;
     
     public final Context context;
     
@@ -52,7 +51,7 @@ public final class GeneratorTypeContent implements Function4 {
     
     public final double fontSize;
 
-    public GeneratorTypeContent(Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, GeneratorRepository locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
+    public GeneratorTypeContent(Function0 onText, Function0 onWifi, Function0 onVCard, Function0 onEmail, Function0 onPhone, Function0 onLocation, Function0 onUrl, MultiplePermissionsState locationPermissions, Context context, Function0 onMyLocation, int tileWidth, int tileHeight, double fontSize) {
         this.onText = onText;
         this.onWifi = onWifi;
         this.onVCard = onVCard;

@@ -10,19 +10,19 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import permissions.PermissionRequester;
+import permissions.PermissionState;
 
 /**
  * Save handler for a bitmap that picks its route by platform API level.
  */
 public final class SaveBitmapAction implements Function0 {
-    public final PermissionRequester host;
+    public final PermissionState host;
     public final Bitmap bitmap;
     public final CoroutineScope scope;
     public final Context context;
     public final String fileName;
 
-    public SaveBitmapAction(PermissionRequester host, Bitmap bitmap, CoroutineScope scope, Context context, String fileName) {
+    public SaveBitmapAction(PermissionState host, Bitmap bitmap, CoroutineScope scope, Context context, String fileName) {
         this.host = host;
         this.bitmap = bitmap;
         this.scope = scope;

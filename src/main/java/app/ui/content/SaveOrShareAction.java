@@ -16,8 +16,8 @@ import generator.CaptureTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import permissions.PermissionRequester;
 
+import permissions.PermissionState;
 import qrcode.QrImageState;
 import qrcode.ShareQrTask;
 
@@ -56,7 +56,7 @@ public final class SaveOrShareAction implements Function0 {
     public final Object invoke() {
         ShareQrTask shareTask;
         // Kind 0: payload is a Bitmap, context a Context, extra the file name. Kind 1: payload is
-        // a PermissionRequester, context a CaptureLayer, extra a QrImageState. Any other kind uses
+        // a PermissionState, context a CaptureLayer, extra a QrImageState. Any other kind uses
         // the kind 2 layout.
         switch (this.kind) {
             case 0:
@@ -75,7 +75,7 @@ public final class SaveOrShareAction implements Function0 {
                     CoroutineScope scope = this.scope;
                     CaptureLayer layer = (CaptureLayer) this.context;
                     DeferredAction action = new DeferredAction(scope, layer, state);
-                    PermissionHelper.runWithPermission((PermissionRequester) this.payload, action);
+                    PermissionHelper.runWithPermission((PermissionState) this.payload, action);
                 } else {
                     CoroutineBuilders.launch(this.scope, null, new CaptureTask((CaptureLayer) this.context, (QrImageState) this.extra, null), 3);
                 }

@@ -1,23 +1,23 @@
-// Stand-in for Accompanist's MutablePermissionState under its minified name: a is the permission; the status is checkSelfPermission now; launchRequest() goes through the launcher set while it is in the composition.
-package d3;
+// Stand-in for Accompanist's MutablePermissionState: the status is checkSelfPermission now; launchRequest() goes through the launcher set while it is in the composition.
+package permissions;
 
 import android.app.Activity;
 import android.content.Context;
 
-public final class f_2 implements g_2 {
-    public final String a;
+public final class MutablePermissionState implements PermissionState {
+    public final String permission;
     public final Context context;
     /** Set by the launcher effect (d3.d) while the state is composed. */
     public c.k_2 launcher;
 
-    public f_2(String permission, Context context, Activity activity) {
-        this.a = permission;
+    public MutablePermissionState(String permission, Context context, Activity activity) {
+        this.permission = permission;
         this.context = context;
     }
 
     @Override
     public permissions.PermissionStatus getStatus() {
-        return app.barcode.PermissionUtils.checkPermission(context, a) == 0
+        return app.barcode.PermissionUtils.checkPermission(context, permission) == 0
                 ? permissions.PermissionGranted.INSTANCE : permissions.PermissionStatus.Denied.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class f_2 implements g_2 {
         if (launcher == null) {
             throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }
-        launcher.launch(a);
+        launcher.launch(permission);
     }
 
     /** The status is read at each call, so there is nothing to refresh. */

@@ -1,22 +1,22 @@
-// Stand-in for Accompanist's MutableMultiplePermissionsState under its minified name: over the single states; launchRequests() asks for all through the launcher set while it is in the composition.
-package d3;
+// Stand-in for Accompanist's MutableMultiplePermissionsState: over the single states; launchRequests() asks for all through the launcher set while it is in the composition.
+package permissions;
 
 import java.util.List;
 import java.util.Map;
 
-public final class c_2 implements a_2 {
-    public final List<f_2> mutablePermissions;
+public final class MutableMultiplePermissionsState implements MultiplePermissionsState {
+    public final List<MutablePermissionState> mutablePermissions;
     /** Set by the launcher effect while the state is composed. */
     public c.k_2 launcher;
 
     @SuppressWarnings("unchecked")
-    public c_2(List states) {
+    public MutableMultiplePermissionsState(List states) {
         this.mutablePermissions = states;
     }
 
     @Override
     public boolean allGranted() {
-        for (f_2 state : mutablePermissions) {
+        for (MutablePermissionState state : mutablePermissions) {
             if (state.getStatus() != permissions.PermissionGranted.INSTANCE) {
                 return false;
             }
@@ -31,7 +31,7 @@ public final class c_2 implements a_2 {
         }
         String[] names = new String[mutablePermissions.size()];
         for (int index = 0; index < names.length; index++) {
-            names[index] = mutablePermissions.get(index).a;
+            names[index] = mutablePermissions.get(index).permission;
         }
         launcher.launch(names);
     }
