@@ -12,8 +12,7 @@ import runtime.StateValue;
 
 /**
  * The my-location generator: the device's last known location and the QR code of its "geo:" link
- * (ActionTask kind 1). The screen's object is an app.preview.PreviewViewModel, which is also this
- * class and geo.LocationQrModel.
+ * (ActionTask kind 1). The screen's object is an app.preview.PreviewViewModel, a subclass.
  */
 public class LocationViewModel extends ViewModel {
     public final Application application;

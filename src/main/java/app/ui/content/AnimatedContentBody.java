@@ -23,7 +23,7 @@ import k0.Arrangement;
 import k0.MeasurePolicy;
 
 import functions.FunctionReference;
-import geo.LocationQrModel;
+import location.LocationViewModel;
 
 import graphics.BitmapImage;
 import graphics.Colors;
@@ -65,7 +65,7 @@ import R0.ModifierMaterializer;
 /**
  * Content lambda for an animated switch keyed on a Boolean target state. The value of kind picks
  * the pair of bodies and fixes what state must hold: a Bitmap for kinds 0 and 1, and a
- * LocationQrModel for every other kind.
+ * LocationViewModel for every other kind.
  */
 public final class AnimatedContentBody implements Function4 {
     public final int kind;
@@ -178,20 +178,20 @@ public final class AnimatedContentBody implements Function4 {
                         KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, columnModifier, NodeOp.SET_MODIFIER);
-                    // Here state must be a LocationQrModel. Each line reads getLocation() on its
+                    // Here state must be a LocationViewModel. Each line reads getLastLocation() on its
                     // own, and a null location prints as "null", for example "Latitude: null".
-                    LocationQrModel locationModel = (LocationQrModel) this.state;
-                    Location latitudeSource = locationModel.getLocation();
+                    LocationViewModel locationModel = (LocationViewModel) this.state;
+                    Location latitudeSource = locationModel.getLastLocation();
                     InfoLines.infoLine("Latitude: " + (latitudeSource != null ? Double.valueOf(latitudeSource.getLatitude()) : null), composer, 0);
-                    Location longitudeSource = locationModel.getLocation();
+                    Location longitudeSource = locationModel.getLastLocation();
                     InfoLines.infoLine("Longitude: " + (longitudeSource != null ? Double.valueOf(longitudeSource.getLongitude()) : null), composer, 0);
-                    Location accuracySource = locationModel.getLocation();
+                    Location accuracySource = locationModel.getLastLocation();
                     if (accuracySource != null) {
                         accuracy = Float.valueOf(accuracySource.getAccuracy());
                     }
                     InfoLines.infoLine("Accuracy: " + accuracy + "m", composer, 0);
                     String generateLabel = StringResources.get(2131689557, composer);
-                    boolean hasLocation = locationModel.getLocation() != null;
+                    boolean hasLocation = locationModel.getLastLocation() != null;
                     // The action is rebuilt only when the model instance changes or nothing was
                     // stored yet. Otherwise the button gets the same reference on every pass.
                     composer.startReplaceGroup(5004770);
@@ -199,7 +199,7 @@ public final class AnimatedContentBody implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Empty.INSTANCE;
                     if (modelChanged || remembered == empty) {
-                        ActionTask actionTask = new ActionTask(0, locationModel, LocationQrModel.class, "generateLocationQr", "generateLocationQr()V", 0, 1);
+                        ActionTask actionTask = new ActionTask(0, locationModel, LocationViewModel.class, "generateLocationQr", "generateLocationQr()V", 0, 1);
                         composer.updateRememberedValue(actionTask);
                         remembered = actionTask;
                     }
