@@ -289,68 +289,48 @@ public abstract class ThemePickerKt {
                 } else {
                     isDark = 1;
                 }
-                ThemeColor yellow = ThemeColor.YELLOW;
-                ThemeColor orange = ThemeColor.ORANGE;
-                ThemeColor green = ThemeColor.GREEN;
-                ThemeColor blue = ThemeColor.BLUE;
                 if (isDark == 1) {
                     // Only four colors get entries, each mapped to a (background, check color)
                     // pair; DYNAMIC is not among them.
                     Pair[] pairs = new Pair[4];
-                    long blueValue = BlueColors.darkColor;
-                    Y0.o_2 blueBackground = new Y0.o_2(blueValue);
-                    long blueOnValue = BlueColors.darkOnColor;
-                    Y0.o_2 blueForeground = new Y0.o_2(blueOnValue);
+                    Y0.o_2 blueBackground = new Y0.o_2(BlueColors.darkColor);
+                    Y0.o_2 blueForeground = new Y0.o_2(BlueColors.darkOnColor);
                     Pair blueColors = new Pair(blueBackground, blueForeground);
-                    pairs[0] = new Pair(blue, blueColors);
-                    long greenValue = GreenColors.darkColor;
-                    Y0.o_2 greenBackground = new Y0.o_2(greenValue);
-                    long greenOnValue = GreenColors.darkOnColor;
-                    Y0.o_2 greenForeground = new Y0.o_2(greenOnValue);
+                    pairs[0] = new Pair(ThemeColor.BLUE, blueColors);
+                    Y0.o_2 greenBackground = new Y0.o_2(GreenColors.darkColor);
+                    Y0.o_2 greenForeground = new Y0.o_2(GreenColors.darkOnColor);
                     Pair greenColors = new Pair(greenBackground, greenForeground);
-                    pairs[1] = new Pair(green, greenColors);
-                    long orangeValue = OrangeColors.darkColor;
-                    Y0.o_2 orangeBackground = new Y0.o_2(orangeValue);
-                    long orangeOnValue = OrangeColors.darkOnColor;
-                    Y0.o_2 orangeForeground = new Y0.o_2(orangeOnValue);
+                    pairs[1] = new Pair(ThemeColor.GREEN, greenColors);
+                    Y0.o_2 orangeBackground = new Y0.o_2(OrangeColors.darkColor);
+                    Y0.o_2 orangeForeground = new Y0.o_2(OrangeColors.darkOnColor);
                     Pair orangeColors = new Pair(orangeBackground, orangeForeground);
-                    pairs[2] = new Pair(orange, orangeColors);
-                    long yellowValue = YellowColors.darkColor;
-                    Y0.o_2 yellowBackground = new Y0.o_2(yellowValue);
-                    long yellowOnValue = YellowColors.darkOnColor;
-                    Y0.o_2 yellowForeground = new Y0.o_2(yellowOnValue);
+                    pairs[2] = new Pair(ThemeColor.ORANGE, orangeColors);
+                    Y0.o_2 yellowBackground = new Y0.o_2(YellowColors.darkColor);
+                    Y0.o_2 yellowForeground = new Y0.o_2(YellowColors.darkOnColor);
                     Pair yellowColors = new Pair(yellowBackground, yellowForeground);
-                    pairs[3] = new Pair(yellow, yellowColors);
+                    pairs[3] = new Pair(ThemeColor.YELLOW, yellowColors);
                     remembered = MapsKt.mapOf(pairs);
                 } else {
                     if (isDark != 0) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Pair[] pairs = new Pair[4];
-                    long blueValue = BlueColors.lightColor;
-                    Y0.o_2 blueBackground = new Y0.o_2(blueValue);
-                    long blueOnValue = BlueColors.lightOnColor;
-                    Y0.o_2 blueForeground = new Y0.o_2(blueOnValue);
+                    Y0.o_2 blueBackground = new Y0.o_2(BlueColors.lightColor);
+                    Y0.o_2 blueForeground = new Y0.o_2(BlueColors.lightOnColor);
                     Pair blueColors = new Pair(blueBackground, blueForeground);
-                    pairs[0] = new Pair(blue, blueColors);
-                    long greenValue = GreenColors.lightColor;
-                    Y0.o_2 greenBackground = new Y0.o_2(greenValue);
-                    long greenOnValue = GreenColors.lightOnColor;
-                    Y0.o_2 greenForeground = new Y0.o_2(greenOnValue);
+                    pairs[0] = new Pair(ThemeColor.BLUE, blueColors);
+                    Y0.o_2 greenBackground = new Y0.o_2(GreenColors.lightColor);
+                    Y0.o_2 greenForeground = new Y0.o_2(GreenColors.lightOnColor);
                     Pair greenColors = new Pair(greenBackground, greenForeground);
-                    pairs[1] = new Pair(green, greenColors);
-                    long orangeValue = OrangeColors.lightColor;
-                    Y0.o_2 orangeBackground = new Y0.o_2(orangeValue);
-                    long orangeOnValue = OrangeColors.lightOnColor;
-                    Y0.o_2 orangeForeground = new Y0.o_2(orangeOnValue);
+                    pairs[1] = new Pair(ThemeColor.GREEN, greenColors);
+                    Y0.o_2 orangeBackground = new Y0.o_2(OrangeColors.lightColor);
+                    Y0.o_2 orangeForeground = new Y0.o_2(OrangeColors.lightOnColor);
                     Pair orangeColors = new Pair(orangeBackground, orangeForeground);
-                    pairs[2] = new Pair(orange, orangeColors);
-                    long yellowValue = YellowColors.lightColor;
-                    Y0.o_2 yellowBackground = new Y0.o_2(yellowValue);
-                    long yellowOnValue = YellowColors.lightOnColor;
-                    Y0.o_2 yellowForeground = new Y0.o_2(yellowOnValue);
+                    pairs[2] = new Pair(ThemeColor.ORANGE, orangeColors);
+                    Y0.o_2 yellowBackground = new Y0.o_2(YellowColors.lightColor);
+                    Y0.o_2 yellowForeground = new Y0.o_2(YellowColors.lightOnColor);
                     Pair yellowColors = new Pair(yellowBackground, yellowForeground);
-                    pairs[3] = new Pair(yellow, yellowColors);
+                    pairs[3] = new Pair(ThemeColor.YELLOW, yellowColors);
                     remembered = MapsKt.mapOf(pairs);
                 }
                 composer.e0(remembered);
