@@ -27,5 +27,5 @@ public enum ContentType {
         }
     };
 
-    public static final BarcodeDataSerializers Companion = new BarcodeDataSerializers();
+    public static final ContentTypeCompanion Companion = new ContentTypeCompanion();
 }

@@ -2,7 +2,7 @@ package barcode.result;
 
 import kotlin.Lazy;
 
-public final class BarcodeDataSerializers {
+public final class ContentTypeCompanion {
 
     /**
      * Returns the value held by ContentType.lazySerializer on each call; this class stores nothing
