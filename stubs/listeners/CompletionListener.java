@@ -1,6 +1,8 @@
 // Stand-in for GMS OnCompleteListener under another name.
 package listeners;
 
+import tasks.Task;
+
 public interface CompletionListener {
-    void onComplete(tasks.TaskResult task);
+    void onComplete(Task task);
 }

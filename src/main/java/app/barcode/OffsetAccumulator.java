@@ -1,12 +1,13 @@
 package app.barcode;
 
 import java.util.concurrent.atomic.AtomicLong;
+import tasks.FailureListener;
 
 /**
  * Sums drag deltas until they reach the touch slop, then returns the excess; kind picks which owner g()
  * updates.
  */
-public final class OffsetAccumulator implements X3.e_2 {
+public final class OffsetAccumulator implements FailureListener {
     public final int kind;
     public final Object owner;
     public long accumulatedOffset;
@@ -80,7 +81,7 @@ public final class OffsetAccumulator implements X3.e_2 {
     }
 
     @Override
-    public void g(final Exception ex) {
+    public void onFailure(final Exception ex) {
         // The exception is ignored; kind 0 writes to t0.q_2, and every other kind writes to C.e_2.
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.scanner2;
 
 import kotlin.jvm.internal.Intrinsics;
-import tasks.TaskResult;
+import tasks.Task;
 import tasks.ValueProvider;
 
 import interop.ComponentContainer;
@@ -27,7 +27,7 @@ public final class ResourceCloser implements ValueProvider, CompletionListener {
     }
 
     @Override
-    public void onComplete(TaskResult taskResult) {
+    public void onComplete(Task taskResult) {
         try {
             // The frame is closed whether the task succeeded or failed. Any other kind of resource
             // is left untouched.
