@@ -34,7 +34,6 @@ import permissions.PreviewPermissionState;
  * functions take the same arguments.
  */
 public abstract class GeneratorScreens {
-    public static e1.f_2 sharedCache;
     public static e1.f_2 flipCameraIcon;
 
     /**
