@@ -1,6 +1,7 @@
 // Stand-in for CameraControls' restart lambda under its minified name: calls CameraControls again with the same arguments.
 package K5;
 
+import camera.CameraChoice;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (Function0) onFlashToggle, (x.p_2) selectedCamera, (Function0) onCameraSwitch,
+        app.barcode.ScannerControlsKt.CameraControls(flashEnabled, (Function0) onFlashToggle, (CameraChoice) selectedCamera, (Function0) onCameraSwitch,
                 (Function1) processImage, (R0.Modifier) modifier, (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import camera.CameraChoice;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +22,7 @@ public class d {
     public final Context context;
     /** The enabled use cases (1 image capture, 2 image analysis, 4 video capture). */
     public int b = 3;
-    public Object cameraSelector = x.p_2.c;
+    public Object cameraSelector = CameraChoice.BACK;
     public boolean torchEnabled;
     private Object lifecycleOwner;
     private Executor analyzerExecutor;

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's CameraSelector under another name: the two selectors, BACK (DEFAULT_BACK_CAMERA) and FRONT (DEFAULT_FRONT_CAMERA).
 package camera;
 
-public final class CameraChoice implements CameraSelection {
+public final class CameraChoice {
     public static final CameraChoice BACK = new CameraChoice("BACK");
     public static final CameraChoice FRONT = new CameraChoice("FRONT");
 

@@ -1,17 +1,17 @@
 // Stand-in for CameraX Recorder: the fields TaskRunnable kinds 5/6 read; applying a surface needs an encoder, so it is a no-op.
 package recorder;
 
+import camera.SurfaceRequest;
 import java.util.concurrent.Executor;
 
 import app.components.ComponentFactory;
 import app.dispatch.EncoderSession;
 import concurrency.ExecutorHolder;
-import core.SurfaceRequestHandle;
 import impl.SessionSpec;
 import surface.Surfaces;
 
 public class CameraSession {
-    public SurfaceRequestHandle surfaceRequest;
+    public SurfaceRequest surfaceRequest;
     public SessionSpec sessionSpec;
     public EncoderSession encoderSession;
     public ComponentFactory componentFactory;
@@ -20,7 +20,7 @@ public class CameraSession {
     public Object specSource;
     public Surfaces surfaces;
 
-    public void applySurface(SurfaceRequestHandle request, SessionSpec spec, boolean force) {
+    public void applySurface(SurfaceRequest request, SessionSpec spec, boolean force) {
     }
 
     // The source holds its current value itself here.

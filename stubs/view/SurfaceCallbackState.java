@@ -3,12 +3,12 @@ package view;
 
 import android.util.Size;
 
-import core.SurfaceRequestHandle;
+import camera.SurfaceRequest;
 import recorder.StepConfig;
 
 public class SurfaceCallbackState {
     public final SurfaceViewProvider owner;
-    public SurfaceRequestHandle surfaceRequest;
+    public SurfaceRequest surfaceRequest;
     public boolean released;
     public StepConfig stepConfig;
     public Size targetSize;

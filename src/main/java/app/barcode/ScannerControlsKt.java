@@ -1,5 +1,6 @@
 package app.barcode;
 
+import camera.CameraChoice;
 import com.tss.scanr.R;
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and camera-switch buttons.
  */
 public abstract class ScannerControlsKt {
-    public static final void CameraControls(final boolean flashEnabled, final Function0 onFlashToggle, x.p_2 selectedCamera, Function0 onCameraSwitch, Function1 processImage, R0.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void CameraControls(final boolean flashEnabled, final Function0 onFlashToggle, CameraChoice selectedCamera, Function0 onCameraSwitch, Function1 processImage, R0.Modifier modifier, runtime.Composer composer, int changed) {
         R0.Modifier resolvedModifier;
         int dirty;
         Intrinsics.checkNotNullParameter(onFlashToggle, "onFlashToggle");

@@ -1,8 +1,7 @@
 package app.dispatch;
 
+import camera.SurfaceRequest;
 import concurrency.ExecutorHolder;
-
-import core.SurfaceRequestHandle;
 
 import future.ResultFuture;
 
@@ -14,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class EncoderSession {
     public int state = 1;
-    public SurfaceRequestHandle surfaceRequest;
+    public SurfaceRequest surfaceRequest;
     public ResultFuture releaseFuture;
     public ResultFuture readyFuture;
     public final Executor serialExecutor;

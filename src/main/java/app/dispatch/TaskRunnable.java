@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import camera.SurfaceRequest;
 import recorder.CameraSession;
 import recorder.ConfigureCallback;
 import recorder.ResolverCallback;
@@ -60,7 +61,6 @@ import camera.StateCodes;
 import core.CameraOperationException;
 import core.CaptureRequestBuilder;
 import core.CaptureSettings;
-import core.SurfaceRequestHandle;
 
 import impl.CameraStateListener;
 import impl.CaptureListener;
@@ -248,13 +248,13 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 CameraSession session = (CameraSession) this.target;
-                SurfaceRequestHandle current = session.surfaceRequest;
+                SurfaceRequest current = session.surfaceRequest;
                 // An earlier request that is still open is declined before it is replaced. A
                 // completed or null one is left alone.
                 if (!(current == null || current.isCompleted())) {
                     session.surfaceRequest.decline();
                 }
-                SurfaceRequestHandle request = (SurfaceRequestHandle) this.first;
+                SurfaceRequest request = (SurfaceRequest) this.first;
                 session.surfaceRequest = request;
                 SessionSpec spec = (SessionSpec) this.second;
                 // sessionSpec is assigned before applySurface is called, so applySurface already
@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 SessionStarter starter = (SessionStarter) this.target;
                 starter.getClass();
-                SurfaceRequestHandle request = (SurfaceRequestHandle) this.first;
+                SurfaceRequest request = (SurfaceRequest) this.first;
                 boolean completed = request.isCompleted();
                 CameraSession session = starter.session;
                 // A request that has already completed starts no new encoder session, and the
@@ -435,7 +435,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 12: {
                 SurfaceCallbackState callbackState = ((SurfaceViewProvider) this.target).callback;
-                SurfaceRequestHandle previous = callbackState.surfaceRequest;
+                SurfaceRequest previous = callbackState.surfaceRequest;
                 // A request already held is declined before the new one is handled.
                 if (previous != null) {
                     Objects.toString(previous);
@@ -448,11 +448,11 @@ public final class TaskRunnable implements Runnable {
                 // completed at once and the flag is cleared, so this request is never stored.
                 if (released) {
                     callbackState.released = false;
-                    ((SurfaceRequestHandle) request).decline();
-                    ((SurfaceRequestHandle) request).completer.set(null);
+                    ((SurfaceRequest) request).decline();
+                    ((SurfaceRequest) request).completer.set(null);
                     return;
                 }
-                callbackState.surfaceRequest = (SurfaceRequestHandle) request;
+                callbackState.surfaceRequest = (SurfaceRequest) request;
                 callbackState.stepConfig = (StepConfig) this.second;
                 Size size = callbackState.surfaceRequest.resolution;
                 callbackState.targetSize = size;

@@ -1,18 +1,17 @@
 package app.scanner2;
 
+import androidx.camera.core.ImageProxy;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.Task;
 import tasks.ValueProvider;
 
 import interop.ComponentContainer;
 
-import camera.ImageFrame;
-
 import listeners.CompletionListener;
 
 /**
  * Provides the wrapped object as a value. When a task completes, it closes that object if it is an
- * ImageFrame.
+ * ImageProxy.
  */
 public final class ResourceCloser implements ValueProvider, CompletionListener {
     public final Object resource;
@@ -33,9 +32,9 @@ public final class ResourceCloser implements ValueProvider, CompletionListener {
             // is left untouched.
             Intrinsics.checkNotNullParameter(taskResult, "it");
             Object resource = this.resource;
-            ImageFrame frame = null;
-            if (resource instanceof ImageFrame) {
-                frame = (ImageFrame) resource;
+            ImageProxy frame = null;
+            if (resource instanceof ImageProxy) {
+                frame = (ImageProxy) resource;
             }
             if (frame != null) {
                 frame.close();

@@ -1,5 +1,6 @@
 package app.scanner2;
 
+import camera.CameraChoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +40,6 @@ import runtime.NodeOp;
 import q1.ComposeUiNode;
 
 import helpers.ComposeHelpers;
-
-import camera.CameraSelection;
 
 import app.linkactions.ActionTask;
 import references.FunctionReference1;
@@ -139,7 +138,7 @@ public final class ScanScreenContent implements Function3 {
             }
             Function0 onSwitchCamera = (Function0) switchCamera;
             composer.end(false);
-            CameraSelection cameraSelection = (CameraSelection) scannerViewModel.cameraSelection.getValue();
+            CameraChoice cameraSelection = (CameraChoice) scannerViewModel.cameraSelection.getValue();
             composer.startReplaceGroup(5004770);
             boolean processChanged = composer.changedInstance(scannerViewModel);
             Object processImage = composer.rememberedValue();

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import app.scanner.storage.BarcodeRepository
 import barcode.result.ScanState
+import camera.CameraChoice
 import com.tss.scanr.R
 import com.tss.scanr.di.ScanRApp
 import java.util.concurrent.Executor
@@ -83,7 +84,7 @@ class ScannerViewModel(
     @JvmField
     val scannedItems = P0.r_2()
     @JvmField
-    val cameraSelection = runtime.RuntimeHelpers.mutableStateOf(x.p_2.c)
+    val cameraSelection = runtime.RuntimeHelpers.mutableStateOf(CameraChoice.BACK)
     @JvmField
     val torchEnabled = runtime.RuntimeHelpers.mutableStateOf(false)
     val detector: g5.c_2
