@@ -1,7 +1,7 @@
 package barcode;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.preview.PreviewViewModel;
+import location.LocationViewModel;
 import app.scanner.ScreenBuilder;
 import kotlin.jvm.internal.Reflection;
 
@@ -17,7 +17,7 @@ public abstract class MyLocationGeneratorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            PreviewViewModel viewModel = (PreviewViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), owner, null, extras, composer);
+            LocationViewModel viewModel = (LocationViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner, null, extras, composer);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-1693296442, new ScreenBuilder(viewModel), composer), composer, 805306374, 446);
         }

@@ -12,7 +12,7 @@ import runtime.StateValue;
 
 /**
  * The my-location generator: the device's last known location and the QR code of its "geo:" link
- * (ActionTask kind 1). The screen's object is an app.preview.PreviewViewModel, a subclass.
+ * (ActionTask kind 1).
  */
 public class LocationViewModel extends ViewModel {
     public final Application application;

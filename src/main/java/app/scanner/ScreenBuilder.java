@@ -6,7 +6,7 @@ import app.barcode.BitmapLoader;
 import app.barcode.IconActionButtonKt;
 import app.barcode.TextCaptionKt;
 
-import app.preview.PreviewViewModel;
+import location.LocationViewModel;
 
 import app.ui.content.AnimatedContentBody;
 
@@ -45,7 +45,7 @@ public final class ScreenBuilder implements Function3 {
     /**
      * Any mode from 2 up takes the default branch, so this constructor selects the preview body.
      */
-    public ScreenBuilder(PreviewViewModel state) {
+    public ScreenBuilder(LocationViewModel state) {
         this.mode = 2;
         this.state = state;
     }
@@ -198,12 +198,12 @@ public final class ScreenBuilder implements Function3 {
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);
-                        PreviewViewModel viewModel = (PreviewViewModel) stateValue;
+                        LocationViewModel viewModel = (LocationViewModel) stateValue;
                         // The bitmap is read on each recomposition and passed on even when it is
                         // null.
-                        BitmapLoader.show((Bitmap) viewModel.bitmap.getValue(), "location", null, composer, 48);
+                        BitmapLoader.show((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
                         // The flag is true exactly while the view model has no result.
-                        androidx.compose.animation.a_2.b(viewModel.getResult() == null, null, null, null, null, null,
+                        androidx.compose.animation.a_2.b(viewModel.getLastLocation() == null, null, null, null, null, null,
                                 N0.k_2.d(1041727242, new AnimatedContentBody(2, viewModel), composer), composer, 1572864);
                         composer.q(true);
                     }
