@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Composition;
 import runtime.Node;
 
-/** First-commit composables composed on their own in an activity. */
+/** The theme picker and the confirm dialog composed on their own in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
 
