@@ -6,16 +6,16 @@ import java.util.Map;
 
 public final class Destination {
     public final String U = "composable";
-    private final Map<String, i_2> arguments = new LinkedHashMap<>();
+    private final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
     Destination(android.os.Bundle args) {
         for (String key : args.keySet()) {
             Object value = args.get(key);
-            arguments.put(key, new i_2(value == null ? "null" : value.getClass().getSimpleName()));
+            arguments.put(key, new NavArgument(value == null ? "null" : value.getClass().getSimpleName()));
         }
     }
 
-    public Map<String, i_2> d() {
+    public Map<String, NavArgument> d() {
         return arguments;
     }
 }

@@ -5,21 +5,21 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static F_2 rememberNavController(Object composer) {
-        return (F_2) ((runtime.Composer) composer).remember(F_2::new);
+    public static NavHostController rememberNavController(Object composer) {
+        return (NavHostController) ((runtime.Composer) composer).remember(NavHostController::new);
     }
 
     @SuppressWarnings("unchecked")
-    public static void render(F_2 controller, Object startRoute, Object builder, Object composer) {
+    public static void render(NavHostController controller, Object startRoute, Object builder, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(0x4e415648);
-        C_2 graph = new C_2();
+        NavGraphBuilder graph = new NavGraphBuilder();
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
         if (controller.current() == null) {
             controller.navigate(startRoute);
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, () -> controller.popBackStack(), composer, 0, 0);
-        k_2 entry = controller.current();
+        BackStackEntry entry = controller.current();
         Object content = graph.contentFor(entry.route.getClass());
         c.startMovableGroup(0x454e5452, entry.Z);
         app.barcode.EntryContent.render(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, changed) -> {

@@ -1,11 +1,13 @@
 // Stand-in for navigation-compose's LocalOwnersProvider: composes the content with the entry as view-model store and lifecycle owner.
 package app.barcode;
 
+import C2.BackStackEntry;
+
 public final class EntryContent {
     private EntryContent() {
     }
 
-    public static void render(navigation.BackStackEntry entry, saveable.StateHolder holder, Object content, Object composer, int changed) {
+    public static void render(BackStackEntry entry, saveable.StateHolder holder, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.provide(A2.b_2.a, entry, () -> c.provide(x2.d.a, entry,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0)));

@@ -21,53 +21,53 @@ import kotlin.jvm.functions.Function0;
  * 14 back.
  */
 public final class NavigateAction implements Function0 {
-    public final F_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavigateAction(F_2 navController, int kind) {
+    public NavigateAction(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        F_2 nc = this.navController;
+        NavHostController nc = this.navController;
         switch (this.kind) {
             case 2:
-                F_2.b(nc, ScannerDestination.INSTANCE);
+                NavHostController.b(nc, ScannerDestination.INSTANCE);
                 break;
             case 3:
-                F_2.b(nc, GeneratorDestination.INSTANCE);
+                NavHostController.b(nc, GeneratorDestination.INSTANCE);
                 break;
             case 4:
-                F_2.b(nc, SettingsDestination.INSTANCE);
+                NavHostController.b(nc, SettingsDestination.INSTANCE);
                 break;
             case 5:
-                F_2.b(nc, HistoryDestination.INSTANCE);
+                NavHostController.b(nc, HistoryDestination.INSTANCE);
                 break;
             case 6:
-                F_2.b(nc, RawQrGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, RawQrGeneratorDestination.INSTANCE);
                 break;
             case 7:
-                F_2.b(nc, WifiGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, WifiGeneratorDestination.INSTANCE);
                 break;
             case 8:
-                F_2.b(nc, VCardGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, VCardGeneratorDestination.INSTANCE);
                 break;
             case 9:
-                F_2.b(nc, EmailGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, EmailGeneratorDestination.INSTANCE);
                 break;
             case 10:
-                F_2.b(nc, PhoneGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, PhoneGeneratorDestination.INSTANCE);
                 break;
             case 11:
-                F_2.b(nc, LocationGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, LocationGeneratorDestination.INSTANCE);
                 break;
             case 12:
-                F_2.b(nc, UrlGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, UrlGeneratorDestination.INSTANCE);
                 break;
             case 13:
-                F_2.b(nc, MyLocationGeneratorDestination.INSTANCE);
+                NavHostController.b(nc, MyLocationGeneratorDestination.INSTANCE);
                 break;
             default:
                 nc.popBackStack();

@@ -1,7 +1,10 @@
-// Stand-in for navigation-compose's ComposeNavigator: only its Destination type is named (by InitializerBlocks).
+// Stand-in for navigation-compose's ComposeNavigator: its Destination type (named by InitializerBlocks) and the
+// "is popping" state that NavHost's transitions read.
 package androidx.navigation.compose;
 
 public final class ComposeNavigator {
+    public final runtime.StateValue<Boolean> isPopBackInProgress = new runtime.StateValue<>(false);
+
     private ComposeNavigator() {
     }
 

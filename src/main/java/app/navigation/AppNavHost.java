@@ -1,7 +1,7 @@
 package app.navigation;
 
-import C2.C_2;
-import C2.F_2;
+import C2.NavGraphBuilder;
+import C2.NavHostController;
 import N0.e_2;
 import O3.Y4;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import barcode.result.ThemeColor;
  */
 public final class AppNavHost implements Function1 {
 
-    public final F_2 navController;
+    public final NavHostController navController;
     public final int homeEffectKey;
     public final int tileWidth;
     public final int tileHeight;
@@ -26,7 +26,7 @@ public final class AppNavHost implements Function1 {
     public final ThemeColor themeColor;
     public final Function1 onThemeColorChange;
 
-    public AppNavHost(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange) {
+    public AppNavHost(NavHostController navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize, ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange) {
         this.navController = navController;
         this.homeEffectKey = homeEffectKey;
         this.tileWidth = tileWidth;
@@ -39,9 +39,9 @@ public final class AppNavHost implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        C_2 graphBuilder = (C_2) builder;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-        F_2 navController = this.navController;
+        NavHostController navController = this.navController;
         int homeEffectKey = this.homeEffectKey;
         int tileWidth = this.tileWidth;
         int tileHeight = this.tileHeight;
@@ -87,7 +87,7 @@ public final class AppNavHost implements Function1 {
         );
 
         // Only the Wi-Fi destination receives themeMode, themeColor and onThemeColorChange.
-        F_2 navController2 = this.navController;
+        NavHostController navController2 = this.navController;
         ThemeColor themeColor = this.themeColor;
         Function1 onThemeColorChange = this.onThemeColorChange;
         ThemeMode themeMode = this.themeMode;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import C2.F_2;
-import C2.k_2;
+import C2.BackStackEntry;
+import C2.NavHostController;
 import C2.NavigateAction;
 import runtime.Composer;
 import barcode.GeneratorScreenKt;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GeneratorDestinationContent implements Function4 {
 
-    public final F_2 navController;
+    public final NavHostController navController;
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
 
-    public GeneratorDestinationContent(F_2 navController, int tileWidth, int tileHeight, double fontSize) {
+    public GeneratorDestinationContent(NavHostController navController, int tileWidth, int tileHeight, double fontSize) {
         this.navController = navController;
         this.tileWidth = tileWidth;
         this.tileHeight = tileHeight;
@@ -32,14 +32,14 @@ public final class GeneratorDestinationContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l_2 scope = (l_2) scopeArg;
-        k_2 entry = (k_2) entryArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
 
         composer.U(5004770);
-        F_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.j(navController);
         Object next = composer.I();
 
@@ -57,7 +57,7 @@ public final class GeneratorDestinationContent implements Function4 {
         // Each block repeats the U(5004770) … q(false) bracket with a fresh read of the same final
         // field.
         composer.U(5004770);
-        F_2 navController2 = this.navController;
+        NavHostController navController2 = this.navController;
         boolean changed2 = composer.j(navController2);
         Object next2 = composer.I();
 
@@ -70,7 +70,7 @@ public final class GeneratorDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController3 = this.navController;
+        NavHostController navController3 = this.navController;
         boolean changed3 = composer.j(navController3);
         Object next3 = composer.I();
 
@@ -83,7 +83,7 @@ public final class GeneratorDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController4 = this.navController;
+        NavHostController navController4 = this.navController;
         boolean changed4 = composer.j(navController4);
         Object next4 = composer.I();
 
@@ -96,7 +96,7 @@ public final class GeneratorDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController5 = this.navController;
+        NavHostController navController5 = this.navController;
         boolean changed5 = composer.j(navController5);
         Object next5 = composer.I();
 
@@ -112,7 +112,7 @@ public final class GeneratorDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController6 = this.navController;
+        NavHostController navController6 = this.navController;
         boolean changed6 = composer.j(navController6);
         Object next6 = composer.I();
 
@@ -126,7 +126,7 @@ public final class GeneratorDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController7 = this.navController;
+        NavHostController navController7 = this.navController;
         boolean changed7 = composer.j(navController7);
         Object next7 = composer.I();
 
@@ -139,7 +139,7 @@ public final class GeneratorDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController8 = this.navController;
+        NavHostController navController8 = this.navController;
         boolean changed8 = composer.j(navController8);
         Object next8 = composer.I();
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import C2.F_2;
-import C2.k_2;
+import C2.BackStackEntry;
+import C2.NavHostController;
 import C2.NavigateAction;
 import runtime.Composer;
 import app.barcode.ScannerNavigationKt;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainDestinationContent implements Function4 {
 
-    public final F_2 navController;
+    public final NavHostController navController;
     public final int homeEffectKey;
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
 
-    public MainDestinationContent(F_2 navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize) {
+    public MainDestinationContent(NavHostController navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize) {
         this.navController = navController;
         this.homeEffectKey = homeEffectKey;
         this.tileWidth = tileWidth;
@@ -34,7 +34,7 @@ public final class MainDestinationContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l_2 scope = (l_2) scopeArg;
-        k_2 entry = (k_2) entryArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -42,7 +42,7 @@ public final class MainDestinationContent implements Function4 {
 
         // Each callback is remembered and recreated only when the controller changes.
         composer.U(5004770);
-        F_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.j(navController);
         Object next = composer.I();
 
@@ -59,7 +59,7 @@ public final class MainDestinationContent implements Function4 {
         // Every block follows the same U(5004770) … q(false) bracket. An added or removed callback
         // must keep that pairing.
         composer.U(5004770);
-        F_2 navController2 = this.navController;
+        NavHostController navController2 = this.navController;
         boolean changed2 = composer.j(navController2);
         Object next2 = composer.I();
 
@@ -72,7 +72,7 @@ public final class MainDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController3 = this.navController;
+        NavHostController navController3 = this.navController;
         boolean changed3 = composer.j(navController3);
         Object next3 = composer.I();
 
@@ -85,7 +85,7 @@ public final class MainDestinationContent implements Function4 {
         composer.q(false);
 
         composer.U(5004770);
-        F_2 navController4 = this.navController;
+        NavHostController navController4 = this.navController;
         boolean changed4 = composer.j(navController4);
         Object next4 = composer.I();
 

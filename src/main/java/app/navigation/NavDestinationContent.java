@@ -1,7 +1,8 @@
 package app.navigation;
 
-import C2.F_2;
-import C2.k_2;
+import C2.BackStackEntry;
+import C2.NavArgument;
+import C2.NavHostController;
 import C2.NavigateAction;
 import runtime.Composer;
 import barcode.HistoryScreenKt;
@@ -31,9 +32,9 @@ import kotlin.reflect.KClass;
 public final class NavDestinationContent implements Function4 {
 
     public final int variant;
-    public final F_2 navController;
+    public final NavHostController navController;
 
-    public NavDestinationContent(F_2 navController, int variant) {
+    public NavDestinationContent(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -43,14 +44,14 @@ public final class NavDestinationContent implements Function4 {
         switch (this.variant) {
             case 0:
                 l_2 scope = (l_2) scopeArg;
-                k_2 entry = (k_2) entryArg;
+                BackStackEntry entry = (BackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.U(5004770);
-                F_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.j(navController);
                 Object next = composer.I();
 
@@ -67,7 +68,7 @@ public final class NavDestinationContent implements Function4 {
 
             case 1:
                 l_2 scope2 = (l_2) scopeArg;
-                k_2 backStackEntry = (k_2) entryArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -91,7 +92,7 @@ public final class NavDestinationContent implements Function4 {
 
                 while (iterator.hasNext()) {
                     Map.Entry element = (Map.Entry) iterator.next();
-                    argumentTypes.put(element.getKey(), ((C2.i_2) element.getValue()).a);
+                    argumentTypes.put(element.getKey(), ((NavArgument) element.getValue()).a);
                 }
 
                 // Decoding needs both the stored values and the argument map built above.
@@ -111,7 +112,7 @@ public final class NavDestinationContent implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(...)");
 
                 composer2.U(5004770);
-                F_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean changed2 = composer2.j(navController2);
                 Object next2 = composer2.I();
 
@@ -137,14 +138,14 @@ public final class NavDestinationContent implements Function4 {
             // Every variant other than 0 and 1 arrives here.
             default:
                 l_2 scope3 = (l_2) scopeArg;
-                k_2 entry2 = (k_2) entryArg;
+                BackStackEntry entry2 = (BackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
 
                 composer3.U(5004770);
-                F_2 navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 boolean changed3 = composer3.j(navController3);
                 Object next3 = composer3.I();
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import C2.k_2;
+import C2.BackStackEntry;
 import runtime.Composer;
 import barcode.PhoneGeneratorScreenKt;
 import barcode.LocationGeneratorScreenKt;
@@ -38,11 +38,11 @@ public final class ScreenComposable implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l_2 scope;
-        k_2 entry;
+        BackStackEntry entry;
         switch (this.slotIndex) {
             case 0:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -51,7 +51,7 @@ public final class ScreenComposable implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -60,7 +60,7 @@ public final class ScreenComposable implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -69,7 +69,7 @@ public final class ScreenComposable implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -78,7 +78,7 @@ public final class ScreenComposable implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -87,7 +87,7 @@ public final class ScreenComposable implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -96,7 +96,7 @@ public final class ScreenComposable implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -107,7 +107,7 @@ public final class ScreenComposable implements Function4 {
             // therefore shows the QR share screen instead of throwing.
             default:
                 scope = (l_2) scopeArg;
-                entry = (k_2) entryArg;
+                entry = (BackStackEntry) entryArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

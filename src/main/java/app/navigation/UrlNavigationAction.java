@@ -1,6 +1,6 @@
 package app.navigation;
 
-import C2.F_2;
+import C2.NavHostController;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrlNavigationAction implements Function1 {
 
     public final int variant;
-    public final F_2 navController;
+    public final NavHostController navController;
 
-    public UrlNavigationAction(F_2 navController, int variant) {
+    public UrlNavigationAction(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -23,7 +23,7 @@ public final class UrlNavigationAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String url;
-        F_2 navController;
+        NavHostController navController;
         switch (this.variant) {
             case 0:
                 url = (String) value;
@@ -35,7 +35,7 @@ public final class UrlNavigationAction implements Function1 {
                 String encodedUrl = Uri.encode(url);
                 Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(...)");
                 UrlDestination destination = new UrlDestination(encodedUrl);
-                F_2.b(navController, destination);
+                NavHostController.b(navController, destination);
                 return Unit.INSTANCE;
             case 1:
                 url = (String) value;
@@ -44,7 +44,7 @@ public final class UrlNavigationAction implements Function1 {
                 String encodedUrl2 = Uri.encode(url);
                 Intrinsics.checkNotNullExpressionValue(encodedUrl2, "encode(...)");
                 UrlDestination destination2 = new UrlDestination(encodedUrl2);
-                F_2.b(navController, destination2);
+                NavHostController.b(navController, destination2);
                 return Unit.INSTANCE;
             default:
                 url = (String) value;
@@ -53,7 +53,7 @@ public final class UrlNavigationAction implements Function1 {
                 String encodedUrl3 = Uri.encode(url);
                 Intrinsics.checkNotNullExpressionValue(encodedUrl3, "encode(...)");
                 UrlDestination destination3 = new UrlDestination(encodedUrl3);
-                F_2.b(navController, destination3);
+                NavHostController.b(navController, destination3);
                 return Unit.INSTANCE;
         }
     }

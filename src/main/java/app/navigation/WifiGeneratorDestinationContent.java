@@ -1,7 +1,7 @@
 package app.navigation;
 
-import C2.F_2;
-import C2.k_2;
+import C2.BackStackEntry;
+import C2.NavHostController;
 import runtime.Composer;
 import barcode.WifiGeneratorScreenKt;
 import d0.l_2;
@@ -21,9 +21,9 @@ public final class WifiGeneratorDestinationContent implements Function4 {
     public final ThemeMode themeMode;
     public final ThemeColor themeColor;
     public final Function1 onThemeColorChange;
-    public final F_2 navController;
+    public final NavHostController navController;
 
-    public WifiGeneratorDestinationContent(ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange, F_2 navController) {
+    public WifiGeneratorDestinationContent(ThemeMode themeMode, ThemeColor themeColor, Function1 onThemeColorChange, NavHostController navController) {
         this.themeMode = themeMode;
         this.themeColor = themeColor;
         this.onThemeColorChange = onThemeColorChange;
@@ -33,13 +33,13 @@ public final class WifiGeneratorDestinationContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l_2 scope = (l_2) scopeArg;
-        k_2 entry = (k_2) entryArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         composer.U(5004770);
-        F_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.j(navController);
         Object next = composer.I();
         if (changed || next == runtime.Empty.INSTANCE) {

@@ -1,5 +1,6 @@
 package app.scanner
 
+import C2.NavControllerViewModel
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -55,7 +56,7 @@ class InitializerBlocks(val blockId: Int) : (Any?) -> Any? {
             // Non-wrapper contexts give null rather than throwing.
             2 -> ((it as Context) as? ContextWrapper)?.baseContext
             3 -> ((it as Context) as? ContextWrapper)?.baseContext
-            4 -> C2.r_2()
+            4 -> NavControllerViewModel()
             5 -> ((it as Context) as? ContextWrapper)?.baseContext
             6 -> (it as Context) as? Activity
             7 -> (it as NavDestination).parent

@@ -1,5 +1,7 @@
 package app.scanner;
 
+import C2.BackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.State;
 import runtime.MutableState;
@@ -21,7 +23,7 @@ import r1.f0_2;
 
 /**
  * Mode 0 fills a lazy column. Mode 1 computes the transition between two destinations. In mode 1
- * the items field holds the D2.i_2, source and context hold transition factories, and selection
+ * the items field holds the ComposeNavigator, source and context hold transition factories, and selection
  * holds the visible entry list.
  */
 public final class ListBuilder implements Function1 {
@@ -45,7 +47,7 @@ public final class ListBuilder implements Function1 {
         this.extra = showDeleteDialog;
     }
 
-    public ListBuilder(C_2 zIndices, D2.i_2 navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
+    public ListBuilder(C_2 zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
         this.mode = 1;
         this.extra = zIndices;
         this.items = navigator;
@@ -94,7 +96,7 @@ public final class ListBuilder implements Function1 {
                     d0.z_2 result;
                     if (visible) {
                         // Track a z-index per destination so the incoming screen stacks above or below the outgoing one
-                        String initialId = ((C2.k_2) transition.a()).Z;
+                        String initialId = ((BackStackEntry) transition.a()).Z;
                         C_2 zIndices = (C_2) extraValue;
                         // A negative index means nothing is stored yet, so the name is recorded
                         // with 0.
@@ -106,16 +108,16 @@ public final class ListBuilder implements Function1 {
                         }
                         // The z-index moves only when the two entries have different names. Either
                         // way, the result is stored under the name from transition.c().
-                        if (!Intrinsics.areEqual(((C2.k_2) transition.c()).Z, ((C2.k_2) transition.a()).Z)) {
+                        if (!Intrinsics.areEqual(((BackStackEntry) transition.c()).Z, ((BackStackEntry) transition.a()).Z)) {
                             // Both flags false adds one; either flag true subtracts one. Example:
                             // a stored 2 becomes 3 or 1.
-                            if (!(Boolean) ((D2.i_2) itemsValue).c.getValue() && !(Boolean) stateHolderValue.getValue()) {
+                            if (!(Boolean) ((ComposeNavigator) itemsValue).isPopBackInProgress.getValue() && !(Boolean) stateHolderValue.getValue()) {
                                 zIndex += 1.0F;
                             } else {
                                 zIndex -= 1.0F;
                             }
                         }
-                        zIndices.e(((C2.k_2) transition.c()).Z, zIndex);
+                        zIndices.e(((BackStackEntry) transition.c()).Z, zIndex);
                         // Each factory receives the same key, so the three transforms describe one
                         // change.
                         K_2 enter = (K_2) callback.invoke(transition);

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import C2.BackStackEntry;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class StateUpdateAction implements Function0 {
                     Iterable entries = (List) state.getValue();
                     ArrayList composableEntries = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (Intrinsics.areEqual(((C2.k_2) entry).V.U, "composable")) {
+                        if (Intrinsics.areEqual(((BackStackEntry) entry).V.U, "composable")) {
                             composableEntries.add(entry);
                         }
                     }

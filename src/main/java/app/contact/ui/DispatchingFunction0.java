@@ -1,5 +1,6 @@
 package app.contact.ui;
 
+import C2.BackStackEntry;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
-import navigation.BackStackEntry;
 import navigation.IndexedLambda;
 
 import navhost.EntryStack;

@@ -1,12 +1,12 @@
 package app.contact.ui;
 
+import C2.BackStackEntry;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.BackStackEntry;
 
 import navhost.ProgressUpdate;
 

@@ -1,5 +1,6 @@
 package com.tss.scanr;
 
+import C2.NavHostController;
 import android.content.res.Configuration;
 
 import app.contact.ui.DispatchingFunction0;
@@ -38,7 +39,7 @@ public final class MainContent implements Function2 {
         runtime.Node theme = composer.beginNode("Theme");
         theme.value = (dark ? "dark" : "light") + ", " + settings.themeColor;
         composer.provide(C0.F_2.a, colorScheme(settings.themeColor, dark), () -> {
-            C2.F_2 navController = C2.NavHost.rememberNavController(composer);
+            NavHostController navController = C2.NavHost.rememberNavController(composer);
             runtime.StateValue<Boolean> backPressedOnce = (runtime.StateValue<Boolean>) composer.remember(() -> new runtime.StateValue<>(false));
             boolean atHome = navController.getBackStack().size() <= 1;
             androidx.activity.compose.BackHandlerKt.BackHandler(atHome && !backPressedOnce.getValue(),

@@ -1,10 +1,10 @@
-// Stand-in for NavGraphBuilder (minified name): the content registered for each route class.
+// Stand-in for NavGraphBuilder: the content registered for each route class.
 package C2;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class C_2 {
+public final class NavGraphBuilder {
     final Map<Class<?>, Object> contents = new HashMap<>();
 
     public void add(Class<?> route, Object content) {

@@ -1,19 +1,19 @@
-// Stand-in for NavHostController (minified name): the back stack; b() navigates to a route object, popBackStack() goes back.
+// Stand-in for NavHostController: the back stack; b() navigates to a route object, popBackStack() goes back.
 package C2;
 
 import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class F_2 {
-    private final List<k_2> backStack = new ArrayList<>();
+public final class NavHostController {
+    private final List<BackStackEntry> backStack = new ArrayList<>();
 
-    public static void b(F_2 controller, Object route) {
+    public static void b(NavHostController controller, Object route) {
         controller.navigate(route);
     }
 
     public void navigate(Object route) {
-        k_2 entry = new k_2(route, G2.RouteBundles.encode(route));
+        BackStackEntry entry = new BackStackEntry(route, G2.RouteBundles.encode(route));
         if (!backStack.isEmpty()) {
             backStack.get(backStack.size() - 1).moveTo(Lifecycle.State.CREATED);
         }
@@ -33,11 +33,11 @@ public final class F_2 {
         return true;
     }
 
-    public k_2 current() {
+    public BackStackEntry current() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public List<k_2> getBackStack() {
+    public List<BackStackEntry> getBackStack() {
         return backStack;
     }
 }

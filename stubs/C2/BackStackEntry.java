@@ -1,4 +1,4 @@
-// Stand-in for NavBackStackEntry (minified name): the route object, its arguments as a Bundle, and its own lifecycle and ViewModelStore.
+// Stand-in for NavBackStackEntry: the route object, its arguments as a Bundle, and its own lifecycle and ViewModelStore.
 package C2;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class k_2 extends navigation.BackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
+public final class BackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
     private static int nextId;
     /** The entry's id. */
     public final String Z;
@@ -17,7 +17,7 @@ public final class k_2 extends navigation.BackStackEntry implements ViewModelSto
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
 
-    k_2(Object route, android.os.Bundle args) {
+    BackStackEntry(Object route, android.os.Bundle args) {
         this.Z = "entry-" + (++nextId);
         this.route = route;
         this.V = new Destination(args);
