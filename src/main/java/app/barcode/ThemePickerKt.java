@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 import java.util.Set;
 
-import app.actions.CallbackAction;
+import app.actions.DynamicColorClick;
 import app.palette.BlueColors;
 import app.palette.GreenColors;
 import app.palette.OrangeColors;
@@ -76,11 +76,11 @@ public abstract class ThemePickerKt {
                     Y0.o_2.b(0.3F, ((C0.D_2) composer.l(C0.F_2.a)).a), q0.e_2.a(cornerRadius));
             composer.U(5004770);
             // 256 in bits 7-9 flags onThemeChange. Only then, or on an empty slot, is a new
-            // CallbackAction stored, so the click handler follows the latest callback.
+            // DynamicColorClick stored, so the click handler follows the latest callback.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.I();
             if (callbackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new CallbackAction(onThemeChange, 1);
+                rememberedClick = new DynamicColorClick(onThemeChange, 1);
                 composer.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

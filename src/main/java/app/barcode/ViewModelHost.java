@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.ViewModelStoreOwners;
 import app.contact.ui.ScreenContent;
 import app.linkactions.GeoLinkViewModel;
-import app.linkactions.ScreenRestartLambda;
+import app.linkactions.GeoLinkScreenRestart;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -46,7 +46,7 @@ public abstract class ViewModelHost {
         if (scope != null) {
             // The restart lambda reuses the default modifier and the original changed word. The 0
             // selects this screen.
-            scope.d = new ScreenRestartLambda(resolvedModifier, changed, 0);
+            scope.d = new GeoLinkScreenRestart(resolvedModifier, changed, 0);
         }
     }
 }

@@ -3,11 +3,11 @@ package app.linkactions;
 import app.barcode.ViewModelHost;
 
 /** Restart block of ViewModelHost.geoLinkScreen: calls it again with the same arguments. */
-public final class ScreenRestartLambda implements slots.ComposableContent {
+public final class GeoLinkScreenRestart implements slots.ComposableContent {
     public final R0.ModifierCompanion modifier;
     public final int changed;
 
-    public ScreenRestartLambda(R0.ModifierCompanion modifier, int changed, int kind) {
+    public GeoLinkScreenRestart(R0.ModifierCompanion modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }
