@@ -2,7 +2,7 @@
 package G3;
 
 public final class a_2 {
-    public static e1.f_2 c;
+    public static e1.ImageVector c;
 
     private a_2() {
     }

@@ -2,12 +2,12 @@
 package O3;
 
 public final class MailIcons {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.Link");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.Link");
 
     private MailIcons() {
     }
 
-    public static e1.f_2 getIcon() {
+    public static e1.ImageVector getIcon() {
         return ICON;
     }
 }

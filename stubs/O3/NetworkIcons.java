@@ -2,12 +2,12 @@
 package O3;
 
 public final class NetworkIcons {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.TextFields");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.TextFields");
 
     private NetworkIcons() {
     }
 
-    public static e1.f_2 getIcon() {
+    public static e1.ImageVector getIcon() {
         return ICON;
     }
 }

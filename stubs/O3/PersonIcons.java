@@ -2,12 +2,12 @@
 package O3;
 
 public final class PersonIcons {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.Email");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.Email");
 
     private PersonIcons() {
     }
 
-    public static e1.f_2 getIcon() {
+    public static e1.ImageVector getIcon() {
         return ICON;
     }
 }

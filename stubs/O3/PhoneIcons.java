@@ -2,12 +2,12 @@
 package O3;
 
 public final class PhoneIcons {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.Phone");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.Phone");
 
     private PhoneIcons() {
     }
 
-    public static e1.f_2 getIcon() {
+    public static e1.ImageVector getIcon() {
         return ICON;
     }
 }

@@ -2,12 +2,12 @@
 package O3;
 
 public final class V_2 {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.Delete");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.Delete");
 
     private V_2() {
     }
 
-    public static e1.f_2 a() {
+    public static e1.ImageVector a() {
         return ICON;
     }
 }

@@ -2,7 +2,7 @@
 package O3;
 
 public final class p0_2 {
-    public static e1.f_2 a;
+    public static e1.ImageVector a;
 
     private p0_2() {
     }

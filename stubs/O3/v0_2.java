@@ -2,12 +2,12 @@
 package O3;
 
 public final class v0_2 {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.Palette");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.Palette");
 
     private v0_2() {
     }
 
-    public static e1.f_2 a() {
+    public static e1.ImageVector a() {
         return ICON;
     }
 }

@@ -9,7 +9,7 @@ public final class PathBuilderFactory {
         a_2.q(hash, composer, value, setter);
     }
 
-    public static paths.PathSteps startAt(float x, float y) {
+    public static P4.PathBuilder startAt(float x, float y) {
         return a_2.f(x, y);
     }
 }

@@ -11,8 +11,8 @@ public final class a_2 {
     }
 
     /** PathBuilder().moveTo(x, y). */
-    public static paths.PathSteps f(float x, float y) {
-        paths.PathSteps path = new paths.PathSteps(0);
+    public static P4.PathBuilder f(float x, float y) {
+        P4.PathBuilder path = new P4.PathBuilder(0);
         path.moveTo(x, y);
         return path;
     }

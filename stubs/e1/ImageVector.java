@@ -1,5 +1,15 @@
-// Compose stand-in for ImageVector under another name; the one implementation is e1.f_2.
+// Compose stand-in for ImageVector: the one vector class; it keeps the icon's name (e.g. "Rounded.Wifi"), which toString() returns so an Icon can show it.
 package e1;
 
-public interface ImageVector {
+public final class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,16 +1,23 @@
-// Compose stand-in for ImageVector.Builder under another name: the same builder with readable names.
+// Compose stand-in for ImageVector.Builder: keeps the name and the added paths; build() builds the named vector.
 package e1;
 
-public class ImageVectorBuilder extends e_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVectorBuilder {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+        this.name = name;
     }
 
+    /** addPath$default(builder, pathData, fill): the path's recorded commands. */
     public static void addPath(Object builder, Object pathData, Object fill) {
-        a(builder, pathData, fill);
+        ((ImageVectorBuilder) builder).paths.add(pathData);
     }
 
-    public f_2 build() {
-        return b();
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

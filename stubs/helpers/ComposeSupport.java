@@ -9,7 +9,7 @@ public final class ComposeSupport {
         d0.a_2.q(hash, composer, value, setter);
     }
 
-    public static paths.PathSteps startPath(float x, float y) {
+    public static P4.PathBuilder startPath(float x, float y) {
         return d0.a_2.f(x, y);
     }
 }

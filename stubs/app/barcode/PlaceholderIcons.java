@@ -2,12 +2,12 @@
 package app.barcode;
 
 public final class PlaceholderIcons {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.QrCode");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.QrCode");
 
     private PlaceholderIcons() {
     }
 
-    public static e1.f_2 icon() {
+    public static e1.ImageVector icon() {
         return ICON;
     }
 }

@@ -2,7 +2,7 @@
 package app.barcode;
 
 public final class VisibilityOffIconCache {
-    public static vector.VectorImage icon;
+    public static e1.ImageVector icon;
 
     private VisibilityOffIconCache() {
     }

@@ -17,9 +17,9 @@ import permissions.PermissionState;
  * host.
  */
 public final class HomeScreenBody implements Function3 {
-    public static e1.f_2 scannerIcon;
-    public static e1.f_2 generatorIcon;
-    public static e1.f_2 historyIcon;
+    public static e1.ImageVector scannerIcon;
+    public static e1.ImageVector generatorIcon;
+    public static e1.ImageVector historyIcon;
 
     public final Function0 onNavigateToHistory;
     public final PermissionState cameraPermission;
@@ -85,21 +85,21 @@ public final class HomeScreenBody implements Function3 {
             composer.e0(onScannerClick);
         }
         composer.q(false);
-        e1.f_2 roundedQrCodeScanner = scannerIcon;
+        e1.ImageVector roundedQrCodeScanner = scannerIcon;
         if (roundedQrCodeScanner == null) {
-            roundedQrCodeScanner = new e1.e_2("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            roundedQrCodeScanner = new e1.ImageVectorBuilder("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             scannerIcon = roundedQrCodeScanner;
         }
         IconItem.render(roundedQrCodeScanner, R.string.scan_code, onScannerClick, width, height, textSize, null, composer, 0);
-        e1.f_2 roundedQrCode = generatorIcon;
+        e1.ImageVector roundedQrCode = generatorIcon;
         if (roundedQrCode == null) {
-            roundedQrCode = new e1.e_2("Rounded.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            roundedQrCode = new e1.ImageVectorBuilder("Rounded.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             generatorIcon = roundedQrCode;
         }
         IconItem.render(roundedQrCode, R.string.generate, this.onNavigateToQrGenerator, width, height, textSize, null, composer, 0);
-        e1.f_2 roundedHistory = historyIcon;
+        e1.ImageVector roundedHistory = historyIcon;
         if (roundedHistory == null) {
-            roundedHistory = new e1.e_2("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            roundedHistory = new e1.ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             historyIcon = roundedHistory;
         }
         IconItem.render(roundedHistory, R.string.history, this.onNavigateToHistory, width, height, textSize, null, composer, 0);

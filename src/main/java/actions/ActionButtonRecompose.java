@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Restart block of app.barcode.ActionButtonKt.ActionButton: calls it again with the same arguments. */
 public final class ActionButtonRecompose implements slots.ComposableContent {
-    public final e1.f_2 icon;
+    public final e1.ImageVector icon;
     public final String contentDescription;
     public final Function0 onClick;
     public final long tint;
@@ -13,7 +13,7 @@ public final class ActionButtonRecompose implements slots.ComposableContent {
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRecompose(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
+    public ActionButtonRecompose(e1.ImageVector icon, String contentDescription, Function0 onClick, long tint,
             R0.Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  * the bar's action row.
  */
 public final class ActionTopBar implements Function2, Function3 {
-    public final e1.f_2 icon;
+    public final e1.ImageVector icon;
     public final int descriptionId;
     public final Object onClick;
 
-    public ActionTopBar(e1.f_2 icon, int descriptionId, Object onClick) {
+    public ActionTopBar(e1.ImageVector icon, int descriptionId, Object onClick) {
         this.icon = icon;
         this.descriptionId = descriptionId;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The in-app web screen: a top bar with a back button and the page of url in a WebView. */
 public abstract class WebScreenKt {
-    public static e1.f_2 backIcon;
+    public static e1.ImageVector backIcon;
 
     public static final void WebScreen(String url, Function0 onNavigateBack, R0.ModifierCompanion modifier, runtime.Composer composer,
             int changed) {
@@ -20,9 +20,9 @@ public abstract class WebScreenKt {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.O();
         } else {
-            e1.f_2 icon = backIcon;
+            e1.ImageVector icon = backIcon;
             if (icon == null) {
-                icon = new e1.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+                icon = new e1.ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
                 backIcon = icon;
             }
             composer.U(-1633490746);

@@ -10,7 +10,7 @@ public abstract class ActionButtonKt {
      * Compose-style function: changed holds three bits per parameter starting at bit 1, and bit 3
      * of defaults asks for the default tint.
      */
-    public static final void ActionButton(e1.f_2 icon, String contentDescription, Function0 onClick, long tint,
+    public static final void ActionButton(e1.ImageVector icon, String contentDescription, Function0 onClick, long tint,
             R0.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

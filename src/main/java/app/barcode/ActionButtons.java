@@ -7,7 +7,7 @@ import runtime.Composer;
  * no direction).
  */
 public abstract class ActionButtons {
-    static final e1.f_2 SAVE_ICON = new e1.f_2("Rounded.Download");
+    static final e1.ImageVector SAVE_ICON = new e1.ImageVector("Rounded.Download");
 
     public static final void show(Object onSave, Object onShare, Object orientation, Object modifier, Object composer,
             int changed) {

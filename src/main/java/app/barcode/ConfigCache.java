@@ -4,5 +4,5 @@ package app.barcode;
  * Holds one static value shared process-wide. This class only declares it.
  */
 public abstract class ConfigCache {
-    public static e1.f_2 store;
+    public static e1.ImageVector store;
 }

@@ -28,7 +28,7 @@ import R0.Alignment;
 import R0.ModifierCompanion;
 import R0.ModifierMaterializer;
 import R0.Modifier;
-import vectors.VectorIcon;
+import e1.ImageVector;
 
 public abstract class ContentActionsKt {
     /**
@@ -97,7 +97,7 @@ public abstract class ContentActionsKt {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
-            VectorIcon icon = X1_2.a();
+            ImageVector icon = X1_2.a();
             String description = StringResources.load(R.string.more_options, composer);
             composer.startReplaceGroup(5004770);
             // The open and dismiss callbacks are built once over the expanded state, so the same

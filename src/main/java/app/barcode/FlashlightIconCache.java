@@ -4,5 +4,5 @@ public abstract class FlashlightIconCache {
     /**
      * Static and null at start; any write replaces the value for the whole process.
      */
-    public static e1.f_2 flashlightIcon;
+    public static e1.ImageVector flashlightIcon;
 }

@@ -34,7 +34,7 @@ import permissions.PreviewPermissionState;
  * functions take the same arguments.
  */
 public abstract class GeneratorScreens {
-    public static e1.f_2 flipCameraIcon;
+    public static e1.ImageVector flipCameraIcon;
 
     /**
      * Renders the generator screen. It builds a permission state for fine and coarse location and

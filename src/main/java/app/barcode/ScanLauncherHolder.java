@@ -4,5 +4,5 @@ public abstract class ScanLauncherHolder {
     /**
      * Process-wide static; stays null until some code assigns it.
      */
-    public static e1.f_2 launcher;
+    public static e1.ImageVector launcher;
 }

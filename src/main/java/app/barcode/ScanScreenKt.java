@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scan. onNavigateToUrl opens a scanned URL in the app.
  */
 public abstract class ScanScreenKt {
-    public static e1.f_2 pickImageIcon;
+    public static e1.ImageVector pickImageIcon;
 
     public static final void ScanScreen(Function1 onNavigateToUrl, R0.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToUrl, "onNavigateToUrl");
@@ -61,9 +61,9 @@ public abstract class ScanScreenKt {
             }
             composer.q(false);
             c.k_2 imagePicker = P3.E_2.a(new f.e_2(0), onImagePicked, composer);
-            e1.f_2 icon = pickImageIcon;
+            e1.ImageVector icon = pickImageIcon;
             if (icon == null) {
-                icon = new e1.e_2("Rounded.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                icon = new e1.ImageVectorBuilder("Rounded.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
                 pickImageIcon = icon;
             }
             composer.U(5004770);

@@ -215,27 +215,27 @@ public abstract class ScannerControlsKt {
             runtime.RuntimeHelpers.set(composer, rowModifier, setModifier);
 
             // Flashlight icon, built once and cached
-            e1.f_2 flashlightIcon = FlashlightIconCache.flashlightIcon;
+            e1.ImageVector flashlightIcon = FlashlightIconCache.flashlightIcon;
             // The cache lives in the static FlashlightIconCache.flashlightIcon, and a null value triggers a rebuild.
             if (flashlightIcon == null) {
-                e1.e_2 flashlightBuilder = new e1.e_2("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                e1.ImageVectorBuilder flashlightBuilder = new e1.ImageVectorBuilder("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long fillColor;
                 Y0.H_2 flashlightFill = new Y0.H_2(fillColor = Y0.o_2.b);
                 // Path commands are added in drawing order. The capacity of 32 is only a starting
                 // size.
                 ArrayList flashlightOutline = new ArrayList<>(32);
-                flashlightOutline.add(new e1.n_2(6.0F, 4.0F));
-                flashlightOutline.add(new e1.z_2(1.0F));
-                flashlightOutline.add(new e1.t_2(12.0F));
-                flashlightOutline.add(new e1.A_2(4.0F));
-                flashlightOutline.add(new e1.s_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-                flashlightOutline.add(new e1.l_2(8.0F));
-                flashlightOutline.add(new e1.k_2(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
-                flashlightOutline.add(e1.j_2.c);
-                e1.e_2.a(flashlightBuilder, flashlightOutline, flashlightFill);
+                flashlightOutline.add(new e1.MoveTo(6.0F, 4.0F));
+                flashlightOutline.add(new e1.RelativeVerticalTo(1.0F));
+                flashlightOutline.add(new e1.RelativeHorizontalTo(12.0F));
+                flashlightOutline.add(new e1.VerticalTo(4.0F));
+                flashlightOutline.add(new e1.RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                flashlightOutline.add(new e1.HorizontalTo(8.0F));
+                flashlightOutline.add(new e1.CurveTo(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
+                flashlightOutline.add(e1.Close.INSTANCE);
+                e1.ImageVectorBuilder.addPath(flashlightBuilder, flashlightOutline, flashlightFill);
                 // The second path reuses the first path's fillColor.
                 Y0.H_2 flashlightBodyFill = new Y0.H_2(fillColor);
-                P4.c_2 flashlightBody = new P4.c_2(18);
+                P4.PathBuilder flashlightBody = new P4.PathBuilder(18);
                 flashlightBody.u(6.0f, 7.0f);
                 flashlightBody.B(1.0f);
                 flashlightBody.t(2.0f, 3.0f);
@@ -254,8 +254,8 @@ public abstract class ScannerControlsKt {
                 flashlightBody.x(1.5f, 0.67f, 1.5f, 1.5f);
                 flashlightBody.w(12.83f, 15.5f, 12.0f, 15.5f);
                 flashlightBody.i();
-                e1.e_2.a(flashlightBuilder, flashlightBody.V, flashlightBodyFill);
-                flashlightIcon = flashlightBuilder.b();
+                e1.ImageVectorBuilder.addPath(flashlightBuilder, flashlightBody.V, flashlightBodyFill);
+                flashlightIcon = flashlightBuilder.build();
                 FlashlightIconCache.flashlightIcon = flashlightIcon;
             }
 
@@ -270,12 +270,12 @@ public abstract class ScannerControlsKt {
             ActionButtonKt.ActionButton(flashlightIcon, flashLabel, onFlashToggle, flashTint, null, composer, (dirty << 3) & 896, 16);
 
             // Camera switch icon, built once and cached
-            e1.f_2 flipCameraIcon = GeneratorScreens.flipCameraIcon;
+            e1.ImageVector flipCameraIcon = GeneratorScreens.flipCameraIcon;
             // This icon is cached in GeneratorScreens.flipCameraIcon, separately from FlashlightIconCache.flashlightIcon.
             if (flipCameraIcon == null) {
-                e1.e_2 flipCameraBuilder = new e1.e_2("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                e1.ImageVectorBuilder flipCameraBuilder = new e1.ImageVectorBuilder("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 Y0.H_2 flipCameraFill = new Y0.H_2(Y0.o_2.b);
-                P4.c_2 flipCameraPath = new P4.c_2(18);
+                P4.PathBuilder flipCameraPath = new P4.PathBuilder(18);
                 flipCameraPath.u(20.0f, 5.0f);
                 flipCameraPath.q(-3.17f);
                 flipCameraPath.t(-1.24f, -1.35f);
@@ -316,8 +316,8 @@ public abstract class ScannerControlsKt {
                 flipCameraPath.q(2.0f);
                 flipCameraPath.s(16.5f, 15.5f);
                 flipCameraPath.i();
-                e1.e_2.a(flipCameraBuilder, flipCameraPath.V, flipCameraFill);
-                flipCameraIcon = flipCameraBuilder.b();
+                e1.ImageVectorBuilder.addPath(flipCameraBuilder, flipCameraPath.V, flipCameraFill);
+                flipCameraIcon = flipCameraBuilder.build();
                 GeneratorScreens.flipCameraIcon = flipCameraIcon;
             }
 

@@ -1,22 +1,22 @@
 package app.barcode;
 
 public abstract class ShareIconHolder {
-    public static e1.f_2 shareIcon;
+    public static e1.ImageVector shareIcon;
 
     /**
      * Built on the first call and stored in shareIcon. Later calls return that same instance until
      * the field is reset to null.
      */
-    public static final e1.f_2 getShareIcon() {
-        e1.f_2 cached = shareIcon;
+    public static final e1.ImageVector getShareIcon() {
+        e1.ImageVector cached = shareIcon;
         if (cached != null) {
             return cached;
         }
-        e1.e_2 builder = new e1.e_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = e1.G_2.a;
+        e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = e1.ImageVectorDefaults.DEFAULT_FILL_TYPE;
         Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
         // Coordinates are in the 24 by 24 viewport set on the builder.
-        P4.c_2 path = d0.a_2.f(18.0f, 16.08f);
+        P4.PathBuilder path = d0.a_2.f(18.0f, 16.08f);
         path.m(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.s(8.91f, 12.7f);
         path.m(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -38,8 +38,8 @@ public abstract class ShareIconHolder {
         path.x(2.92f, -1.31f, 2.92f, -2.92f);
         path.x(-1.31f, -2.92f, -2.92f, -2.92f);
         path.i();
-        e1.e_2.a(builder, path.V, fill);
-        e1.f_2 icon = builder.b();
+        e1.ImageVectorBuilder.addPath(builder, path.V, fill);
+        e1.ImageVector icon = builder.build();
         shareIcon = icon;
         return icon;
     }

@@ -209,13 +209,13 @@ public abstract class ThemePickerKt {
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             composer.U(293258851);
             if (isSelected) {
-                e1.f_2 checkIcon = G3.a_2.c;
+                e1.ImageVector checkIcon = G3.a_2.c;
                 // The check vector is built for the first selected option and kept in G3.a_2.c, so
                 // every later option reuses the same instance.
                 if (checkIcon == null) {
-                    e1.e_2 builder = new e1.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
-                    P4.c_2 path = new P4.c_2(18);
+                    P4.PathBuilder path = new P4.PathBuilder(18);
                     // Coordinates are in the 24 by 24 viewport set on the builder.
                     path.u(9.0f, 16.17f);
                     path.s(5.53f, 12.7f);
@@ -228,8 +228,8 @@ public abstract class ThemePickerKt {
                     path.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                     path.s(9.0f, 16.17f);
                     path.i();
-                    e1.e_2.a(builder, path.V, fill);
-                    checkIcon = builder.b();
+                    e1.ImageVectorBuilder.addPath(builder, path.V, fill);
+                    checkIcon = builder.build();
                     G3.a_2.c = checkIcon;
                 }
                 // dirty << 6 & 0x1c00 moves checkColor's slot from bits 4-6 into bits 10-12. 32

@@ -66,7 +66,7 @@ public final class ScreenBuilder implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        e1.f_2 icon = V_2.a();
+                        e1.ImageVector icon = V_2.a();
                         String title = A4_2.a(R.string.clear_history, composer);
                         composer.U(5004770);
                         // Remember the click action across recompositions
@@ -93,16 +93,16 @@ public final class ScreenBuilder implements Function3 {
                         composer.O();
                     } else {
                         // Build the rounded settings icon once and cache it
-                        e1.f_2 icon = p0_2.a;
+                        e1.ImageVector icon = p0_2.a;
                         // The icon lives in a static field, so once it is set the path below is
                         // not rebuilt.
                         if (icon == null) {
                             // All four dimensions are 24, and every path coordinate below lies
                             // between 0 and 24.
-                            e1.e_2 builder = new e1.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int blendMode = e1.G_2.a;
+                            e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int blendMode = e1.ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
-                            P4.c_2 path = d0.a_2.f(19.5F, 12.0F);
+                            P4.PathBuilder path = d0.a_2.f(19.5F, 12.0F);
                             path.m(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.t(1.86F, -1.41F);
                             path.m(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -150,8 +150,8 @@ public final class ScreenBuilder implements Function3 {
                             path.i();
                             // The collected path nodes are added with the solid fill before the
                             // icon is built from the builder.
-                            e1.e_2.a(builder, (ArrayList) path.V, fill);
-                            icon = builder.b();
+                            e1.ImageVectorBuilder.addPath(builder, (ArrayList) path.V, fill);
+                            icon = builder.build();
                             p0_2.a = icon;
                         }
                         // In this mode the held state is the click handler itself, not a state

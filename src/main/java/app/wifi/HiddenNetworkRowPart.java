@@ -11,14 +11,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import paths.PathSteps;
+import P4.PathBuilder;
 
 import runtime.Composer;
 
 import uiutil.StringResources;
 
-import vector.VectorBuilder;
-import vector.VectorImage;
+import e1.ImageVectorBuilder;
+import e1.ImageVector;
 
 import widgets.IconView;
 import widgets.TextLabel;
@@ -64,15 +64,15 @@ public final class HiddenNetworkRowPart implements Function2 {
                     break;
                 } else {
                     // The vector is built once and cached for later compositions
-                    VectorImage icon = VisibilityOffIconCache.icon;
+                    ImageVector icon = VisibilityOffIconCache.icon;
                     if (icon == null) {
                         // The four 24 values go with the path below, whose coordinates all fall
                         // between 0 and 24 on both axes.
-                        VectorBuilder builder = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidBrush brush = new SolidBrush(ColorValues.iconFill);
                         // Relative calls offset from the current point: starting at (12, 6.5), the
                         // next curve ends at (17, 11.5).
-                        PathSteps path = ComposeSupport.startPath(12.0f, 6.5f);
+                        PathBuilder path = ComposeSupport.startPath(12.0f, 6.5f);
                         path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                         path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
                         path.lineToRelative(3.06f, 3.06f);
@@ -112,7 +112,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                         path.close();
                         // This must run after every path command and before build, or the image
                         // leaves out the later segments.
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                         icon = builder.build();
                         // After this store, later compositions skip straight to rendering the same
                         // image.

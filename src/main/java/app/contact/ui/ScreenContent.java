@@ -646,7 +646,7 @@ public final class ScreenContent implements Function3 {
                             // constant changes the visible text.
                             String label = option.name();
                             // Every menu item gets the same icon from v0_2.a().
-                            e1.f_2 icon = v0_2.a();
+                            e1.ImageVector icon = v0_2.a();
                             composer.U(-1746271574);
                             Function1 onSelect = (Function1) handlerValue;
                             // Only onSelect and the ordinal are keys. The menu state in

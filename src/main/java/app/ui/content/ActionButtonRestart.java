@@ -10,7 +10,7 @@ import runtime.RuntimeHelpers;
 
 import R0.ModifierCompanion;
 
-import vector.ImageVector;
+import e1.ImageVector;
 
 /**
  * Deferred call to ActionButtons.actionButton with the arguments captured at construction.

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class X1_2 {
-    private static final e1.f_2 ICON = new e1.f_2("Rounded.MoreVert");
+    private static final e1.ImageVector ICON = new e1.ImageVector("Rounded.MoreVert");
 
     private X1_2() {
     }
 
-    public static e1.f_2 a() {
+    public static e1.ImageVector a() {
         return ICON;
     }
 }
