@@ -1,5 +1,7 @@
 package app.qr;
 
+import com.tss.scanr.R;
+
 import callbacks.TextGeneratorDoneAction;
 
 import kotlin.Unit;
@@ -133,7 +135,7 @@ public final class ScanScreenContent implements Function3 {
                     RuntimeHelpers.set(currentComposer, columnModifier, NodeOp.SET_MODIFIER);
                     {
                         TextCaptionKt.TextCaption(
-                                StringResources.get(2131689677, currentComposer),
+                                StringResources.get(R.string.text, currentComposer),
                                 null,
                                 currentComposer,
                                 0
@@ -221,7 +223,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onContentChange = (Function1) rememberedContentChange;
-                                    String contentLabel = StringResources.get(2131689649, currentComposer);
+                                    String contentLabel = StringResources.get(R.string.qr_content, currentComposer);
                                     KeyboardSettings contentKeyboard = new KeyboardSettings(0, 7, 119);
 
                                     currentComposer.startReplaceGroup(5004770);
@@ -260,7 +262,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onExtraTitleChange = (Function1) rememberedExtraTitleChange;
-                                    String extraTitleLabel = StringResources.get(2131689678, currentComposer);
+                                    String extraTitleLabel = StringResources.get(R.string.title, currentComposer);
                                     InputField.show(
                                             extraTitle,
                                             onExtraTitleChange,
@@ -286,7 +288,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onExtraContentChange = (Function1) rememberedExtraContentChange;
-                                    String extraContentLabel = StringResources.get(2131689547, currentComposer);
+                                    String extraContentLabel = StringResources.get(R.string.description, currentComposer);
                                     InputField.show(
                                             extraContent,
                                             onExtraContentChange,
@@ -301,7 +303,7 @@ public final class ScanScreenContent implements Function3 {
                                             120
                                     );
                                 }
-                                String generateLabel = StringResources.get(2131689557, currentComposer);
+                                String generateLabel = StringResources.get(R.string.generate, currentComposer);
                                 // Re-reads contentState; the button is disabled for blank text,
                                 // such as "" or "   ".
                                 boolean canGenerate = !StringsKt.isBlank((String) contentState.getValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.tss.scanr.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -82,7 +84,7 @@ public final class GeneratorTiles implements Function3 {
             // The same fontSize is converted for each item, so all eight items receive an equal
             // value.
             long textFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(textIcon, 2131689677, this.onText, iconWidth, iconHeight, textFontSize, null, composer, 0);
+            IconItem.render(textIcon, R.string.text, this.onText, iconWidth, iconHeight, textFontSize, null, composer, 0);
             // Built only on the first call and cached in the static WifiIcons.wifiIcon; every
             // later call reuses that vector.
             ImageVector wifiIcon = WifiIcons.wifiIcon;
@@ -124,10 +126,10 @@ public final class GeneratorTiles implements Function3 {
                 WifiIcons.wifiIcon = wifiIcon;
             }
             long wifiFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(wifiIcon, 2131689690, this.onWifi, iconWidth, iconHeight, wifiFontSize, null, composer, 0);
+            IconItem.render(wifiIcon, R.string.wifi, this.onWifi, iconWidth, iconHeight, wifiFontSize, null, composer, 0);
             ImageVector urlIcon = MailIcons.getIcon();
             long urlFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(urlIcon, 2131689683, this.onUrl, iconWidth, iconHeight, urlFontSize, null, composer, 0);
+            IconItem.render(urlIcon, R.string.url, this.onUrl, iconWidth, iconHeight, urlFontSize, null, composer, 0);
             // Built once and cached in DynamiteLoaderHolder.localDescriptor for later calls.
             ImageVector vCardIcon = DynamiteLoaderHolder.localDescriptor;
             if (vCardIcon == null) {
@@ -184,16 +186,16 @@ public final class GeneratorTiles implements Function3 {
                 DynamiteLoaderHolder.localDescriptor = vCardIcon;
             }
             long vCardFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(vCardIcon, 2131689537, this.onVCard, iconWidth, iconHeight, vCardFontSize, null, composer, 0);
+            IconItem.render(vCardIcon, R.string.contact, this.onVCard, iconWidth, iconHeight, vCardFontSize, null, composer, 0);
             ImageVector emailIcon = PersonIcons.getIcon();
             long emailFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(emailIcon, 2131689553, this.onEmail, iconWidth, iconHeight, emailFontSize, null, composer, 0);
+            IconItem.render(emailIcon, R.string.email, this.onEmail, iconWidth, iconHeight, emailFontSize, null, composer, 0);
             ImageVector phoneIcon = PhoneIcons.getIcon();
             long phoneFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(phoneIcon, 2131689641, this.onPhone, iconWidth, iconHeight, phoneFontSize, null, composer, 0);
+            IconItem.render(phoneIcon, R.string.phone, this.onPhone, iconWidth, iconHeight, phoneFontSize, null, composer, 0);
             ImageVector locationIcon = LinkIcons.getIcon();
             long locationFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(locationIcon, 2131689570, this.onLocation, iconWidth, iconHeight, locationFontSize, null, composer, 0);
+            IconItem.render(locationIcon, R.string.location, this.onLocation, iconWidth, iconHeight, locationFontSize, null, composer, 0);
             // Built once and cached in ScanLauncherHolder.launcher for later calls.
             ImageVector myLocationIcon = ScanLauncherHolder.launcher;
             if (myLocationIcon == null) {
@@ -226,7 +228,7 @@ public final class GeneratorTiles implements Function3 {
                 ScanLauncherHolder.launcher = myLocationIcon;
             }
             long myLocationFontSize = SizeUtils.fromDouble(this.fontSize);
-            IconItem.render(myLocationIcon, 2131689631, this.onMyLocation, iconWidth, iconHeight, myLocationFontSize, null, composer, 0);
+            IconItem.render(myLocationIcon, R.string.my_location, this.onMyLocation, iconWidth, iconHeight, myLocationFontSize, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

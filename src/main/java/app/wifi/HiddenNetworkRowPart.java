@@ -1,5 +1,7 @@
 package app.wifi;
 
+import com.tss.scanr.R;
+
 import app.barcode.VisibilityOffIconCache;
 
 import graphics.ColorValues;
@@ -52,7 +54,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.render(StringResources.get(2131689564, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextLabel.render(StringResources.get(R.string.hidden_network, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import com.tss.scanr.R;
+
 import app.scanner.ComposableSingletons;
 import app.scanner.ScreenBuilder;
 
@@ -170,7 +172,7 @@ public final class DispatchingComposable implements Function2 {
                     composer5.startReplaceGroup(-902911436);
                     int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
-                        builder.append(Strings.get(2131689660, composer5));
+                        builder.append(Strings.get(R.string.security, composer5));
                         builder.append(": ");
                     } finally {
                         // The pop sits in finally so the style span is closed even if an append

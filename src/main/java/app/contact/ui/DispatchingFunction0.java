@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import com.tss.scanr.R;
+
 import C2.BackStackEntry;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
@@ -150,7 +152,7 @@ public final class DispatchingFunction0 implements Function0 {
                 MutableState state = (MutableState) this.second;
                 state.setValue(Boolean.TRUE);
                 MainActivity mainActivity = (MainActivity) this.first;
-                String message = mainActivity.getString(2131689645);
+                String message = mainActivity.getString(R.string.press_back_again);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 QrImageKt.showText(mainActivity, message);
                 CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new StateUpdateJob(state, null), 3);

@@ -1,5 +1,7 @@
 package app.contact.ui;
 
+import com.tss.scanr.R;
+
 import C0.D_2;
 import C0.P0_2;
 import C0.U0_2;
@@ -218,7 +220,7 @@ public final class ScreenContent implements Function3 {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        TextCaptionKt.TextCaption(A4_2.a(2131689570, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(A4_2.a(R.string.location, composer), null, composer, 0);
                         GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
                         BitmapLoader.show((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
                         MutableState latitude = viewModel.latitude;
@@ -236,7 +238,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference latitudeReference = (FunctionReference) latitudeSetter;
                         composer.q(false);
                         Function1 onLatitudeChange = (Function1) latitudeReference;
-                        String latitudeLabel = A4_2.a(2131689568, composer);
+                        String latitudeLabel = A4_2.a(R.string.latitude, composer);
                         X_2 latitudeKeyboard = new X_2(3, 6, 115);
                         composer.U(5004770);
                         W0.i_2 focusManager = (W0.i_2) handlerValue;
@@ -267,7 +269,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference longitudeReference = (FunctionReference) longitudeSetter;
                         composer.q(false);
                         Function1 onLongitudeChange = (Function1) longitudeReference;
-                        String longitudeLabel = A4_2.a(2131689572, composer);
+                        String longitudeLabel = A4_2.a(R.string.longitude, composer);
                         X_2 longitudeKeyboard = new X_2(3, 7, 115);
                         composer.U(-1633490746);
                         // The done action captures both focusManager and viewModel, so a change to
@@ -283,7 +285,7 @@ public final class ScreenContent implements Function3 {
                         // Only this last field passes its action in the first slot of r0.W_2 (with
                         // 62). The field above passes onNext in the second slot (with 59).
                         InputField.show(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
-                        String buttonText = A4_2.a(2131689557, composer);
+                        String buttonText = A4_2.a(R.string.generate, composer);
                         // enabled reads latitude and longitude state again rather than the texts
                         // read above. Both values must make StringsKt.isBlank false, or the button is
                         // disabled.
@@ -433,7 +435,7 @@ public final class ScreenContent implements Function3 {
                             d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        TextCaptionKt.TextCaption(A4_2.a(2131689537, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(A4_2.a(R.string.contact, composer), null, composer, 0);
                         VCardViewModel vCard = (VCardViewModel) subjectValue;
                         BitmapLoader.show((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
                         MutableState name = vCard.name;
@@ -448,7 +450,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference nameReference = (FunctionReference) nameSetter;
                         composer.q(false);
                         Function1 onNameChange = (Function1) nameReference;
-                        String nameLabel = A4_2.a(2131689632, composer);
+                        String nameLabel = A4_2.a(R.string.name, composer);
                         X_2 nameKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         W0.i_2 focusManager = (W0.i_2) handlerValue;
@@ -475,7 +477,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference emailReference = (FunctionReference) emailSetter;
                         composer.q(false);
                         Function1 onEmailChange = (Function1) emailReference;
-                        String emailLabel = A4_2.a(2131689553, composer);
+                        String emailLabel = A4_2.a(R.string.email, composer);
                         X_2 emailKeyboard = new X_2(6, 6, 115);
                         composer.U(5004770);
                         boolean emailNextInvalid = composer.j(focusManager);
@@ -499,7 +501,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference phoneReference = (FunctionReference) phoneSetter;
                         composer.q(false);
                         Function1 onPhoneChange = (Function1) phoneReference;
-                        String phoneLabel = A4_2.a(2131689641, composer);
+                        String phoneLabel = A4_2.a(R.string.phone, composer);
                         X_2 phoneKeyboard = new X_2(4, 6, 115);
                         composer.U(5004770);
                         boolean phoneNextInvalid = composer.j(focusManager);
@@ -523,7 +525,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference addressReference = (FunctionReference) addressSetter;
                         composer.q(false);
                         Function1 onAddressChange = (Function1) addressReference;
-                        String addressLabel = A4_2.a(2131689499, composer);
+                        String addressLabel = A4_2.a(R.string.address, composer);
                         X_2 addressKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         boolean addressNextInvalid = composer.j(focusManager);
@@ -547,7 +549,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference titleReference = (FunctionReference) titleSetter;
                         composer.q(false);
                         Function1 onTitleChange = (Function1) titleReference;
-                        String titleLabel = A4_2.a(2131689678, composer);
+                        String titleLabel = A4_2.a(R.string.title, composer);
                         X_2 titleKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         boolean titleNextInvalid = composer.j(focusManager);
@@ -571,7 +573,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference organizationReference = (FunctionReference) organizationSetter;
                         composer.q(false);
                         Function1 onOrganizationChange = (Function1) organizationReference;
-                        String organizationLabel = A4_2.a(2131689639, composer);
+                        String organizationLabel = A4_2.a(R.string.organization, composer);
                         X_2 organizationKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         boolean organizationNextInvalid = composer.j(focusManager);
@@ -595,7 +597,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference websiteReference = (FunctionReference) websiteSetter;
                         composer.q(false);
                         Function1 onWebsiteChange = (Function1) websiteReference;
-                        String websiteLabel = A4_2.a(2131689689, composer);
+                        String websiteLabel = A4_2.a(R.string.website, composer);
                         X_2 websiteKeyboard = new X_2(5, 7, 115);
                         composer.U(-1633490746);
                         // The keys here are vCard and focusManager. A change to either rebuilds
@@ -611,7 +613,7 @@ public final class ScreenContent implements Function3 {
                         // As in the location form, only this last field fills the first slot of
                         // r0.W_2 (with 62). The fields above fill the second slot (with 59).
                         InputField.show(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
-                        String buttonText = A4_2.a(2131689557, composer);
+                        String buttonText = A4_2.a(R.string.generate, composer);
                         // Only the name gates the button. Email, phone, address, title,
                         // organization and website do not affect enabled.
                         boolean enabled = !StringsKt.isBlank((String) name.getValue());
