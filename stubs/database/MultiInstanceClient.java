@@ -1,14 +1,16 @@
-// Stand-in for Room's MultiInstanceInvalidationClient under another name (the fields its stop reads); never created here.
+// Stand-in for Room's MultiInstanceInvalidationClient: the fields its stop reads; no other process shares the database here, so
+// start does nothing.
 package database;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import observers.TableObserver;
 
-public class MultiInstanceClient extends persistence.InstanceSync {
+public class MultiInstanceClient {
     public final AtomicBoolean stopped = new AtomicBoolean();
     public ObserverRegistry registry;
     public TableObserver observer;
@@ -17,4 +19,7 @@ public class MultiInstanceClient extends persistence.InstanceSync {
     public int clientId;
     public Context context;
     public ServiceConnection serviceConnection;
+
+    public void start(Intent serviceIntent) {
+    }
 }

@@ -2,12 +2,14 @@
 package persistence;
 
 import android.content.Intent;
+import database.MultiInstanceClient;
+import database.ObserverRegistry;
 
 public final class ChangeTracker {
-    public final TrackerCore core = new TrackerCore();
+    public final ObserverRegistry core = new ObserverRegistry();
     public final Object lock = new Object();
     /** Kept in step with multiInstanceClient: both stay null. */
-    public InstanceSync instanceSync;
+    public MultiInstanceClient instanceSync;
     public database.MultiInstanceClient multiInstanceClient;
     public Intent serviceIntent;
 }

@@ -1,29 +1,39 @@
-// Stand-in for Room's RoomDatabase on Android's SQLiteDatabase: opens through the open delegate, runs blocks, and bumps an invalidation flow after writes.
+// Stand-in for Room's RoomDatabase on Android's SQLiteDatabase: opens through the open delegate, runs blocks, and bumps an invalidation flow after writes;
+// Room's own scope and connection pool (none exist here, so close finds them unset) and its invalidation tracker.
 package persistence;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import database.ConnectionManager;
 import sqlite.AndroidConnection;
-import sqlite.Statement;
 
-public abstract class Database extends database.Database {
+public abstract class Database {
+    public CoroutineScope coroutineScope;
+    public ConnectionManager connectionManager;
+    private final ChangeTracker tracker = new ChangeTracker();
     private final AtomicInteger writes = new AtomicInteger();
     /** Counts finished write blocks; every flow made by createFlow re-runs its query when it changes. */
     public final MutableStateFlow<Integer> invalidation = StateFlowKt.MutableStateFlow(0);
     private AndroidConnection connection;
 
     protected abstract OpenDelegate createOpenDelegate();
+
+    public ChangeTracker getInvalidationTracker() {
+        return tracker;
+    }
 
     public ChangeTracker changeTracker() {
         return getInvalidationTracker();
@@ -67,7 +77,7 @@ public abstract class Database extends database.Database {
     }
 
     private boolean identityMatches(OpenDelegate delegate) {
-        Statement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42");
+        SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42");
         try {
             String hash = statement.step() ? statement.getText(0) : null;
             return delegate.identityHash.equals(hash) || delegate.legacyIdentityHash.equals(hash);
@@ -84,7 +94,7 @@ public abstract class Database extends database.Database {
             return;
         }
         ArrayList<String> tables = new ArrayList<>();
-        Statement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'");
         try {
             while (statement.step()) {
                 tables.add(statement.getText(0));

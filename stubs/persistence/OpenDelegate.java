@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomOpenDelegate: the schema steps the app's open helper overrides; persistence.Database drives them.
 package persistence;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class OpenDelegate {
     public final int version;
@@ -14,17 +14,17 @@ public abstract class OpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(Connection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(Connection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(Connection connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(Connection connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(Connection connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(Connection connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(Connection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

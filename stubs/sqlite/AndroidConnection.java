@@ -1,4 +1,4 @@
-// Helper for the sqlite.Connection stand-in: a connection and its statements over Android's SQLiteDatabase.
+// The androidx.sqlite SQLiteConnection and SQLiteStatement the code uses: a connection and its statements over Android's SQLiteDatabase.
 package sqlite;
 
 import android.database.Cursor;
@@ -7,9 +7,11 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
-public final class AndroidConnection implements Connection {
+public final class AndroidConnection implements SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidConnection(SQLiteDatabase db) {
@@ -17,7 +19,7 @@ public final class AndroidConnection implements Connection {
     }
 
     @Override
-    public Statement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new AndroidStatement(db, sql);
     }
 
@@ -31,7 +33,7 @@ public final class AndroidConnection implements Connection {
     }
 
     /** Queries and pragmas read rows through a cursor; any other statement runs once on the first step. */
-    static final class AndroidStatement implements Statement {
+    static final class AndroidStatement implements SQLiteStatement {
         private final SQLiteDatabase db;
         private final String sql;
         private final boolean query;

@@ -1,11 +1,10 @@
 package adapters;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.scanner.storage.BarcodeDao;
 
 import barcode.result.ScannedBarcode;
-
-import sqlite.Connection;
-import sqlite.Statement;
 
 /** Generated insert adapter for scanned_code (kind 14); scannedData is stored through the DAO's converter. */
 public final class EntityAdapter {
@@ -18,7 +17,7 @@ public final class EntityAdapter {
     }
 
     public final void insert(Object connection, ScannedBarcode entity) {
-        Statement statement = ((Connection) connection).prepare("INSERT OR ABORT INTO `scanned_code` (`id`,`timeStamp`,`format`,`contentType`,`scannedData`,`rawValue`) VALUES (nullif(?, 0),?,?,?,?,?)");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("INSERT OR ABORT INTO `scanned_code` (`id`,`timeStamp`,`format`,`contentType`,`scannedData`,`rawValue`) VALUES (nullif(?, 0),?,?,?,?,?)");
         try {
             // An id of 0 becomes NULL, so the table assigns the next id.
             statement.bindLong(1, entity.scanId);

@@ -26,7 +26,6 @@ import compat.ViewShims;
 
 import coroutines.CoroutineBuilders;
 import database.ConnectionManager;
-import database.Database;
 import database.InvalidationService;
 import database.MultiInstanceClient;
 import database.ObservedTables;
@@ -72,6 +71,7 @@ import modifier.ModifierNode;
 
 import observers.TableObserver;
 
+import persistence.Database;
 import phone.PhoneViewModel;
 
 import platform.HostView;

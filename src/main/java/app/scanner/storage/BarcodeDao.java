@@ -1,5 +1,7 @@
 package app.scanner.storage;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import persistence.Database;
 
 import barcode.result.ContentType;
@@ -9,9 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-
-import sqlite.Connection;
-import sqlite.Statement;
 
 import adapters.EntityAdapter;
 
@@ -30,7 +29,7 @@ public final class BarcodeDao {
     /** Every stored scan, newest first; emits again after every write. */
     public final Flow<List<ScannedBarcode>> getAll() {
         return database.createFlow(connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT * FROM scanned_code ORDER BY timeStamp DESC");
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM scanned_code ORDER BY timeStamp DESC");
             try {
                 List<ScannedBarcode> rows = new ArrayList<>();
                 while (statement.step()) {

@@ -1,5 +1,9 @@
 package app.scanner.storage;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import database.MultiInstanceClient;
+import database.ObserverRegistry;
 import kotlin.collections.MapsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +12,7 @@ import state.GuardedFlag;
 
 import persistence.ChangeTracker;
 import persistence.Database;
-import persistence.InstanceSync;
 import persistence.OpenDelegate;
-import persistence.TrackerCore;
 import persistence.ValidationResult;
 
 import app.barcode.SchemaReader;
@@ -30,9 +32,6 @@ import collections.GrowableMap;
 import collections.GrowableSet;
 
 import builders.SetBuilders;
-
-import sqlite.Connection;
-import sqlite.Statement;
 
 import android.content.Intent;
 
@@ -59,7 +58,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(Connection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         String createScannedCode = "CREATE TABLE IF NOT EXISTS `scanned_code` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timeStamp` INTEGER NOT NULL, `format` TEXT NOT NULL, `contentType` TEXT NOT NULL, `scannedData` TEXT NOT NULL, `rawValue` TEXT NOT NULL)";
         SqlExec.execSQL(connection, createScannedCode);
@@ -69,27 +68,27 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(Connection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         SqlExec.execSQL(connection, "DROP TABLE IF EXISTS `scanned_code`");
     }
 
     @Override
-    public final void onCreate(Connection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onOpen(Connection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Database database = this.database;
         database.getClass();
         ChangeTracker tracker = database.changeTracker();
-        TrackerCore core = tracker.core;
+        ObserverRegistry core = tracker.core;
         core.getClass();
         // Reads whether the connection is query-only; in that case none of the writes below are
         // attempted.
-        Statement _stmt = connection.prepare("PRAGMA query_only");
+        SQLiteStatement _stmt = connection.prepare("PRAGMA query_only");
 
         boolean queryOnly;
         try {
@@ -143,7 +142,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
         // When multi-instance sync is configured, a null service intent fails here with
         // IllegalStateException.
         synchronized(tracker.lock) {
-            InstanceSync sync = tracker.instanceSync;
+            MultiInstanceClient sync = tracker.instanceSync;
             if (sync != null) {
                 Intent intent = tracker.serviceIntent;
                 if (intent == null) {
@@ -156,17 +155,17 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void onPostMigrate(Connection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onPreMigrate(Connection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Names are collected and the statement closed before any drop, so the schema is not
         // altered while the query over sqlite_master is still open.
         GrowableList triggers = new GrowableList(10);
-        Statement _stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement _stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (_stmt.step()) {
                 triggers.add(_stmt.getText(0));
@@ -190,7 +189,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(Connection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map expectedColumns = new LinkedHashMap<>();
         // The fourth argument is the primary-key position: 1 for id, 0 for columns outside the
@@ -207,7 +206,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
         TableSchema expected = new TableSchema(expectedColumns, expectedForeignKeys, expectedIndices);
 
         // Columns as currently stored
-        Statement columnsStmt = connection.prepare("PRAGMA table_info(`scanned_code`)");
+        SQLiteStatement columnsStmt = connection.prepare("PRAGMA table_info(`scanned_code`)");
         Map columns;
         try {
             // No rows means the table does not exist, which yields an empty column map and a
@@ -242,7 +241,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
         AutoCloseableKt.closeFinally(columnsStmt, null);
 
         // Foreign keys as currently stored
-        Statement foreignKeyStmt = connection.prepare("PRAGMA foreign_key_list(`scanned_code`)");
+        SQLiteStatement foreignKeyStmt = connection.prepare("PRAGMA foreign_key_list(`scanned_code`)");
         GrowableSet foreignKeys;
         try {
             int idIndex = StatementColumns.columnIndexOf(foreignKeyStmt, "id");
@@ -289,7 +288,7 @@ public final class ScanRDatabaseOpenHelper extends OpenDelegate {
         AutoCloseableKt.closeFinally(foreignKeyStmt, null);
 
         // Indices as currently stored; null when they cannot be read
-        Statement indexStmt = connection.prepare("PRAGMA index_list(`scanned_code`)");
+        SQLiteStatement indexStmt = connection.prepare("PRAGMA index_list(`scanned_code`)");
         // Stays null when a needed column is absent or any index cannot be read.
         GrowableSet indices = null;
         try {

@@ -1,9 +1,9 @@
 package app.scanner.storage;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import sqlite.Connection;
-import sqlite.Statement;
 
 public final class ScannedCodeDeleter implements Function1 {
 
@@ -18,7 +18,7 @@ public final class ScannedCodeDeleter implements Function1 {
         try {
             // Deletes at most one row, since id is the primary key.
             final String _sql = "DELETE FROM scanned_code WHERE id = ?";
-            final Statement _stmt = ((Connection)connection).prepare(_sql);
+            final SQLiteStatement _stmt = ((SQLiteConnection)connection).prepare(_sql);
             try {
                 int _argIndex = 1;
                 // Parameter indexes are 1-based; index 1 is the single placeholder.
