@@ -6,6 +6,6 @@ public final class KeyHashHelper {
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        d0.a_2.q(hash, composer, value, setter);
+        outline.Outlines.updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

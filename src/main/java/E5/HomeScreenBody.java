@@ -69,7 +69,7 @@ public final class HomeScreenBody implements Function3 {
         runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
         runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
         if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-            d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+            outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
         float width = this.tileWidth;

@@ -127,7 +127,7 @@ final class SettingsContent implements Function3 {
             runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
             runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             TextCaptionKt.TextCaption(P3.A4_2.a(R.string.settings, composer), null, composer, 0);

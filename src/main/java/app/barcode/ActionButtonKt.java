@@ -85,7 +85,7 @@ public abstract class ActionButtonKt {
             runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
             runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             // flags & 0x3fe passes the first three slots unchanged; shifting by 6 moves tint's

@@ -82,7 +82,7 @@ public abstract class BitmapLoader {
             // keyHash is rewritten only when composer.O is set or the stored slot no longer equals
             // it.
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, layoutModifier, runtime.NodeOp.SET_MODIFIER);
             k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.i(resolvedModifier, 48));

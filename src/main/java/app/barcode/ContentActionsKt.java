@@ -5,7 +5,7 @@ import k0.MeasurePolicy;
 import com.google.android.gms.internal.measurement.X1_2;
 import barcode.result.ContentType;
 import graphics.ColorValues;
-import helpers.SharedHelpers;
+import outline.Outlines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -94,7 +94,7 @@ public abstract class ContentActionsKt {
             NodeOp keyHashSetter = NodeOp.SET_KEY_HASH;
             // Writes the key hash only when inserting or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
             ImageVector icon = X1_2.a();

@@ -15,6 +15,6 @@ public final class DeepNestedTypeGuard implements C4.d {
 
     @Override // C4.d
     public final void a(Object value, Object context) {
-        throw Outlines.exceptionFor(value);
+        throw Outlines.failureFor(value);
     }
 }

@@ -301,7 +301,7 @@ public abstract class GeneratorScreens {
             runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
             runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
             k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));

@@ -196,7 +196,7 @@ public final class MapView extends AbstractSet {
             // gives 16); from 2^30 on, the capacity is Integer.MAX_VALUE. Negative sizes throw.
             if (capacity < 3) {
                 if (capacity < 0) {
-                    String message = d0.a_2.h("expectedSize cannot be negative but was: ", capacity);
+                    String message = outline.Outlines.concat("expectedSize cannot be negative but was: ", capacity);
                     throw new IllegalArgumentException(message);
                 }
                 capacity++;

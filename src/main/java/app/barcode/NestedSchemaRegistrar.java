@@ -6,8 +6,8 @@ public final class NestedSchemaRegistrar implements C4.d {
 
     @Override // C4.d
     public final void a(Object value, Object context) {
-        // a never returns normally; it throws whatever d0.a_2.g builds from value.
-        throw d0.a_2.g(value);
+        // a never returns normally; it throws whatever outline.Outlines.failureFor builds from value.
+        throw outline.Outlines.failureFor(value);
     }
 
     static {

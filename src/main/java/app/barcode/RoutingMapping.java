@@ -11,6 +11,6 @@ public final class RoutingMapping implements C4.d {
     @Override
     public final void a(final Object value, final Object context) {
         // Always throws.
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

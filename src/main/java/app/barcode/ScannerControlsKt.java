@@ -163,7 +163,7 @@ public abstract class ScannerControlsKt {
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                outline.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.NodeOp setModifier = runtime.NodeOp.SET_MODIFIER;
             runtime.RuntimeHelpers.set(composer, composed, setModifier);
@@ -210,7 +210,7 @@ public abstract class ScannerControlsKt {
             runtime.RuntimeHelpers.set(composer, rowMeasurePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.set(composer, rowLocalMap, setResolvedCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                d0.a_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                outline.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, rowModifier, setModifier);
 

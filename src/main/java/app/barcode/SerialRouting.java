@@ -11,6 +11,6 @@ public final class SerialRouting implements C4.d {
     @Override
     public final void a(final Object value, final Object context) {
         // Always throws, with the exception built from the first argument.
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ShareIconHolder {
         int i = e1.ImageVectorDefaults.DEFAULT_FILL_TYPE;
         Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
         // Coordinates are in the 24 by 24 viewport set on the builder.
-        P4.PathBuilder path = d0.a_2.f(18.0f, 16.08f);
+        P4.PathBuilder path = outline.Outlines.startPath(18.0f, 16.08f);
         path.m(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.s(8.91f, 12.7f);
         path.m(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

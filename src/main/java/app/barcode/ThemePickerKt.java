@@ -106,7 +106,7 @@ public abstract class ThemePickerKt {
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             // Shifting by 3 moves selectedTheme into bits 1-3 and onThemeChange into bits 4-6, the
@@ -204,7 +204,7 @@ public abstract class ThemePickerKt {
             runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
             runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             composer.U(293258851);
@@ -358,7 +358,7 @@ public abstract class ThemePickerKt {
             runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
             runtime.NodeOp setKeyHash = runtime.NodeOp.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                d0.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             composer.U(-1513323244);

@@ -2,7 +2,7 @@ package app.barcode;
 
 import descriptors.FieldDescriptors;
 import encoders.ObjectSink;
-import helpers.SharedHelpers;
+import outline.Outlines;
 
 /**
  * Sink that accepts nothing: every call to accept throws the failure SharedHelpers builds for the
@@ -23,6 +23,6 @@ public final class ThrowingSinkA implements ObjectSink {
     @Override
     public final void accept(Object value, Object target) {
         // Throws rather than returns, so callers never see a normal completion.
-        throw SharedHelpers.failureFor(value);
+        throw Outlines.failureFor(value);
     }
 }

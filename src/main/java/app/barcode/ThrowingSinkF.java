@@ -2,7 +2,7 @@ package app.barcode;
 
 import descriptors.FieldDescriptors;
 import encoders.ObjectSink;
-import helpers.SharedHelpers;
+import outline.Outlines;
 
 public final class ThrowingSinkF implements ObjectSink {
     public static final ThrowingSinkF INSTANCE = new ThrowingSinkF();
@@ -19,6 +19,6 @@ public final class ThrowingSinkF implements ObjectSink {
 
     @Override
     public final void accept(Object value, Object target) {
-        throw SharedHelpers.failureFor(value);
+        throw Outlines.failureFor(value);
     }
 }

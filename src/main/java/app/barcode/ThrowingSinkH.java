@@ -2,7 +2,7 @@ package app.barcode;
 
 import descriptors.FieldDescriptors;
 import encoders.ObjectSink;
-import helpers.SharedHelpers;
+import outline.Outlines;
 
 public final class ThrowingSinkH implements ObjectSink {
     public static final ThrowingSinkH INSTANCE = new ThrowingSinkH();
@@ -20,6 +20,6 @@ public final class ThrowingSinkH implements ObjectSink {
 
     @Override
     public final void accept(Object value, Object target) {
-        throw SharedHelpers.failureFor(value);
+        throw Outlines.failureFor(value);
     }
 }

@@ -2,7 +2,7 @@ package app.barcode;
 
 import descriptors.FieldDescriptors;
 import encoders.ObjectSink;
-import helpers.SharedHelpers;
+import outline.Outlines;
 
 public final class ThrowingSinkI implements ObjectSink {
     public static final ThrowingSinkI INSTANCE = new ThrowingSinkI();
@@ -17,6 +17,6 @@ public final class ThrowingSinkI implements ObjectSink {
 
     @Override
     public final void accept(Object value, Object target) {
-        throw SharedHelpers.failureFor(value);
+        throw Outlines.failureFor(value);
     }
 }

@@ -27,10 +27,10 @@ public final class TypeMapRegistry implements C4.d {
     }
 
     /**
-     * a never returns normally; it throws whatever d0.a_2.g(value) returns.
+     * a never returns normally; it throws whatever outline.Outlines.failureFor(value) returns.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

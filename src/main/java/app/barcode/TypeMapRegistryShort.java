@@ -15,10 +15,10 @@ public final class TypeMapRegistryShort implements C4.d {
     }
 
     /**
-     * Always throws the result of d0.a_2.g(value).
+     * Always throws the result of outline.Outlines.failureFor(value).
      */
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

@@ -15,6 +15,6 @@ public final class UnsupportedEncoder10 implements C4.d {
 
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

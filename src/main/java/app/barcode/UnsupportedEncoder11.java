@@ -17,6 +17,6 @@ public final class UnsupportedEncoder11 implements C4.d {
 
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

@@ -4,7 +4,7 @@ import O3.M_2;
 import O3.P_2;
 
 /**
- * Every call to a throws d0.a_2.g(value), so this encoder never writes output.
+ * Every call to a throws outline.Outlines.failureFor(value), so this encoder never writes output.
  */
 public final class UnsupportedEncoder2 implements C4.d {
 
@@ -17,6 +17,6 @@ public final class UnsupportedEncoder2 implements C4.d {
 
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

@@ -4,7 +4,7 @@ import O3.M_2;
 import O3.P_2;
 
 /**
- * Every call to a throws whatever d0.a_2.g builds from the value, so nothing is ever encoded.
+ * Every call to a throws whatever outline.Outlines.failureFor builds from the value, so nothing is ever encoded.
  */
 public final class UnsupportedEncoder5 implements C4.d {
 
@@ -19,6 +19,6 @@ public final class UnsupportedEncoder5 implements C4.d {
 
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

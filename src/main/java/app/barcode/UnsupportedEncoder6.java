@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * Every call to a throws whatever d0.a_2.g builds from the value, so nothing is ever encoded.
+ * Every call to a throws whatever outline.Outlines.failureFor builds from the value, so nothing is ever encoded.
  */
 public final class UnsupportedEncoder6 implements C4.d {
 
@@ -32,6 +32,6 @@ public final class UnsupportedEncoder6 implements C4.d {
 
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

@@ -4,7 +4,7 @@ import O3.M_2;
 import O3.P_2;
 
 /**
- * Every call to a throws whatever d0.a_2.g builds from the value. This encoder writes nothing.
+ * Every call to a throws whatever outline.Outlines.failureFor builds from the value. This encoder writes nothing.
  */
 public final class UnsupportedEncoder7 implements C4.d {
 
@@ -22,6 +22,6 @@ public final class UnsupportedEncoder7 implements C4.d {
 
     @Override
     public final void a(Object value, Object context) {
-        throw d0.a_2.g(value);
+        throw outline.Outlines.failureFor(value);
     }
 }

@@ -43,7 +43,7 @@ import k0.Arrangement;
 import k0.MeasurePolicy;
 import foundation.PaddingValues;
 
-import helpers.ComposeHelpers;
+import outline.Outlines;
 
 import barcode.result.Orientation;
 
@@ -130,7 +130,7 @@ public final class ScanScreenContent implements Function3 {
                     // The key hash is written on first insertion or when the remembered value
                     // differs from it.
                     if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, currentComposer, keyHash, keyHashSetter);
+                        Outlines.updateCompositeKeyHash(keyHash, currentComposer, keyHash, keyHashSetter);
                     }
                     RuntimeHelpers.set(currentComposer, columnModifier, NodeOp.SET_MODIFIER);
                     {
@@ -159,7 +159,7 @@ public final class ScanScreenContent implements Function3 {
                                 RuntimeHelpers.set(currentComposer, rowPolicy, NodeOp.SET_MEASURE_POLICY);
                                 RuntimeHelpers.set(currentComposer, rowLocals, NodeOp.SET_LOCALS);
                                 if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                    ComposeHelpers.applyKeyHash(rowKeyHash, currentComposer, rowKeyHash, keyHashSetter);
+                                    Outlines.updateCompositeKeyHash(rowKeyHash, currentComposer, rowKeyHash, keyHashSetter);
                                 }
                                 RuntimeHelpers.set(currentComposer, rowModifier, NodeOp.SET_MODIFIER);
 

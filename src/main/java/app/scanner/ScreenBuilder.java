@@ -102,7 +102,7 @@ public final class ScreenBuilder implements Function3 {
                             e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int blendMode = e1.ImageVectorDefaults.DEFAULT_FILL_TYPE;
                             Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
-                            P4.PathBuilder path = d0.a_2.f(19.5F, 12.0F);
+                            P4.PathBuilder path = outline.Outlines.startPath(19.5F, 12.0F);
                             path.m(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.t(1.86F, -1.41F);
                             path.m(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -194,7 +194,7 @@ public final class ScreenBuilder implements Function3 {
                         runtime.RuntimeHelpers.set(composer, compositionContext, runtime.NodeOp.SET_LOCALS);
                         runtime.NodeOp compositionLocals = runtime.NodeOp.SET_KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compoundHash)) {
-                            d0.a_2.q(compoundHash, composer, compoundHash, compositionLocals);
+                            outline.Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, compositionLocals);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);

@@ -39,7 +39,7 @@ import platform.PlatformLauncher;
 import runtime.NodeOp;
 import q1.ComposeUiNode;
 
-import helpers.ComposeHelpers;
+import outline.Outlines;
 
 import app.linkactions.ActionTask;
 import references.FunctionReference1;
@@ -109,7 +109,7 @@ public final class ScanScreenContent implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
             TextCaptionKt.TextCaption(StringResources.stringResource(R.string.scan_code, composer), null, composer, 0);

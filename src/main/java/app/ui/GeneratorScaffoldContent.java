@@ -21,7 +21,7 @@ import R0.ModifierMaterializer;
 
 import android.content.Context;
 
-import d0.PathBuilderFactory;
+import outline.Outlines;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;
@@ -126,7 +126,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             // The composite key is applied only when inserting or when the remembered key differs
             // from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                PathBuilderFactory.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+                Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             RuntimeHelpers.set(composer, materializedModifier, NodeOp.SET_MODIFIER);
             k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));

@@ -26,7 +26,7 @@ import e1.ImageVectorBuilder;
 
 import P4.PathBuilder;
 
-import d0.PathBuilderFactory;
+import outline.Outlines;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class GeneratorTiles implements Function3 {
                 SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
                 // Relative curves are offset from the current point: from (2.06, 10.06) the first
                 // curve ends at (3.93, 10.16).
-                PathBuilder path = PathBuilderFactory.startAt(2.06f, 10.06f);
+                PathBuilder path = Outlines.startPath(2.06f, 10.06f);
                 path.curveToRelative(0.51f, 0.51f, 1.32f, 0.56f, 1.87f, 0.1f);
                 path.curveToRelative(4.67f, -3.84f, 11.45f, -3.84f, 16.13f, -0.01f);
                 path.curveToRelative(0.56f, 0.46f, 1.38f, 0.42f, 1.89f, -0.09f);
@@ -201,7 +201,7 @@ public final class GeneratorTiles implements Function3 {
             if (myLocationIcon == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.PersonPinCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill3 = new SolidColor(Colors.DEFAULT_FILL);
-                PathBuilder path3 = PathBuilderFactory.startAt(12.0f, 2.0f);
+                PathBuilder path3 = Outlines.startPath(12.0f, 2.0f);
                 path3.curveToRelative(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
                 path3.curveToRelative(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.22f);
                 path3.curveToRelative(0.36f, 0.32f, 0.97f, 0.32f, 1.33f, 0.0f);

@@ -7,7 +7,7 @@ import app.barcode.VisibilityOffIconCache;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import helpers.ComposeSupport;
+import outline.Outlines;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                         SolidBrush brush = new SolidBrush(ColorValues.iconFill);
                         // Relative calls offset from the current point: starting at (12, 6.5), the
                         // next curve ends at (17, 11.5).
-                        PathBuilder path = ComposeSupport.startPath(12.0f, 6.5f);
+                        PathBuilder path = Outlines.startPath(12.0f, 6.5f);
                         path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                         path.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
                         path.lineToRelative(3.06f, 3.06f);

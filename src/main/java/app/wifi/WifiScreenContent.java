@@ -23,7 +23,7 @@ import wifisecurity.SecurityType;
 
 import focus.FocusHandle;
 
-import helpers.ComposeSupport;
+import outline.Outlines;
 import helpers.VisibilityScope;
 
 import keyboard.KeyboardHandlers;
@@ -153,7 +153,7 @@ public final class WifiScreenContent implements Function3 {
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash.
                 if (screenComposer.inserting || !Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
-                    ComposeSupport.setCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
+                    Outlines.updateCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
                 }
                 RuntimeHelpers.set(screenComposer, materialized, NodeOp.SET_MODIFIER);
                 TextCaptionKt.TextCaption(StringResources.get(R.string.wifi, screenComposer), null, screenComposer, 0);

@@ -55,7 +55,7 @@ import app.wifi.WifiViewModel;
 
 import references.FunctionReference1;
 
-import helpers.KeyHashes;
+import outline.Outlines;
 
 import shapes.RoundedShapes;
 
@@ -128,7 +128,7 @@ public final class DispatchingComposable implements Function2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashes.update(keyHash, composer3, keyHash, hashSetter);
+                        Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
                     }
                     RuntimeHelpers.set(composer3, materialized, NodeOp.SET_MODIFIER);
                     Bitmap bitmap = (Bitmap) this.value;

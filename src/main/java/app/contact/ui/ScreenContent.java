@@ -217,7 +217,7 @@ public final class ScreenContent implements Function3 {
                         // The key hash is written only for a new node, or when the stored value
                         // differs from compositeKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            outline.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.location, composer), null, composer, 0);
@@ -432,7 +432,7 @@ public final class ScreenContent implements Function3 {
                         runtime.RuntimeHelpers.set(composer, localMap, runtime.NodeOp.SET_LOCALS);
                         NodeOp setCompositeKeyHash = runtime.NodeOp.SET_KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            d0.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            outline.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
                         TextCaptionKt.TextCaption(A4_2.a(R.string.contact, composer), null, composer, 0);
