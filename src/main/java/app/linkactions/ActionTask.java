@@ -404,10 +404,10 @@ public final class ActionTask extends FunctionReference implements Function0 {
                 View view = (View) this.receiver;
                 // Content capture is enabled only from API 30, while a session is looked up from
                 // API 29. Below 29, or without a session, null is returned.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ViewShims.enableContentCapture(view);
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession contentCaptureSession = ContentCaptureHelper.getSession(view);
                     if (contentCaptureSession != null) {
                         return new SessionWrapper(contentCaptureSession, view);

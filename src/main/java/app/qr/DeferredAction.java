@@ -78,7 +78,7 @@ public final class DeferredAction implements Function0 {
         switch (kind) {
             case 0: {
                 // Request permission to continue
-                var isLegacyVersion = android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.P;
+                var isLegacyVersion = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P;
                 // Only Android 9 and lower go through the permission check; newer versions save at
                 // once.
                 var scope = (CoroutineScope) second;
@@ -142,7 +142,7 @@ public final class DeferredAction implements Function0 {
                 var permissionsState = (MultiplePermissionsState) first;
                 Intrinsics.checkNotNullParameter(permissionsState, "<this>");
                 var allGranted = permissionsState.allGranted();
-                var context = (android.content.Context) second;
+                var context = (Context) second;
                 if (allGranted) {
                     // The callback runs only when every permission is granted and the context
                     // check passes.

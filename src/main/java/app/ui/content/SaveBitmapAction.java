@@ -35,7 +35,7 @@ public final class SaveBitmapAction implements Function0 {
         // On API 28 and below, the save runs through the permission helper as a SaveOrShareAction
         // of kind 0, which checks for a null bitmap itself. On later levels the task is launched
         // directly, and a null bitmap does nothing.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             SaveOrShareAction action = new SaveOrShareAction(this.bitmap, this.scope, this.context, this.fileName, 0);
             PermissionHelper.runWithPermission(this.host, action);
         } else if (this.bitmap != null) {

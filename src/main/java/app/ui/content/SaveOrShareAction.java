@@ -70,7 +70,7 @@ public final class SaveOrShareAction implements Function0 {
             case 1:
                 // On API 28 and below, the save waits for permission through a DeferredAction.
                 // Later levels launch CaptureTask directly.
-                if (Build.VERSION.SDK_INT <= 28) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     QrImageState state = (QrImageState) this.extra;
                     CoroutineScope scope = this.scope;
                     CaptureLayer layer = (CaptureLayer) this.context;
