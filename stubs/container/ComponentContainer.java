@@ -5,6 +5,6 @@ import java.util.Set;
 
 import registry.ComponentKey;
 
-public interface ComponentContainer extends interop.ComponentContainer {
+public interface ComponentContainer {
     Set getAll(ComponentKey key);
 }

@@ -1,5 +1,11 @@
-// Stand-in for GMS AbstractSafeParcelable under another name; one chain with z3.a_2.
+// Stand-in for GMS AbstractSafeParcelable under another name.
 package parcelables;
 
-public abstract class SafeParcelableBase extends z3.a_2 {
+import android.os.Parcelable;
+
+public abstract class SafeParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -2,8 +2,9 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcelables.SafeParcelableBase;
 
-public final class CalendarEventParcel extends z3.a_2 {
+public final class CalendarEventParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<CalendarEventParcel> CREATOR = new CreatorDispatcher(12);
     public String description;
     public String status;

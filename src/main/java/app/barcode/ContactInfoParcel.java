@@ -1,5 +1,7 @@
 package app.barcode;
 
+import parcelables.SafeParcelableBase;
+
 /** Library code (a GMS barcode SafeParcelable: the contact, ScanResult's id 14); only its type is used. */
-public abstract class ContactInfoParcel extends z3.a_2 {
+public abstract class ContactInfoParcel extends SafeParcelableBase {
 }

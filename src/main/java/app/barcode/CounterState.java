@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import parcelables.SafeParcelableBase;
 
 /**
  * Parcelable holding a count and an enabled flag.
  */
-public final class CounterState extends z3.a_2 {
+public final class CounterState extends SafeParcelableBase {
     public static final Parcelable.Creator<CounterState> CREATOR = new CreatorDispatcher(7);
     public int count;
     public boolean enabled;

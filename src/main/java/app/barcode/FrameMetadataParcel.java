@@ -2,8 +2,9 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcelables.SafeParcelableBase;
 
-public final class FrameMetadataParcel extends z3.a_2 {
+public final class FrameMetadataParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<FrameMetadataParcel> CREATOR = new CreatorDispatcher(8);
     public int width;
     public final int height;

@@ -2,11 +2,12 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcelables.SafeParcelableBase;
 
 /**
  * Holds fourteen strings; each is written under the field id matching its number, 1 to 14.
  */
-public final class ParcelableTextRecord extends z3.a_2 {
+public final class ParcelableTextRecord extends SafeParcelableBase {
     /**
      * The reader from CreatorDispatcher(19) has to use the same ids as writeToParcel, or fields
      * land in the wrong place.

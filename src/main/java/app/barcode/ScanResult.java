@@ -3,12 +3,13 @@ package app.barcode;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcelables.SafeParcelableBase;
 
 /**
  * Each field is written under a fixed numeric id from 2 to 18. Reading by id depends on these ids
  * not moving.
  */
-public final class ScanResult extends z3.a_2 {
+public final class ScanResult extends SafeParcelableBase {
     public static final Parcelable.Creator<ScanResult> CREATOR = new CreatorDispatcher(10);
 
     public int format;

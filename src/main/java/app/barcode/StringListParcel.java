@@ -2,8 +2,9 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcelables.SafeParcelableBase;
 
-public final class StringListParcel extends z3.a_2 {
+public final class StringListParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<StringListParcel> CREATOR = new CreatorDispatcher(9);
 
     public int count;

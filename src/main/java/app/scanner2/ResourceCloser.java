@@ -1,11 +1,10 @@
 package app.scanner2;
 
 import androidx.camera.core.ImageProxy;
+import container.ComponentContainer;
 import kotlin.jvm.internal.Intrinsics;
+import registry.InstanceFactory;
 import tasks.Task;
-import tasks.ValueProvider;
-
-import interop.ComponentContainer;
 
 import listeners.CompletionListener;
 
@@ -13,7 +12,7 @@ import listeners.CompletionListener;
  * Provides the wrapped object as a value. When a task completes, it closes that object if it is an
  * ImageProxy.
  */
-public final class ResourceCloser implements ValueProvider, CompletionListener {
+public final class ResourceCloser implements InstanceFactory, CompletionListener {
     public final Object resource;
 
     public ResourceCloser(Object resource) {
@@ -21,7 +20,7 @@ public final class ResourceCloser implements ValueProvider, CompletionListener {
     }
 
     @Override
-    public Object getResource(ComponentContainer componentContainer) {
+    public Object create(ComponentContainer componentContainer) {
         return this.resource;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Firebase transport registrar's component factories: they need Firebase services, so they make nothing (null).
 package com.google.firebase.datatransport;
 
-import interop.ComponentContainer;
+import container.ComponentContainer;
 
 public class TransportRegistrar {
     public static Object a(ComponentContainer container) {

@@ -1,7 +1,7 @@
 // Stand-in for the Firebase sessions registrar's component factories: they need Firebase services, so they make nothing (null).
 package com.google.firebase.sessions;
 
-import interop.ComponentContainer;
+import container.ComponentContainer;
 
 public class FirebaseSessionsRegistrar {
     public static Object a(ComponentContainer container) {

@@ -1,5 +1,0 @@
-// Stand-in for Firebase ComponentContainer under a second name (container.ComponentContainer extends it).
-package interop;
-
-public interface ComponentContainer {
-}
