@@ -24,7 +24,7 @@ public final class NavHost {
         c.startMovableGroup(0x454e5452, entry.Z);
         app.barcode.EntryContent.render(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, changed) -> {
             if (content != null) {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(d0.l_2.SCOPE, entry, comp, 0);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(animation.AnimatedContentScope.SCOPE, entry, comp, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -1,5 +1,7 @@
-// Compose stand-in for AnimatedContentScope; the one scope object is d0.l_2.SCOPE.
+// Compose stand-in for AnimatedContentScope. SCOPE is the one scope object that AnimatedContent, AnimatedVisibility and NavHost content receive; it passes as AnimatedVisibilityScope too.
 package animation;
 
 public interface AnimatedContentScope extends AnimatedVisibilityScope {
+    AnimatedContentScope SCOPE = new AnimatedContentScope() {
+    };
 }

@@ -1,5 +1,5 @@
-// Compose stand-in for AnimatedVisibilityScope; the one scope object is d0.l_2.SCOPE.
+// Compose stand-in for AnimatedVisibilityScope; the one scope object is animation.AnimatedContentScope.SCOPE.
 package animation;
 
-public interface AnimatedVisibilityScope extends helpers.VisibilityScope {
+public interface AnimatedVisibilityScope {
 }

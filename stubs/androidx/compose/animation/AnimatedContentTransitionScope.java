@@ -1,6 +1,12 @@
-// Compose stand-in for AnimatedContentTransitionScope: Kotlin reads targetState (getTargetState()); d0.q_2 is its minified name.
+// Compose stand-in for AnimatedContentTransitionScope: a() is the initial state, c() the target state (minified names); Kotlin reads targetState (getTargetState()).
 package androidx.compose.animation;
 
 public interface AnimatedContentTransitionScope<S> {
-    S getTargetState();
+    S a();
+
+    S c();
+
+    default S getTargetState() {
+        return c();
+    }
 }

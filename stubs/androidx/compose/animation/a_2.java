@@ -13,7 +13,7 @@ public final class a_2 {
             Object contentKey, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startMovableGroup(-1, targetState);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(d0.l_2.SCOPE, targetState,
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(animation.AnimatedContentScope.SCOPE, targetState,
                 composer, 0);
         c.end(false);
     }

@@ -8,7 +8,7 @@ public final class b_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed) {
         if (visible) {
-            material.Emit.slot(composer, -1, d0.l_2.SCOPE, content);
+            material.Emit.slot(composer, -1, animation.AnimatedContentScope.SCOPE, content);
         }
     }
 }

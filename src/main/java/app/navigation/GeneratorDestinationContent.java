@@ -5,7 +5,7 @@ import C2.NavHostController;
 import C2.NavigateAction;
 import runtime.Composer;
 import barcode.GeneratorScreenKt;
-import d0.l_2;
+import animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +31,7 @@ public final class GeneratorDestinationContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 scope = (l_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

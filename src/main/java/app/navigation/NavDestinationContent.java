@@ -10,7 +10,7 @@ import barcode.WebScreenKt;
 import barcode.ScannerScreenKt;
 import android.net.Uri;
 import android.os.Bundle;
-import d0.l_2;
+import animation.AnimatedContentScope;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class NavDestinationContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                l_2 scope = (l_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -67,7 +67,7 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
 
             case 1:
-                l_2 scope2 = (l_2) scopeArg;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 BackStackEntry backStackEntry = (BackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -137,7 +137,7 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 arrives here.
             default:
-                l_2 scope3 = (l_2) scopeArg;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 BackStackEntry entry2 = (BackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -9,7 +9,7 @@ import app.barcode.QrShareScreenKt;
 import barcode.VCardGeneratorScreenKt;
 import barcode.RawQrGeneratorScreenKt;
 import barcode.SettingsScreenKt;
-import d0.l_2;
+import animation.AnimatedContentScope;
 import email.EmailGeneratorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -37,11 +37,11 @@ public final class ScreenComposable implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 scope;
+        AnimatedContentScope scope;
         BackStackEntry entry;
         switch (this.slotIndex) {
             case 0:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class ScreenComposable implements Function4 {
                 EmailGeneratorScreenKt.EmailGeneratorScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class ScreenComposable implements Function4 {
                 MyLocationGeneratorScreenKt.MyLocationGeneratorScreen(null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -68,7 +68,7 @@ public final class ScreenComposable implements Function4 {
                 SettingsScreenKt.SettingsScreen(null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -77,7 +77,7 @@ public final class ScreenComposable implements Function4 {
                 PhoneGeneratorScreenKt.PhoneGeneratorScreen(null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -86,7 +86,7 @@ public final class ScreenComposable implements Function4 {
                 RawQrGeneratorScreenKt.RawQrGeneratorScreen(null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -95,7 +95,7 @@ public final class ScreenComposable implements Function4 {
                 VCardGeneratorScreenKt.VCardGeneratorScreen(null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class ScreenComposable implements Function4 {
             // Any index outside 0 to 6, negative ones included, lands here. A mistyped index
             // therefore shows the QR share screen instead of throwing.
             default:
-                scope = (l_2) scopeArg;
+                scope = (AnimatedContentScope) scopeArg;
                 entry = (BackStackEntry) entryArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -4,7 +4,7 @@ import C2.BackStackEntry;
 import C2.NavHostController;
 import runtime.Composer;
 import barcode.WifiGeneratorScreenKt;
-import d0.l_2;
+import animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +32,7 @@ public final class WifiGeneratorDestinationContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 scope = (l_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

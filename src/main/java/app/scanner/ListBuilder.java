@@ -10,9 +10,9 @@ import android.content.Context;
 
 import b0.C_2;
 
-import d0.K_2;
-import d0.L_2;
-import d0.X_2;
+import d0.EnterTransition;
+import d0.ExitTransition;
+import d0.SizeTransform;
 
 import java.util.List;
 
@@ -89,11 +89,11 @@ public final class ListBuilder implements Function1 {
                 }
             default:
                 {
-                    d0.q_2 transition = (d0.q_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope transition = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     // Entries missing from the list get the default transitions with z-index 0.
                     boolean visible = ((List) ((State) selectionValue).getValue()).contains(transition.a());
                     float zIndex = 0.0F;
-                    d0.z_2 result;
+                    d0.ContentTransform result;
                     if (visible) {
                         // Track a z-index per destination so the incoming screen stacks above or below the outgoing one
                         String initialId = ((BackStackEntry) transition.a()).Z;
@@ -120,17 +120,17 @@ public final class ListBuilder implements Function1 {
                         zIndices.e(((BackStackEntry) transition.c()).Z, zIndex);
                         // Each factory receives the same key, so the three transforms describe one
                         // change.
-                        K_2 enter = (K_2) callback.invoke(transition);
-                        L_2 exit = (L_2) ((Function1) sourceValue).invoke(transition);
-                        X_2 sizeTransform = (X_2) ((Function1) contextObj).invoke(transition);
-                        result = new d0.z_2(enter, exit, zIndex, sizeTransform);
+                        EnterTransition enter = (EnterTransition) callback.invoke(transition);
+                        ExitTransition exit = (ExitTransition) ((Function1) sourceValue).invoke(transition);
+                        SizeTransform sizeTransform = (SizeTransform) ((Function1) contextObj).invoke(transition);
+                        result = new d0.ContentTransform(enter, exit, zIndex, sizeTransform);
                     } else {
-                        K_2 defaultEnter = K_2.b;
-                        L_2 defaultExit = L_2.b;
+                        EnterTransition defaultEnter = EnterTransition.NONE;
+                        ExitTransition defaultExit = ExitTransition.NONE;
                         int flags = androidx.compose.animation.a_2.b;
-                        d0.i_2 spec = d0.i_2.W;
-                        X_2 sizeTransform = new X_2(spec);
-                        result = new d0.z_2(defaultEnter, defaultExit, 0.0F, sizeTransform);
+                        d0.DefaultSizeAnimationSpec spec = d0.DefaultSizeAnimationSpec.INSTANCE;
+                        SizeTransform sizeTransform = new SizeTransform(spec);
+                        result = new d0.ContentTransform(defaultEnter, defaultExit, 0.0F, sizeTransform);
                     }
                     return result;
                 }

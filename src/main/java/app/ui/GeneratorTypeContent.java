@@ -15,7 +15,7 @@ import P3.LoadingIndicator;
 
 import android.content.Context;
 
-import d0.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 

@@ -24,7 +24,7 @@ import wifisecurity.SecurityType;
 import focus.FocusHandle;
 
 import outline.Outlines;
-import helpers.VisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
@@ -77,7 +77,7 @@ public final class WifiScreenContent implements Function3 {
         Empty empty = Empty.INSTANCE;
         switch (this.kind) {
             case 0:
-                VisibilityScope scope = (VisibilityScope) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 
 import animation.AnimatedContentScope;
-import animation.KeyHashHelper;
+import outline.Outlines;
 
 import app.barcode.InfoLines;
 import app.barcode.PlaceholderIcons;
@@ -177,7 +177,7 @@ public final class AnimatedContentBody implements Function4 {
                     RuntimeHelpers.set(composer, locals, NodeOp.SET_LOCALS);
                     NodeOp setKeyHash = NodeOp.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, columnModifier, NodeOp.SET_MODIFIER);
                     // Here state must be a LocationViewModel. Each line reads getLastLocation() on its

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import animation.KeyHashHelper;
+import outline.Outlines;
 
 import app.barcode.ShapeClip;
 
@@ -94,7 +94,7 @@ public final class TextFieldDecoration implements Function3 {
             // The key hash is written only on first insertion or when the stored value no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                KeyHashHelper.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, outerModifier, NodeOp.SET_MODIFIER);
             // The placeholder gets its own replace group, so showing or hiding it does not shift
@@ -124,7 +124,7 @@ public final class TextFieldDecoration implements Function3 {
             RuntimeHelpers.set(composer, innerPolicy, NodeOp.SET_MEASURE_POLICY);
             RuntimeHelpers.set(composer, innerLocals, NodeOp.SET_LOCALS);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                KeyHashHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                Outlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, innerModifier, NodeOp.SET_MODIFIER);
             // Only bits 1–3 (mask 14) of the flags, the ones for innerTextField, are passed on.
