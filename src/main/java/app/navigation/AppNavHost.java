@@ -42,15 +42,11 @@ public final class AppNavHost implements Function1 {
         NavGraphBuilder graphBuilder = (NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         NavHostController navController = this.navController;
-        int homeEffectKey = this.homeEffectKey;
-        int tileWidth = this.tileWidth;
-        int tileHeight = this.tileHeight;
-        double fontSize = this.fontSize;
         // Main content takes the effect key, the tile size and the fontSize. The generator content
         // below drops homeEffectKey.
         e_2 composableLambda = new e_2(
                 -2014479720,
-                new MainDestinationContent(navController, homeEffectKey, tileWidth, tileHeight, fontSize),
+                new MainDestinationContent(navController, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize),
                 true
         );
 
@@ -76,7 +72,7 @@ public final class AppNavHost implements Function1 {
 
         e_2 composableLambda3 = new e_2(
                 1726800464,
-                new GeneratorDestinationContent(navController, tileWidth, tileHeight, fontSize),
+                new GeneratorDestinationContent(navController, this.tileWidth, this.tileHeight, this.fontSize),
                 true
         );
 
@@ -87,13 +83,9 @@ public final class AppNavHost implements Function1 {
         );
 
         // Only the Wi-Fi destination receives themeMode, themeColor and onThemeColorChange.
-        NavHostController navController2 = this.navController;
-        ThemeColor themeColor = this.themeColor;
-        Function1 onThemeColorChange = this.onThemeColorChange;
-        ThemeMode themeMode = this.themeMode;
         e_2 composableLambda4 = new e_2(
                 30777105,
-                new WifiGeneratorDestinationContent(themeMode, themeColor, onThemeColorChange, navController2),
+                new WifiGeneratorDestinationContent(this.themeMode, this.themeColor, this.onThemeColorChange, navController),
                 true
         );
 

@@ -24,8 +24,8 @@ public final class WifiViewModel extends ViewModel {
     public final void updateIsHidden(boolean value) { hiddenNetwork.setValue(value); }
 
     // Backslash-escapes \, ;, , and : (backslash first so added escapes stay intact)
-    public static String escape(String str) {
+    public static String escape(String value) {
         // Example: a;b becomes a\;b, and \: becomes \\\:.
-        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\\", "\\\\", false), ";", "\\;", false), ",", "\\,", false), ":", "\\:", false);
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(value, "\\", "\\\\", false), ";", "\\;", false), ",", "\\,", false), ":", "\\:", false);
     }
 }
