@@ -348,7 +348,7 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public F0.u0_2 s() {
+    public RestartScope s() {
         return endRestartGroup();
     }
 

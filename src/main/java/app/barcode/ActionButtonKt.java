@@ -94,10 +94,10 @@ public abstract class ActionButtonKt {
                     tint, composer, flags & 0x3fe | flags << 6 & 0x70000, 16);
             composer.q(true);
         }
-        F0.u0_2 restartScope = composer.s();
+        runtime.RestartScope restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda reruns with the original arguments and usedModifier.
-            restartScope.d = new ActionButtonRecompose(icon, contentDescription, onClick, tint, usedModifier, changed,
+            restartScope.updateBlock = new ActionButtonRecompose(icon, contentDescription, onClick, tint, usedModifier, changed,
                     defaults);
         }
     }

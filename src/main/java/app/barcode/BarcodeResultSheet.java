@@ -64,11 +64,11 @@ public abstract class BarcodeResultSheet {
                     new BarcodeActionsContent(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, 0), composer), composer,
                     196998, 24);
         }
-        F0.u0_2 updateScope = composer.s();
+        runtime.RestartScope updateScope = composer.s();
         if (updateScope != null) {
             // The restart block gets resolvedModifier, so after a full pass it reruns with the default
             // modifier.
-            updateScope.d = new BarcodeResultSheetBlock(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, resolvedModifier, changed);
+            updateScope.updateBlock = new BarcodeResultSheetBlock(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, resolvedModifier, changed);
         }
     }
 }

@@ -119,11 +119,11 @@ public abstract class BitmapLoader {
             composer.O();
             resolvedModifier = modifier;
         }
-        F0.u0_2 updateScope = composer.s();
+        runtime.RestartScope updateScope = composer.s();
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, so a rerun probes data and the
             // description again.
-            updateScope.d = new BitmapLoaderRestart(data, contentDescription, resolvedModifier, changed);
+            updateScope.updateBlock = new BitmapLoaderRestart(data, contentDescription, resolvedModifier, changed);
         }
     }
 }

@@ -26,9 +26,9 @@ public abstract class BitmapPreview {
         } else {
             composer.O();
         }
-        F0.u0_2 updateScope = composer.s();
+        runtime.RestartScope updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ImageOrActionContent(changed, 1, bitmap, modifier);
+            updateScope.updateBlock = new ImageOrActionContent(changed, 1, bitmap, modifier);
         }
     }
 }

@@ -23,11 +23,11 @@ public abstract class ConfirmDialog {
         } else {
             composer.O();
         }
-        F0.u0_2 updateScope = composer.s();
+        runtime.RestartScope updateScope = composer.s();
         if (updateScope != null) {
             // The restart block gets the caller's changed flags, not dirty, so a rerun probes the
             // arguments again.
-            updateScope.d = new ConfirmDialogBlock(title, onConfirm, onDismiss, resolvedModifier, changed, 0);
+            updateScope.updateBlock = new ConfirmDialogBlock(title, onConfirm, onDismiss, resolvedModifier, changed, 0);
         }
     }
 }

@@ -233,11 +233,11 @@ public abstract class GeneratorScreens {
         }
         // s() is null when nothing in the body can trigger a restart. In that case no restart
         // lambda is stored.
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
             // The trailing 0 selects this function. generatorGrid passes 1 to the same lambda
             // class.
-            scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
+            scope.updateBlock = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, tileWidth, tileHeight, fontSize,
                     resolvedModifier, changed, 0);
@@ -317,9 +317,9 @@ public abstract class GeneratorScreens {
             // instead.
             resolvedModifier = companion;
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
+            scope.updateBlock = new GeneratorScreensRestart(onNavigateToGenerator, onNavigateToWifiGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,
                     onNavigateToUrlGenerator, onNavigateToMyLocationGenerator, tileWidth, tileHeight, fontSize,
                     resolvedModifier, changed, 1);

@@ -118,9 +118,9 @@ public abstract class HistoryScreenKt {
             }
             composer.q(false);
         }
-        F0.u0_2 restartScope = composer.s();
+        runtime.RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda((Function1) onNavigateToUrl, resolvedModifier, changed, 1);
+            restartScope.updateBlock = new ScreenContentLambda((Function1) onNavigateToUrl, resolvedModifier, changed, 1);
         }
     }
 }

@@ -70,10 +70,10 @@ public abstract class QrShareScreenKt {
             composer.q(false);
             ResultContentKt.ResultContent(title, qrBitmap, "url", label, urlText, onUrlChange, 5, (Function0) generateUrlQrReference, composer, 102236544);
         }
-        F0.u0_2 restartScope = composer.s();
+        runtime.RestartScope restartScope = composer.s();
         if (restartScope != null) {
             // Recomposition restarts with the same modifier and flags.
-            restartScope.d = new QrShareScreenRestart(resolvedModifier, changed, 4);
+            restartScope.updateBlock = new QrShareScreenRestart(resolvedModifier, changed, 4);
         }
     }
 }

@@ -59,10 +59,10 @@ public abstract class ScanResultScreenKt {
                     N0.k_2.d(-1709810127, new BarcodeActionsContent(scanRBarCode, onCopyClick, onShareClick, onActionClick, null, 1), composer), composer,
                     196998, 24);
         }
-        final F0.u0_2 restartScope = composer.s();
+        final runtime.RestartScope restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda reruns with the original callbacks and usedModifier.
-            restartScope.d = new ScanResultRecompose(scanRBarCode, onCopyClick, onShareClick, onActionClick, usedModifier, changed, 0);
+            restartScope.updateBlock = new ScanResultRecompose(scanRBarCode, onCopyClick, onShareClick, onActionClick, usedModifier, changed, 0);
         }
     }
 }

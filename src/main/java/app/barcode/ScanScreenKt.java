@@ -79,9 +79,9 @@ public abstract class ScanScreenKt {
                     N0.k_2.d(2116745940, new ScanScreenContent(viewModel, activity, scope, (platform.PlatformLauncher) clipboard,
                             context, onResult), composer), composer, 805306416, 509);
         }
-        F0.u0_2 restartScope = composer.s();
+        runtime.RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda((Function1) onNavigateToUrl, resolvedModifier, changed, 0);
+            restartScope.updateBlock = new ScreenContentLambda((Function1) onNavigateToUrl, resolvedModifier, changed, 0);
         }
     }
 }

@@ -331,9 +331,9 @@ public abstract class ScannerControlsKt {
         }
         // When s() returns a scope, d gets a block holding every argument and the original changed
         // flags. With null, nothing is stored.
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new K5.a_2(flashEnabled, onFlashToggle, selectedCamera, onCameraSwitch, processImage, resolvedModifier, changed);
+            scope.updateBlock = new K5.a_2(flashEnabled, onFlashToggle, selectedCamera, onCameraSwitch, processImage, resolvedModifier, changed);
         }
     }
 }

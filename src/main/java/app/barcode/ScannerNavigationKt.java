@@ -102,9 +102,9 @@ public abstract class ScannerNavigationKt {
                     N0.k_2.d(-2012716646, new E5.HomeScreenBody(onNavigateToHistory, permissionState, onNavigateToScanner, tileWidth, tileHeight, fontSize, onNavigateToQrGenerator), composer),
                     composer, 805306416, 509);
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new E5.HomeScreenRestart(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
+            scope.updateBlock = new E5.HomeScreenRestart(onNavigateToScanner, onNavigateToQrGenerator, onNavigateToSettings, onNavigateToHistory,
                     homeEffectKey, tileWidth, tileHeight, fontSize, resolvedModifier, changed);
         }
     }

@@ -119,11 +119,11 @@ public abstract class ThemePickerKt {
                     composer, 1572870);
             composer.q(true);
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         // A null scope means no restart is recorded. The trailing 1 here and 2 in ThemeOptionList
         // are the only difference between the two SettingsRestart uses.
         if (scope != null) {
-            scope.d = new SettingsRestart(darkModeState, selectedTheme, onThemeChange, currentModifier, changed, 1);
+            scope.updateBlock = new SettingsRestart(darkModeState, selectedTheme, onThemeChange, currentModifier, changed, 1);
         }
     }
 
@@ -159,9 +159,9 @@ public abstract class ThemePickerKt {
                     N0.k_2.d(-1669340666, new TrailingContent(selectedTheme, onThemeChange, enableDynamic), composer), colors,
                     0.0F, 0.0F, composer, dirtyAll >> 6 & 0x70 | 0x36c06, 388);
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SurfaceRestart(selectedTheme, onThemeChange, enableDynamic, currentModifier, changed);
+            scope.updateBlock = new SurfaceRestart(selectedTheme, onThemeChange, enableDynamic, currentModifier, changed);
         }
     }
 
@@ -242,9 +242,9 @@ public abstract class ThemePickerKt {
             // The restart receives baseModifier, since the modifier argument is not applied here.
             currentModifier = baseModifier;
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionRestart(backgroundColor, checkColor, themeColor, isSelected, onClick, currentModifier, changed);
+            scope.updateBlock = new OptionRestart(backgroundColor, checkColor, themeColor, isSelected, onClick, currentModifier, changed);
         }
     }
 
@@ -388,9 +388,9 @@ public abstract class ThemePickerKt {
             composer.q(true);
             currentModifier = baseModifier;
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(darkModeState, selectedTheme, onThemeChange, currentModifier, changed, 2);
+            scope.updateBlock = new SettingsRestart(darkModeState, selectedTheme, onThemeChange, currentModifier, changed, 2);
         }
     }
 }

@@ -42,11 +42,11 @@ public abstract class ViewModelHost {
             C0.N0_2.a(resolvedModifier, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
                     N0.k_2.d(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
         }
-        F0.u0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.s();
         if (scope != null) {
             // The restart lambda reuses the default modifier and the original changed word. The 0
             // selects this screen.
-            scope.d = new GeoLinkScreenRestart(resolvedModifier, changed, 0);
+            scope.updateBlock = new GeoLinkScreenRestart(resolvedModifier, changed, 0);
         }
     }
 }
