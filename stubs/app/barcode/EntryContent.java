@@ -2,6 +2,7 @@
 package app.barcode;
 
 import C2.BackStackEntry;
+import app.compose.ViewModelStoreOwners;
 
 public final class EntryContent {
     private EntryContent() {
@@ -9,7 +10,7 @@ public final class EntryContent {
 
     public static void render(BackStackEntry entry, saveable.StateHolder holder, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        c.provide(A2.b_2.a, entry, () -> c.provide(x2.d.a, entry,
+        c.provide(ViewModelStoreOwners.LocalViewModelStoreOwner, entry, () -> c.provide(x2.d.a, entry,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0)));
     }
 }

@@ -1,6 +1,7 @@
 package barcode;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.ViewModelStoreOwners;
 import location.LocationViewModel;
 import app.scanner.ScreenBuilder;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +13,7 @@ public abstract class MyLocationGeneratorScreenKt {
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

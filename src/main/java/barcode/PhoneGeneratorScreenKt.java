@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.barcode.ResultContentKt;
 
+import app.compose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Reflection;
 import references.FunctionReference0;
 import references.FunctionReference1;
@@ -23,7 +24,7 @@ public abstract class PhoneGeneratorScreenKt {
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.ViewModelStoreOwners;
 import app.qr.ScanScreenContent;
 import app.qr.ScanViewModel;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public abstract class RawQrGeneratorScreenKt {
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

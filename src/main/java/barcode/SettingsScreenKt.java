@@ -5,6 +5,7 @@ import app.barcode.ScanStateRow;
 import app.barcode.ThemeModeRow;
 import app.barcode.TextCaptionKt;
 import app.barcode.ThemePickerKt;
+import app.compose.ViewModelStoreOwners;
 import app.preferences.SettingsViewModel;
 import app.scanner.InitializerBlocks;
 
@@ -32,7 +33,7 @@ public abstract class SettingsScreenKt {
         if (((changed | 6) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.ViewModelStoreOwners;
 import app.contact.ui.DispatchingComposable;
 import app.scanner.ConfirmDeleteAction;
 import app.scanner.InitializerBlocks;
@@ -39,7 +40,7 @@ public abstract class HistoryScreenKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

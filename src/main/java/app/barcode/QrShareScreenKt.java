@@ -1,5 +1,6 @@
 package app.barcode;
 
+import app.compose.ViewModelStoreOwners;
 import com.tss.scanr.R;
 import O3.w0;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ public abstract class QrShareScreenKt {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
             // Throws when no ViewModelStoreOwner is in scope; otherwise the ViewModel is scoped to
             // that owner.
-            ViewModelStoreOwner current = A2.b_2.a(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

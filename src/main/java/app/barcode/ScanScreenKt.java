@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.ViewModelStoreOwners;
 import app.scanner.ScreenContentLambda;
 import app.scanner2.ScanResultHandler;
 import app.scanner2.ScanScreenContent;
@@ -39,7 +40,7 @@ public abstract class ScanScreenKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

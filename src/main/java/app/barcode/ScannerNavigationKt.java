@@ -2,6 +2,7 @@ package app.barcode;
 
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.ViewModelStoreOwners;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public abstract class ScannerNavigationKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            ViewModelStoreOwner owner = A2.b_2.a(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             // Without an owner this throws instead of creating the view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
