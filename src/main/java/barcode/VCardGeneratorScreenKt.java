@@ -21,7 +21,7 @@ public abstract class VCardGeneratorScreenKt {
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             VCardViewModel viewModel = (VCardViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(VCardViewModel.class), owner, null, extras, composer);
             W0.i_2 focusManager = (W0.i_2) composer.l(r1.j0_2.i);
-            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.k_2.d(-1978393123, new ScreenContent(4, viewModel, focusManager), composer), composer, 805306374, 446);
         }
         composer.s();

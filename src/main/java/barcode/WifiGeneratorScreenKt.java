@@ -33,7 +33,7 @@ public abstract class WifiGeneratorScreenKt {
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             WifiViewModel viewModel = (WifiViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(WifiViewModel.class), owner, null, extras, composer);
             FocusHandle focusManager = (FocusHandle) composer.l(r1.j0_2.i);
-            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.k_2.d(-1300541802, new WifiScreenContent(viewModel, focusManager, 1), composer), composer, 805306374, 446);
         }
         composer.s();

@@ -59,7 +59,7 @@ public abstract class ActionButtonKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // Default tint: content color at 70% alpha
-                    tint = Y0.o_2.b(0.7F, ((C0.D_2) composer.l(C0.F_2.a)).q);
+                    tint = Y0.o_2.b(0.7F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).q);
                     flags &= ~0x1c00;
                 }
                 usedModifier = R0.ModifierCompanion.INSTANCE;
@@ -68,7 +68,7 @@ public abstract class ActionButtonKt {
             R0.Modifier sized = androidx.compose.foundation.layout.c_2.i(usedModifier, 48);
             q0.d shape = q0.e_2.a;
             R0.Modifier boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
-                    C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), shape);
+                    material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), shape);
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.boxMeasurePolicy(R0.Alignment.TOP_START, false);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import runtime.NodeOp;
 import material.MenuComposables;
-import material.ThemeColorLocals;
-import material.ThemeColors;
+import material.ColorSchemes;
+import material.ColorScheme;
 import resources.StringResources;
 import runtime.Empty;
 import runtime.Composer;
@@ -122,7 +122,7 @@ public abstract class ContentActionsKt {
             Function0 onDismiss = (Function0) dismissAction;
             composer.endGroup(false);
             MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedShapes.rounded(12),
-                    ThemeColorLocals.tonalSurface((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS), 4),
+                    ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemes.LOCAL), 4),
                     0.0f, 0.0f,
                     ComposableLambdas.create(-2146685621, new ContentActionsMenuContent(contentType, onActionClick,
                             onCopyClick, onShareClick, enabled, onDeleteClick, expanded), composer),

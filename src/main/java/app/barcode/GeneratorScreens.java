@@ -223,7 +223,7 @@ public abstract class GeneratorScreens {
             Function0 init = (Function0) cachedInit;
             composer.q(false);
             runtime.MutableState savedState = (runtime.MutableState) Saveables.remember(inputs, null, init, composer, 3072, 6);
-            C0.N0_2.a(resolvedModifier, null, null, null, null, 0, C0.F_2.g((C0.D_2) composer.l(C0.F_2.a), 4), 0L, null,
+            C0.N0_2.a(resolvedModifier, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.k_2.d(1142289375,
                     new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
                     onNavigateToVCardGenerator, onNavigateToEmailGenerator, onNavigateToPhoneGenerator,

@@ -6,10 +6,10 @@ import fonts.FontWeightValue;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
-import material.ThemeColorLocals;
-import material.ThemeColors;
-import material.TypeScale;
-import material.TypographyLocals;
+import material.ColorSchemes;
+import material.ColorScheme;
+import material.Typography;
+import material.LocalTypography;
 import resources.StringResources;
 import richtext.SpanStyleSpec;
 import richtext.StyledText;
@@ -42,14 +42,14 @@ public abstract class PlaceholderTextKt {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             String text = StringResources.load(R.string.app_name, composer);
             long mutedColor = ColorValues.withAlpha(0.7f,
-                    ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);
+                    ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).mutedContent);
             // This replace group must be closed by the endGroup after build, or the group
             // structure goes out of step.
             composer.startReplaceGroup(918377735);
             StyledTextBuilder builder = new StyledTextBuilder();
             FontWeightValue weight = FontWeightValue.EMPHASIZED;
-            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            long fontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            CompositionLocal typographyKey = LocalTypography.LOCAL;
+            long fontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             FontFamilyValue family = AppFonts.MAIN_FAMILY;
             int headStyle = builder.pushStyle(new SpanStyleSpec(mutedColor, fontSize, weight, null, null, family, null, 0L,
                     null, null, null, 0L, null, null, 65496));
@@ -78,7 +78,7 @@ public abstract class PlaceholderTextKt {
             }
             long accentColor = AppColors.ACCENT;
             // Both spans use the body font size; the whole text is then drawn at the title size.
-            long accentFontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            long accentFontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             int tailStyle = builder.pushStyle(new SpanStyleSpec(accentColor, accentFontSize, weight, null, null, family, null,
                     0L, null, null, null, 0L, null, null, 65496));
             try {
@@ -89,7 +89,7 @@ public abstract class PlaceholderTextKt {
             }
             StyledText styledText = builder.build();
             composer.endGroup(false);
-            long titleFontSize = ((TypeScale) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
+            long titleFontSize = ((Typography) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
             TextComposables.styledText(styledText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L,
                     new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
             // After a full composition the restart block receives the empty modifier, not the one

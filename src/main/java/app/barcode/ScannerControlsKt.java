@@ -262,8 +262,8 @@ public abstract class ScannerControlsKt {
             String flashLabel = P3.A4_2.a(R.string.torch, composer);
             composer.U(-509550690);
             // The tint depends only on flashEnabled: on uses flashOnColor, off derives from
-            // C0.F_2.a's q with factor 0.7.
-            long flashTint = flashEnabled ? T5.ThemeColors.flashOnColor : Y0.o_2.b(0.7F, ((C0.D_2) composer.l(C0.F_2.a)).q);
+            // material.ColorSchemes.LOCAL's q with factor 0.7.
+            long flashTint = flashEnabled ? T5.ThemeColors.flashOnColor : Y0.o_2.b(0.7F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).q);
             composer.q(false);
             // (dirty << 3) & 896 moves onFlashToggle's bits (16/32) up to 128/256, the slot of
             // ActionButton's third argument.

@@ -6,10 +6,10 @@ import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.TextComposables;
-import material.ThemeColorLocals;
-import material.ThemeColors;
-import material.TypeScale;
-import material.TypographyLocals;
+import material.ColorSchemes;
+import material.ColorScheme;
+import material.Typography;
+import material.LocalTypography;
 import restart.TextCaptionRestart;
 import richtext.SpanStyleSpec;
 import richtext.StyledText;
@@ -41,16 +41,16 @@ public abstract class TextCaptionKt {
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             long mutedColor = ColorValues.withAlpha(0.7f,
-                    ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).mutedContent);
+                    ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).mutedContent);
             // This replace group must be closed by the endGroup after build.
             composer.startReplaceGroup(107028973);
             StyledTextBuilder builder = new StyledTextBuilder();
             long accentColor = AppColors.ACCENT;
             FontWeightValue weight = FontWeightValue.EMPHASIZED;
-            CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = LocalTypography.LOCAL;
             // Both spans use the body font size. Example: "Code" becomes an accent "C" followed by
             // a muted "ode".
-            long fontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            long fontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             FontFamilyValue family = AppFonts.MAIN_FAMILY;
             int style = builder.pushStyle(new SpanStyleSpec(accentColor, fontSize, weight, null, null, family, null, 0L,
                     null, null, null, 0L, null, null, 65496));
@@ -62,7 +62,7 @@ public abstract class TextCaptionKt {
                 // throws.
                 builder.pop(style);
             }
-            long restFontSize = ((TypeScale) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
+            long restFontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             style = builder.pushStyle(new SpanStyleSpec(mutedColor, restFontSize, weight, null, null, family, null, 0L,
                     null, null, null, 0L, null, null, 65496));
             try {
@@ -73,7 +73,7 @@ public abstract class TextCaptionKt {
             }
             StyledText styledText = builder.build();
             composer.endGroup(false);
-            long titleFontSize = ((TypeScale) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
+            long titleFontSize = ((Typography) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
             TextComposables.styledText(styledText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L,
                     new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
             // After a full composition the restart block receives the empty modifier, not the one

@@ -73,7 +73,7 @@ public abstract class ThemePickerKt {
             // One radius for both the clip and the background shape keeps their corners matching.
             float cornerRadius = 12;
             R0.Modifier background = androidx.compose.foundation.a_2.a(Clipping.clip(currentModifier, q0.e_2.a(cornerRadius)),
-                    Y0.o_2.b(0.3F, ((C0.D_2) composer.l(C0.F_2.a)).a), q0.e_2.a(cornerRadius));
+                    Y0.o_2.b(0.3F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).a), q0.e_2.a(cornerRadius));
             composer.U(5004770);
             // 256 in bits 7-9 flags onThemeChange. Only then, or on an empty slot, is a new
             // DynamicColorClick stored, so the click handler follows the latest callback.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.TextViews;
-import material.Typographies;
+import material.LocalTypography;
 import material.Typography;
 
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class DispatchingComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String name = ((CodeFormat) this.value).name();
-                    TextViews.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).defaultStyle, composer, 0, 0, 65534);
+                    TextViews.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).defaultStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import com.tss.scanr.R;
 
-import C0.D_2;
+import material.ColorScheme;
 import C0.P0_2;
 import C0.U0_2;
 import C0.c1_2;
@@ -338,9 +338,9 @@ public final class ScreenContent implements Function3 {
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
                             F_2 shape = U0_2.e(index, ThemeMode.entries.size(), composer);
-                            CompositionLocal localColorScheme = C0.F_2.a;
-                            long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
-                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
+                            CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
+                            long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
+                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
@@ -383,9 +383,9 @@ public final class ScreenContent implements Function3 {
                             ScanState selected = (ScanState) subjectValue;
                             boolean isSelected = option == selected;
                             F_2 shape = U0_2.e(index, ThemeMode.entries.size(), composer);
-                            CompositionLocal localColorScheme = C0.F_2.a;
-                            long tonalColor = C0.F_2.g((D_2) composer.l(localColorScheme), 4);
-                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((D_2) composer.l(localColorScheme)).q), composer);
+                            CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
+                            long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
+                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());

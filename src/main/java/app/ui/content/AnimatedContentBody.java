@@ -37,12 +37,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.IconViews;
-import material.LocalThemeColors;
-import material.LocalTypeScale;
+import material.ColorSchemes;
+import material.LocalTypography;
 import material.ProgressIndicators;
 import material.Texts;
-import material.ThemeColors;
-import material.TypeScale;
+import material.ColorScheme;
+import material.Typography;
 
 import runtime.NodeOp;
 import q1.ComposeUiNode;
@@ -99,7 +99,7 @@ public final class AnimatedContentBody implements Function4 {
                 // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
                 if (targetState) {
                     composer.startReplaceGroup(-2108949938);
-                    IconViews.icon(PlaceholderIcons.icon(), StringResources.get(R.string.qr_code, composer), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface), composer, 384, 0);
+                    IconViews.icon(PlaceholderIcons.icon(), StringResources.get(R.string.qr_code, composer), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
                     composer.end(false);
                 } else if (targetState) {
                     composer.startReplaceGroup(-899315527);
@@ -212,8 +212,8 @@ public final class AnimatedContentBody implements Function4 {
                     ActionButton.show(generateLabel, (Function0) generateAction, null, hasLocation, composer, 0, 4);
                     String description = StringResources.get(R.string.location_note, composer);
                     Weights weight = Weights.CAPTION;
-                    long descriptionColor = Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface);
-                    TextStyleSpec bodySmall = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodySmall;
+                    long descriptionColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
+                    TextStyleSpec bodySmall = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall;
                     Texts.text(description, null, descriptionColor, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0, 64986);
                     // The end(true) call closes the column node, and the end(false) call closes
                     // the replace group opened for this branch.

@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.LocalTypeScale;
+import material.LocalTypography;
 import material.Texts;
-import material.TypeScale;
+import material.Typography;
 
 import runtime.Composer;
 import runtime.Empty;
@@ -87,7 +87,7 @@ public final class TextBlockContent implements Function3 {
                 // Kind 2 and the default kind never check for skipping and always emit the text.
                 // Kind 2 uses bodyLarge with EMPHASIS, while others use bodyMedium with BODY;
                 // padding and alignment are the same.
-                TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodyLarge;
+                TextStyleSpec style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
                 Weights weight = Weights.EMPHASIS;
                 Texts.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class TextBlockContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodyMedium;
+                TextStyleSpec style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
                 Weights weight = Weights.BODY;
                 Texts.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
                 return Unit.INSTANCE;

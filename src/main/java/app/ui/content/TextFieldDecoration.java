@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import material.LocalThemeColors;
-import material.LocalTypeScale;
+import material.ColorSchemes;
+import material.LocalTypography;
 import material.Texts;
-import material.ThemeColors;
-import material.TypeScale;
+import material.ColorScheme;
+import material.Typography;
 
 import runtime.NodeOp;
 import q1.ComposeUiNode;
@@ -103,8 +103,8 @@ public final class TextFieldDecoration implements Function3 {
             // The text is shown only when the label is blank. It uses onSurface at 0.7 alpha and
             // the titleMedium font size.
             if (StringsKt.isBlank(this.label)) {
-                long placeholderColor = Colors.withAlpha(0.7f, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface);
-                long fontSize = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).titleMedium.spanStyle.fontSize;
+                long placeholderColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
+                long fontSize = ((Typography) composer.consume(LocalTypography.LOCAL)).titleMedium.spanStyle.fontSize;
                 Texts.text(this.text, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
             }
             // This closes the replace group even when nothing was emitted inside it.

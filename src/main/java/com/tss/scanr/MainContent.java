@@ -38,7 +38,7 @@ public final class MainContent implements Function2 {
                 && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         runtime.Node theme = composer.beginNode("Theme");
         theme.value = (dark ? "dark" : "light") + ", " + settings.themeColor;
-        composer.provide(C0.F_2.a, colorScheme(settings.themeColor, dark), () -> {
+        composer.provide(material.ColorSchemes.LOCAL, colorScheme(settings.themeColor, dark), () -> {
             NavHostController navController = C2.NavHost.rememberNavController(composer);
             runtime.StateValue<Boolean> backPressedOnce = (runtime.StateValue<Boolean>) composer.remember(() -> new runtime.StateValue<>(false));
             boolean atHome = navController.getBackStack().size() <= 1;

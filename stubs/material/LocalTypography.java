@@ -1,8 +1,8 @@
 // Compose stand-in for LocalTypography: gives material.Typography.DEFAULT unless provided.
 package material;
 
-public final class LocalTypeScale {
-    private LocalTypeScale() {
+public final class LocalTypography {
+    private LocalTypography() {
     }
 
     public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> Typography.DEFAULT);

@@ -1,9 +1,0 @@
-// Compose stand-in for LocalColorScheme under another name: the same local as C0.F_2.a.
-package material;
-
-public final class LocalThemeColors {
-    private LocalThemeColors() {
-    }
-
-    public static final runtime.CompositionLocal LOCAL = C0.F_2.a;
-}
