@@ -2,6 +2,8 @@
 package P3;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import permissions.MutablePermissionState;
 
 public final class I2 {
@@ -13,7 +15,7 @@ public final class I2 {
         comp.startReplaceGroup(-1458104971);
         Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutablePermissionState state = (MutablePermissionState) comp.remember(() -> new MutablePermissionState(permission, context, J2_2.c(context)));
-        c.k_2 launcher = E_2.a(new f.e_2(2), onResult, composer);
+        ActivityResultLauncher launcher = E_2.a(new ActivityResultContract(2), onResult, composer);
         runtime.Effects.disposable(composer, new Object[]{state, launcher}, new d3.d(state, launcher, 0));
         comp.end(false);
         return state;

@@ -1,14 +1,15 @@
 // Stand-in for Accompanist's launcher DisposableEffect body under a minified name: gives the permission state its launcher and takes it back on dispose.
 package d3;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import permissions.MutablePermissionState;
 
 public final class d implements Function1 {
     private final MutablePermissionState state;
-    private final c.k_2 launcher;
+    private final ActivityResultLauncher launcher;
 
-    public d(MutablePermissionState state, c.k_2 launcher, int unusedKind) {
+    public d(MutablePermissionState state, ActivityResultLauncher launcher, int unusedKind) {
         this.state = state;
         this.launcher = launcher;
     }

@@ -1,13 +1,14 @@
 // Stand-in for Accompanist's MutableMultiplePermissionsState: over the single states; launchRequests() asks for all through the launcher set while it is in the composition.
 package permissions;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
 import java.util.Map;
 
 public final class MutableMultiplePermissionsState implements MultiplePermissionsState {
     public final List<MutablePermissionState> mutablePermissions;
     /** Set by the launcher effect while the state is composed. */
-    public c.k_2 launcher;
+    public ActivityResultLauncher launcher;
 
     @SuppressWarnings("unchecked")
     public MutableMultiplePermissionsState(List states) {

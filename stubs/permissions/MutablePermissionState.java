@@ -3,12 +3,13 @@ package permissions;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class MutablePermissionState implements PermissionState {
     public final String permission;
     public final Context context;
     /** Set by the launcher effect (d3.d) while the state is composed. */
-    public c.k_2 launcher;
+    public ActivityResultLauncher launcher;
 
     public MutablePermissionState(String permission, Context context, Activity activity) {
         this.permission = permission;

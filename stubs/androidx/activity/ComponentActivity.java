@@ -4,6 +4,7 @@ package androidx.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,7 +22,7 @@ public class ComponentActivity extends activity.HostActivity
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
-    private final Map<Integer, c.k_2> launchers = new HashMap<>();
+    private final Map<Integer, ActivityResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 1;
     private z2.c_2 defaultExtras;
 
@@ -104,19 +105,19 @@ public class ComponentActivity extends activity.HostActivity
     }
 
     /** Gives the launcher a request code under which this activity hands it its result. */
-    public int registerResultLauncher(c.k_2 launcher) {
+    public int registerResultLauncher(ActivityResultLauncher launcher) {
         int requestCode = nextRequestCode++;
         launchers.put(requestCode, launcher);
         return requestCode;
     }
 
-    public void unregisterResultLauncher(c.k_2 launcher) {
+    public void unregisterResultLauncher(ActivityResultLauncher launcher) {
         launchers.values().remove(launcher);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        c.k_2 launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.onActivityResult(resultCode, data);
         } else {
@@ -126,7 +127,7 @@ public class ComponentActivity extends activity.HostActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        c.k_2 launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.onRequestPermissionsResult(permissions, grantResults);
         } else {

@@ -2,6 +2,7 @@ package callbacks;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import common.LocationChecks;
 
 import java.util.Map;
@@ -40,7 +41,7 @@ public final class LocationPermissionCallback implements Function1 {
             }
             case 8: {
                 MutableMultiplePermissionsState state = (MutableMultiplePermissionsState) this.first;
-                state.launcher = (c.k_2) this.second;
+                state.launcher = (ActivityResultLauncher) this.second;
                 return (Runnable) () -> state.launcher = null;
             }
             default: {

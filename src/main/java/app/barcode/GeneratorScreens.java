@@ -3,6 +3,8 @@ package app.barcode;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ProviderFactory;
@@ -141,7 +143,7 @@ public abstract class GeneratorScreens {
                     // keeps each launcher and its callbacks tied to that permission rather than to
                     // its position.
                     composer.S(2043417954, permissionState.permission);
-                    f.e_2 requestContract = new f.e_2(2);
+                    ActivityResultContract requestContract = new ActivityResultContract(2);
                     composer.U(2043425179);
                     boolean stateChanged = composer.h(permissionState);
                     Object cachedCallback = composer.I();
@@ -151,7 +153,7 @@ public abstract class GeneratorScreens {
                     }
                     Function1 onResult = (Function1) cachedCallback;
                     composer.q(false);
-                    c.k_2 launcher = P3.E_2.a(requestContract, onResult, composer);
+                    ActivityResultLauncher launcher = P3.E_2.a(requestContract, onResult, composer);
                     composer.U(2043428887);
                     // The launcher effect is recreated when either the permission state or its
                     // launcher changes.
@@ -179,7 +181,7 @@ public abstract class GeneratorScreens {
                 }
                 MutableMultiplePermissionsState multipleState = (MutableMultiplePermissionsState) cachedMultipleState;
                 composer.q(false);
-                f.e_2 multipleContract = new f.e_2(1);
+                ActivityResultContract multipleContract = new ActivityResultContract(1);
                 composer.U(-1913560327);
                 // The result callback is rebuilt if the combined state or onPermissionResult
                 // changes. Otherwise a stale callback would keep reporting to an old handler.
@@ -191,7 +193,7 @@ public abstract class GeneratorScreens {
                 }
                 Function1 onMultipleResult = (Function1) cachedMultipleCallback;
                 composer.q(false);
-                c.k_2 multipleLauncher = P3.E_2.a(multipleContract, onMultipleResult, composer);
+                ActivityResultLauncher multipleLauncher = P3.E_2.a(multipleContract, onMultipleResult, composer);
                 composer.U(-1913553647);
                 // The effect depends on both the combined state and its launcher.
                 boolean multipleLauncherChanged = composer.h(multipleState) | composer.j(multipleLauncher);

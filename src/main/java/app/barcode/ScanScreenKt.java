@@ -4,6 +4,8 @@ import activity.HostActivity;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -61,7 +63,7 @@ public abstract class ScanScreenKt {
                 composer.e0(onImagePicked);
             }
             composer.q(false);
-            c.k_2 imagePicker = P3.E_2.a(new f.e_2(0), onImagePicked, composer);
+            ActivityResultLauncher imagePicker = P3.E_2.a(new ActivityResultContract(0), onImagePicked, composer);
             e1.ImageVector icon = pickImageIcon;
             if (icon == null) {
                 icon = new e1.ImageVectorBuilder("Rounded.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
@@ -89,9 +91,9 @@ public abstract class ScanScreenKt {
 
 /** The image picker button's click: opens the picker for any image type. */
 final class PickImageAction implements Function0 {
-    final c.k_2 imagePicker;
+    final ActivityResultLauncher imagePicker;
 
-    PickImageAction(c.k_2 imagePicker) {
+    PickImageAction(ActivityResultLauncher imagePicker) {
         this.imagePicker = imagePicker;
     }
 

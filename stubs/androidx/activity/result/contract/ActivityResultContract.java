@@ -1,5 +1,5 @@
-// Stand-in for the activity-result contracts under a minified name: kind 1 RequestMultiplePermissions (String[] -> Map of grants), 2 RequestPermission (String -> Boolean), any other kind GetContent (MIME type -> picked Uri or null).
-package f;
+// Stand-in for the activity-result contracts: kind 1 RequestMultiplePermissions (String[] -> Map of grants), 2 RequestPermission (String -> Boolean), any other kind GetContent (MIME type -> picked Uri or null).
+package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,10 +7,10 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 {
+public final class ActivityResultContract {
     public final int kind;
 
-    public e_2(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 

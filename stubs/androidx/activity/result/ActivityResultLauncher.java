@@ -1,18 +1,19 @@
-// Stand-in for ActivityResultLauncher under a minified name: launch() starts the contract's request on the host activity; the activity hands the result back and the current callback gets it.
-package c;
+// Stand-in for ActivityResultLauncher: launch() starts the contract's request on the host activity; the activity hands the result back and the current callback gets it.
+package androidx.activity.result;
 
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class k_2 implements runtime.Remembered {
+public final class ActivityResultLauncher implements runtime.Remembered {
     public final androidx.activity.ComponentActivity activity;
-    public final f.e_2 contract;
+    public final ActivityResultContract contract;
     /** The result callback (a Function1), kept current by each composition. */
     public Object callback;
     private int requestCode = -1;
 
-    public k_2(androidx.activity.ComponentActivity activity, Object contract, Object callback) {
+    public ActivityResultLauncher(androidx.activity.ComponentActivity activity, Object contract, Object callback) {
         this.activity = activity;
-        this.contract = (f.e_2) contract;
+        this.contract = (ActivityResultContract) contract;
         this.callback = callback;
     }
 
