@@ -1,15 +1,11 @@
-// Compose stand-in for stringResource under another name: get and load give the string's text.
+// Compose stand-in for stringResource: stringResource(id, composer) is the string's text from the composition's context.
 package resources;
 
 public final class StringResources {
     private StringResources() {
     }
 
-    public static String get(int id, Object composer) {
-        return material.Emit.string(composer, id);
-    }
-
-    public static String load(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return material.Emit.string(composer, id);
     }
 }

@@ -40,7 +40,7 @@ public final class ActionTopBar implements Function2, Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            IconActionButtonKt.IconActionButton(this.icon, P3.A4_2.a(this.descriptionId, composer), this.onClick, null, 0L, 0L,
+            IconActionButtonKt.IconActionButton(this.icon, resources.StringResources.stringResource(this.descriptionId, composer), this.onClick, null, 0L, 0L,
                     composer, 0, 56);
         }
         return kotlin.Unit.INSTANCE;

@@ -30,9 +30,9 @@ public abstract class PhoneGeneratorScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             PhoneViewModel viewModel = (PhoneViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(PhoneViewModel.class), owner, null, extras, composer);
-            String title = P3.A4_2.a(R.string.phone, composer);
+            String title = resources.StringResources.stringResource(R.string.phone, composer);
             Bitmap qrBitmap = viewModel.qrBitmap.getValue();
-            String label = P3.A4_2.a(R.string.phone, composer);
+            String label = resources.StringResources.stringResource(R.string.phone, composer);
             String phoneNumber = viewModel.phoneNumber.getValue();
             composer.U(5004770);
             boolean setterInvalid = composer.j(viewModel);

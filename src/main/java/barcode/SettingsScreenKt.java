@@ -131,7 +131,7 @@ final class SettingsContent implements Function3 {
                 outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-            TextCaptionKt.TextCaption(P3.A4_2.a(R.string.settings, composer), null, composer, 0);
+            TextCaptionKt.TextCaption(resources.StringResources.stringResource(R.string.settings, composer), null, composer, 0);
             ThemeModeRow.show(this.themeMode, this.onThemeModeChange, null, composer, 0);
             ThemePickerKt.ThemeSettings(this.themeMode, this.themeColor, this.onThemeColorChange, null, composer, 0);
             ScanStateRow.show(this.scanState, this.onScanStateChange, null, composer, 0);

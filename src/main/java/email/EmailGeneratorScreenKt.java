@@ -28,9 +28,9 @@ public abstract class EmailGeneratorScreenKt {
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
             EmailViewModel viewModel = (EmailViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(EmailViewModel.class), owner, null, extras, composer);
-            String title = P3.A4_2.a(R.string.email, composer);
+            String title = resources.StringResources.stringResource(R.string.email, composer);
             Bitmap qrBitmap = viewModel.qrBitmap.getValue();
-            String label = P3.A4_2.a(R.string.email, composer);
+            String label = resources.StringResources.stringResource(R.string.email, composer);
             String email = viewModel.email.getValue();
             composer.U(5004770);
             boolean setterInvalid = composer.j(viewModel);

@@ -98,7 +98,7 @@ public abstract class ContentActionsKt {
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
             ImageVector icon = X1_2.a();
-            String description = StringResources.load(R.string.more_options, composer);
+            String description = StringResources.stringResource(R.string.more_options, composer);
             composer.startReplaceGroup(5004770);
             // The open and dismiss callbacks are built once over the expanded state, so the same
             // instances are passed on every recomposition.

@@ -93,7 +93,7 @@ public abstract class HistoryScreenKt {
                     composer.e0(onDismiss);
                 }
                 composer.q(false);
-                ConfirmDialog.show(P3.A4_2.a(R.string.delete_scan, composer), (Function0) onConfirm, (Function0) onDismiss, null,
+                ConfirmDialog.show(resources.StringResources.stringResource(R.string.delete_scan, composer), (Function0) onConfirm, (Function0) onDismiss, null,
                         composer, 0);
             }
             composer.q(false);
@@ -115,7 +115,7 @@ public abstract class HistoryScreenKt {
                     composer.e0(onDismiss);
                 }
                 composer.q(false);
-                ConfirmDialog.show(P3.A4_2.a(R.string.clear_history, composer), (Function0) onConfirm, (Function0) onDismiss, null, composer, 0);
+                ConfirmDialog.show(resources.StringResources.stringResource(R.string.clear_history, composer), (Function0) onConfirm, (Function0) onDismiss, null, composer, 0);
             }
             composer.q(false);
         }

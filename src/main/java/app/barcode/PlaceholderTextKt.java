@@ -40,7 +40,7 @@ public abstract class PlaceholderTextKt {
             restartModifier = modifier;
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            String text = StringResources.load(R.string.app_name, composer);
+            String text = StringResources.stringResource(R.string.app_name, composer);
             long mutedColor = ColorValues.withAlpha(0.7f,
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).mutedContent);
             // This replace group must be closed by the endGroup after build, or the group

@@ -38,9 +38,9 @@ public abstract class QrShareScreenKt {
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             UrlViewModel qrShareViewModel = (UrlViewModel) w0.a(Reflection.getOrCreateKotlinClass(UrlViewModel.class), current, null, defaultViewModelCreationExtras, composer);
             // Both string arguments read the same resource id R.string.url.
-            String title = P3.A4_2.a(R.string.url, composer);
+            String title = resources.StringResources.stringResource(R.string.url, composer);
             Bitmap qrBitmap = (Bitmap) qrShareViewModel.qrBitmap.getValue();
-            String label = P3.A4_2.a(R.string.url, composer);
+            String label = resources.StringResources.stringResource(R.string.url, composer);
             String urlText = (String) qrShareViewModel.url.getValue();
             composer.U(5004770);
             // The bound references are rebuilt only when the ViewModel instance changes or the

@@ -259,7 +259,7 @@ public abstract class ScannerControlsKt {
                 FlashlightIconCache.flashlightIcon = flashlightIcon;
             }
 
-            String flashLabel = P3.A4_2.a(R.string.torch, composer);
+            String flashLabel = resources.StringResources.stringResource(R.string.torch, composer);
             composer.U(-509550690);
             // The tint depends only on flashEnabled: on uses flashOnColor, off derives from
             // material.ColorSchemes.LOCAL's q with factor 0.7.
@@ -323,7 +323,7 @@ public abstract class ScannerControlsKt {
 
             // (dirty >> 3) & 896 moves onCameraSwitch's bits (1024/2048) down to 128/256, the
             // third argument's slot.
-            ActionButtonKt.ActionButton(flipCameraIcon, P3.A4_2.a(R.string.switch_camera, composer), onCameraSwitch, 0L, null, composer, (dirty >> 3) & 896, 24);
+            ActionButtonKt.ActionButton(flipCameraIcon, resources.StringResources.stringResource(R.string.switch_camera, composer), onCameraSwitch, 0L, null, composer, (dirty >> 3) & 896, 24);
             // These two q(true) calls pair with the two X() calls, row first and then box.
             composer.q(true);
             composer.q(true);

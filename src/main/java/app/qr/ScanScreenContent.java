@@ -24,7 +24,7 @@ import app.barcode.ActionButton;
 import app.barcode.BitmapPreview;
 
 import uiutil.Scrolling;
-import uiutil.StringResources;
+import resources.StringResources;
 
 import R0.Alignment;
 import R0.ModifierCompanion;
@@ -135,7 +135,7 @@ public final class ScanScreenContent implements Function3 {
                     RuntimeHelpers.set(currentComposer, columnModifier, NodeOp.SET_MODIFIER);
                     {
                         TextCaptionKt.TextCaption(
-                                StringResources.get(R.string.text, currentComposer),
+                                StringResources.stringResource(R.string.text, currentComposer),
                                 null,
                                 currentComposer,
                                 0
@@ -223,7 +223,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onContentChange = (Function1) rememberedContentChange;
-                                    String contentLabel = StringResources.get(R.string.qr_content, currentComposer);
+                                    String contentLabel = StringResources.stringResource(R.string.qr_content, currentComposer);
                                     KeyboardSettings contentKeyboard = new KeyboardSettings(0, 7, 119);
 
                                     currentComposer.startReplaceGroup(5004770);
@@ -262,7 +262,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onExtraTitleChange = (Function1) rememberedExtraTitleChange;
-                                    String extraTitleLabel = StringResources.get(R.string.title, currentComposer);
+                                    String extraTitleLabel = StringResources.stringResource(R.string.title, currentComposer);
                                     InputField.show(
                                             extraTitle,
                                             onExtraTitleChange,
@@ -288,7 +288,7 @@ public final class ScanScreenContent implements Function3 {
                                     }
                                     currentComposer.end(false);
                                     Function1 onExtraContentChange = (Function1) rememberedExtraContentChange;
-                                    String extraContentLabel = StringResources.get(R.string.description, currentComposer);
+                                    String extraContentLabel = StringResources.stringResource(R.string.description, currentComposer);
                                     InputField.show(
                                             extraContent,
                                             onExtraContentChange,
@@ -303,7 +303,7 @@ public final class ScanScreenContent implements Function3 {
                                             120
                                     );
                                 }
-                                String generateLabel = StringResources.get(R.string.generate, currentComposer);
+                                String generateLabel = StringResources.stringResource(R.string.generate, currentComposer);
                                 // Re-reads contentState; the button is disabled for blank text,
                                 // such as "" or "   ".
                                 boolean canGenerate = !StringsKt.isBlank((String) contentState.getValue());

@@ -15,7 +15,7 @@ import com.tss.scanr.R;
 import O3.V_2;
 import O3.p0_2;
 
-import P3.A4_2;
+import resources.StringResources;
 import P3.T2_2;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class ScreenBuilder implements Function3 {
                         composer.O();
                     } else {
                         e1.ImageVector icon = V_2.a();
-                        String title = A4_2.a(R.string.clear_history, composer);
+                        String title = StringResources.stringResource(R.string.clear_history, composer);
                         composer.U(5004770);
                         // Remember the click action across recompositions
                         Object cached = composer.I();
@@ -156,7 +156,7 @@ public final class ScreenBuilder implements Function3 {
                         }
                         // In this mode the held state is the click handler itself, not a state
                         // holder as in mode 0.
-                        IconActionButtonKt.IconActionButton(icon, A4_2.a(R.string.settings, composer), (Function0) stateValue, null, 0L, 0L, composer, 0, 56);
+                        IconActionButtonKt.IconActionButton(icon, StringResources.stringResource(R.string.settings, composer), (Function0) stateValue, null, 0L, 0L, composer, 0, 56);
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ScreenBuilder implements Function3 {
                             outline.Outlines.updateCompositeKeyHash(compoundHash, composer, compoundHash, compositionLocals);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        TextCaptionKt.TextCaption(A4_2.a(R.string.my_location, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(StringResources.stringResource(R.string.my_location, composer), null, composer, 0);
                         LocationViewModel viewModel = (LocationViewModel) stateValue;
                         // The bitmap is read on each recomposition and passed on even when it is
                         // null.

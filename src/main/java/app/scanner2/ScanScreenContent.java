@@ -17,7 +17,7 @@ import app.barcode.TextCaptionKt;
 import app.barcode.ScannerControlsKt;
 
 import components.LazyListLayout;
-import components.StringResources;
+import resources.StringResources;
 
 import R0.Alignment;
 import R0.ModifierMaterializer;

@@ -17,7 +17,7 @@ import P4.PathBuilder;
 
 import runtime.Composer;
 
-import uiutil.StringResources;
+import resources.StringResources;
 
 import e1.ImageVectorBuilder;
 import e1.ImageVector;
@@ -54,7 +54,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.render(StringResources.get(R.string.hidden_network, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextLabel.render(StringResources.stringResource(R.string.hidden_network, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:

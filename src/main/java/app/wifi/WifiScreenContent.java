@@ -54,7 +54,7 @@ import runtime.RuntimeHelpers;
 import runtime.Composer;
 
 import uiutil.Scrolling;
-import uiutil.StringResources;
+import resources.StringResources;
 
 /**
  * Kind 0 draws only the password field inside a VisibilityScope; any other kind draws the whole
@@ -98,7 +98,7 @@ public final class WifiScreenContent implements Function3 {
                 FunctionReference passwordFunction = (FunctionReference) updatePassword;
                 composer.endGroup(false);
                 Function1 onPasswordChange = (Function1) passwordFunction;
-                String passwordLabel = StringResources.get(R.string.password, composer);
+                String passwordLabel = StringResources.stringResource(R.string.password, composer);
                 KeyboardSettings passwordKeyboard = new KeyboardSettings(0, 7, 119);
                 composer.startGroup(5004770);
                 FocusHandle focusHandle = this.focusManager;
@@ -156,7 +156,7 @@ public final class WifiScreenContent implements Function3 {
                     Outlines.updateCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
                 }
                 RuntimeHelpers.set(screenComposer, materialized, NodeOp.SET_MODIFIER);
-                TextCaptionKt.TextCaption(StringResources.get(R.string.wifi, screenComposer), null, screenComposer, 0);
+                TextCaptionKt.TextCaption(StringResources.stringResource(R.string.wifi, screenComposer), null, screenComposer, 0);
                 WifiViewModel screenViewModel = this.viewModel;
                 // qrCode is null until something sets it, and it is handed to BitmapLoader as is.
                 BitmapLoader.show((Bitmap) screenViewModel.qrCode.getValue(), "wifi", null, screenComposer, 48);
@@ -174,7 +174,7 @@ public final class WifiScreenContent implements Function3 {
                 FunctionReference ssidFunction = (FunctionReference) updateSsid;
                 screenComposer.endGroup(false);
                 Function1 onSsidChange = (Function1) ssidFunction;
-                String ssidLabel = StringResources.get(R.string.ssid, screenComposer);
+                String ssidLabel = StringResources.stringResource(R.string.ssid, screenComposer);
                 KeyboardSettings ssidKeyboard = new KeyboardSettings(0, 6, 119);
                 screenComposer.startGroup(5004770);
                 FocusHandle ssidFocus = this.focusManager;
@@ -207,7 +207,7 @@ public final class WifiScreenContent implements Function3 {
                 // The text and icon slots take the shared HiddenNetworkRowParts lambdas, so those are
                 // never reallocated per composition.
                 OptionRow.show(HiddenNetworkRowParts.headline, null, null, null, HiddenNetworkRowParts.leading, LambdaCache.remember(-353997854, new DispatchingComposable(3, screenViewModel), screenComposer), screenComposer, 221190, 14);
-                String generateLabel = StringResources.get(R.string.generate, screenComposer);
+                String generateLabel = StringResources.stringResource(R.string.generate, screenComposer);
                 // hasSsid is false when the SSID is blank, as with the initial empty string, and
                 // it is passed to the generate button.
                 boolean hasSsid = !StringsKt.isBlank((String) ssidState.getValue());

@@ -32,7 +32,7 @@ import app.barcode.BarLayout;
 import app.barcode.ClipModifiers;
 import app.barcode.SecurityTypePicker;
 
-import resources.Strings;
+import resources.StringResources;
 
 import R0.Alignment;
 import R0.Modifier;
@@ -172,7 +172,7 @@ public final class DispatchingComposable implements Function2 {
                     composer5.startReplaceGroup(-902911436);
                     int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
-                        builder.append(Strings.get(R.string.security, composer5));
+                        builder.append(StringResources.stringResource(R.string.security, composer5));
                         builder.append(": ");
                     } finally {
                         // The pop sits in finally so the style span is closed even if an append

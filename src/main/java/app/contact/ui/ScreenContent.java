@@ -24,7 +24,7 @@ import runtime.Composer;
 
 import O3.v0_2;
 
-import P3.A4_2;
+import resources.StringResources;
 import P3.T2_2;
 
 import R0.Alignment;
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function3 {
                             outline.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        TextCaptionKt.TextCaption(A4_2.a(R.string.location, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(StringResources.stringResource(R.string.location, composer), null, composer, 0);
                         GeoLinkViewModel viewModel = (GeoLinkViewModel) subjectValue;
                         BitmapLoader.show((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
                         MutableState latitude = viewModel.latitude;
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference latitudeReference = (FunctionReference) latitudeSetter;
                         composer.q(false);
                         Function1 onLatitudeChange = (Function1) latitudeReference;
-                        String latitudeLabel = A4_2.a(R.string.latitude, composer);
+                        String latitudeLabel = StringResources.stringResource(R.string.latitude, composer);
                         X_2 latitudeKeyboard = new X_2(3, 6, 115);
                         composer.U(5004770);
                         W0.i_2 focusManager = (W0.i_2) handlerValue;
@@ -269,7 +269,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference longitudeReference = (FunctionReference) longitudeSetter;
                         composer.q(false);
                         Function1 onLongitudeChange = (Function1) longitudeReference;
-                        String longitudeLabel = A4_2.a(R.string.longitude, composer);
+                        String longitudeLabel = StringResources.stringResource(R.string.longitude, composer);
                         X_2 longitudeKeyboard = new X_2(3, 7, 115);
                         composer.U(-1633490746);
                         // The done action captures both focusManager and viewModel, so a change to
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function3 {
                         // Only this last field passes its action in the first slot of r0.W_2 (with
                         // 62). The field above passes onNext in the second slot (with 59).
                         InputField.show(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
-                        String buttonText = A4_2.a(R.string.generate, composer);
+                        String buttonText = StringResources.stringResource(R.string.generate, composer);
                         // enabled reads latitude and longitude state again rather than the texts
                         // read above. Both values must make StringsKt.isBlank false, or the button is
                         // disabled.
@@ -435,7 +435,7 @@ public final class ScreenContent implements Function3 {
                             outline.Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
-                        TextCaptionKt.TextCaption(A4_2.a(R.string.contact, composer), null, composer, 0);
+                        TextCaptionKt.TextCaption(StringResources.stringResource(R.string.contact, composer), null, composer, 0);
                         VCardViewModel vCard = (VCardViewModel) subjectValue;
                         BitmapLoader.show((Bitmap) vCard.qrBitmap.getValue(), "vcard", null, composer, 48);
                         MutableState name = vCard.name;
@@ -450,7 +450,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference nameReference = (FunctionReference) nameSetter;
                         composer.q(false);
                         Function1 onNameChange = (Function1) nameReference;
-                        String nameLabel = A4_2.a(R.string.name, composer);
+                        String nameLabel = StringResources.stringResource(R.string.name, composer);
                         X_2 nameKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         W0.i_2 focusManager = (W0.i_2) handlerValue;
@@ -477,7 +477,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference emailReference = (FunctionReference) emailSetter;
                         composer.q(false);
                         Function1 onEmailChange = (Function1) emailReference;
-                        String emailLabel = A4_2.a(R.string.email, composer);
+                        String emailLabel = StringResources.stringResource(R.string.email, composer);
                         X_2 emailKeyboard = new X_2(6, 6, 115);
                         composer.U(5004770);
                         boolean emailNextInvalid = composer.j(focusManager);
@@ -501,7 +501,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference phoneReference = (FunctionReference) phoneSetter;
                         composer.q(false);
                         Function1 onPhoneChange = (Function1) phoneReference;
-                        String phoneLabel = A4_2.a(R.string.phone, composer);
+                        String phoneLabel = StringResources.stringResource(R.string.phone, composer);
                         X_2 phoneKeyboard = new X_2(4, 6, 115);
                         composer.U(5004770);
                         boolean phoneNextInvalid = composer.j(focusManager);
@@ -525,7 +525,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference addressReference = (FunctionReference) addressSetter;
                         composer.q(false);
                         Function1 onAddressChange = (Function1) addressReference;
-                        String addressLabel = A4_2.a(R.string.address, composer);
+                        String addressLabel = StringResources.stringResource(R.string.address, composer);
                         X_2 addressKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         boolean addressNextInvalid = composer.j(focusManager);
@@ -549,7 +549,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference titleReference = (FunctionReference) titleSetter;
                         composer.q(false);
                         Function1 onTitleChange = (Function1) titleReference;
-                        String titleLabel = A4_2.a(R.string.title, composer);
+                        String titleLabel = StringResources.stringResource(R.string.title, composer);
                         X_2 titleKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         boolean titleNextInvalid = composer.j(focusManager);
@@ -573,7 +573,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference organizationReference = (FunctionReference) organizationSetter;
                         composer.q(false);
                         Function1 onOrganizationChange = (Function1) organizationReference;
-                        String organizationLabel = A4_2.a(R.string.organization, composer);
+                        String organizationLabel = StringResources.stringResource(R.string.organization, composer);
                         X_2 organizationKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
                         boolean organizationNextInvalid = composer.j(focusManager);
@@ -597,7 +597,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference websiteReference = (FunctionReference) websiteSetter;
                         composer.q(false);
                         Function1 onWebsiteChange = (Function1) websiteReference;
-                        String websiteLabel = A4_2.a(R.string.website, composer);
+                        String websiteLabel = StringResources.stringResource(R.string.website, composer);
                         X_2 websiteKeyboard = new X_2(5, 7, 115);
                         composer.U(-1633490746);
                         // The keys here are vCard and focusManager. A change to either rebuilds
@@ -613,7 +613,7 @@ public final class ScreenContent implements Function3 {
                         // As in the location form, only this last field fills the first slot of
                         // r0.W_2 (with 62). The fields above fill the second slot (with 59).
                         InputField.show(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
-                        String buttonText = A4_2.a(R.string.generate, composer);
+                        String buttonText = StringResources.stringResource(R.string.generate, composer);
                         // Only the name gates the button. Email, phone, address, title,
                         // organization and website do not affect enabled.
                         boolean enabled = !StringsKt.isBlank((String) name.getValue());

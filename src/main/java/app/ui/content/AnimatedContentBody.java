@@ -99,7 +99,7 @@ public final class AnimatedContentBody implements Function4 {
                 // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
                 if (targetState) {
                     composer.startReplaceGroup(-2108949938);
-                    IconViews.icon(PlaceholderIcons.icon(), StringResources.get(R.string.qr_code, composer), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
+                    IconViews.icon(PlaceholderIcons.icon(), StringResources.stringResource(R.string.qr_code, composer), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
                     composer.end(false);
                 } else if (targetState) {
                     composer.startReplaceGroup(-899315527);
@@ -112,7 +112,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(-2108471670);
                     Bitmap bitmap = (Bitmap) this.state;
                     Intrinsics.checkNotNull(bitmap);
-                    ImageViews.image(new BitmapImage(bitmap), StringResources.get(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), CornerShapes.rounded(8)), composer);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), CornerShapes.rounded(8)), composer);
                     composer.end(false);
                 }
                 return unit;
@@ -137,7 +137,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(1563782634);
                     Bitmap bitmap = (Bitmap) this.state;
                     Intrinsics.checkNotNull(bitmap);
-                    ImageViews.image(new BitmapImage(bitmap), StringResources.get(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12), CornerShapes.rounded(8)), composer);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12), CornerShapes.rounded(8)), composer);
                     composer.end(false);
                 }
                 return unit;
@@ -192,7 +192,7 @@ public final class AnimatedContentBody implements Function4 {
                         accuracy = Float.valueOf(accuracySource.getAccuracy());
                     }
                     InfoLines.infoLine("Accuracy: " + accuracy + "m", composer, 0);
-                    String generateLabel = StringResources.get(R.string.generate, composer);
+                    String generateLabel = StringResources.stringResource(R.string.generate, composer);
                     boolean hasLocation = locationModel.getLastLocation() != null;
                     // The action is rebuilt only when the model instance changes or nothing was
                     // stored yet. Otherwise the button gets the same reference on every pass.
@@ -210,7 +210,7 @@ public final class AnimatedContentBody implements Function4 {
                     // The hasLocation value passed to the button reflects whether a location was
                     // present when this pass read it.
                     ActionButton.show(generateLabel, (Function0) generateAction, null, hasLocation, composer, 0, 4);
-                    String description = StringResources.get(R.string.location_note, composer);
+                    String description = StringResources.stringResource(R.string.location_note, composer);
                     Weights weight = Weights.CAPTION;
                     long descriptionColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
                     TextStyleSpec bodySmall = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall;
