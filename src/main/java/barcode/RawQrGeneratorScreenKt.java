@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.ViewModelStoreOwners;
-import app.qr.ScanScreenContent;
-import app.qr.ScanViewModel;
+import app.qr.TextGeneratorContent;
+import app.qr.TextGeneratorViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,14 +28,14 @@ public abstract class RawQrGeneratorScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
-            ScanViewModel viewModel = (ScanViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, null,
-                    ScanViewModel.viewModelFactory, extras, composer);
+            TextGeneratorViewModel viewModel = (TextGeneratorViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(TextGeneratorViewModel.class), owner, null,
+                    TextGeneratorViewModel.viewModelFactory, extras, composer);
             CoroutineScope scope = runtime.Effects.scope(composer);
             // The request's answer is read again from the state when Save is pressed.
             PermissionState storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
-                    N0.k_2.d(1072346419, new ScanScreenContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
+                    N0.k_2.d(1072346419, new TextGeneratorContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
         }
         composer.s();
     }

@@ -1,7 +1,7 @@
 package callbacks;
 
 import app.linkactions.ActionTask;
-import app.qr.ScanViewModel;
+import app.qr.TextGeneratorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class TextGeneratorDoneAction implements Function1 {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        new ActionTask(0, this.viewModel, ScanViewModel.class, "generateCode", "generateCode()V", 0, 3).invoke();
+        new ActionTask(0, this.viewModel, TextGeneratorViewModel.class, "generateCode", "generateCode()V", 0, 3).invoke();
         return Unit.INSTANCE;
     }
 }

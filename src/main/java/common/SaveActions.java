@@ -1,7 +1,7 @@
 package common;
 
 import app.qr.QrPreviewContinuation;
-import app.qr.ScanViewModel;
+import app.qr.TextGeneratorViewModel;
 
 import coroutines.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ public final class SaveActions {
 
     /** Launches QrPreviewContinuation on the scope. */
     @SuppressWarnings("unchecked")
-    public static void save(CoroutineScope scope, ScanViewModel viewModel) {
+    public static void save(CoroutineScope scope, TextGeneratorViewModel viewModel) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (blockScope, continuation) ->
                 new QrPreviewContinuation(viewModel).invoke((CoroutineScope) blockScope, (Continuation<? super kotlin.Unit>) continuation);
         CoroutineBuilders.launch(scope, null, block, 3);

@@ -1,7 +1,7 @@
 package references;
 
 import app.linkactions.GeoLinkViewModel;
-import app.qr.ScanViewModel;
+import app.qr.TextGeneratorViewModel;
 import app.scanner2.ScannerViewModel;
 import app.wifi.WifiViewModel;
 
@@ -45,13 +45,13 @@ public class FunctionReference1 extends FunctionReference implements Function1 {
                 ((PhoneViewModel) this.receiver).updatePhoneNumber((String) value);
                 return Unit.INSTANCE;
             case 3:
-                ((ScanViewModel) this.receiver).contentState.setValue((String) value);
+                ((TextGeneratorViewModel) this.receiver).contentState.setValue((String) value);
                 return Unit.INSTANCE;
             case 4:
-                ((ScanViewModel) this.receiver).extraTitleState.setValue((String) value);
+                ((TextGeneratorViewModel) this.receiver).extraTitleState.setValue((String) value);
                 return Unit.INSTANCE;
             case 5:
-                ((ScanViewModel) this.receiver).extraContentState.setValue((String) value);
+                ((TextGeneratorViewModel) this.receiver).extraContentState.setValue((String) value);
                 return Unit.INSTANCE;
             case 6:
                 ((ScannerViewModel) this.receiver).processImage(value);

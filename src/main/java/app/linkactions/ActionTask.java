@@ -76,7 +76,7 @@ import phone.PhoneViewModel;
 
 import platform.HostView;
 
-import app.qr.ScanViewModel;
+import app.qr.TextGeneratorViewModel;
 
 import app.scanner2.ScannerViewModel;
 
@@ -127,12 +127,12 @@ public final class ActionTask extends FunctionReference implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
+                TextGeneratorViewModel textViewModel = (TextGeneratorViewModel) this.receiver;
                 // Blank content leaves the previous bitmap, and other content is encoded
                 // unchanged.
-                if (!StringsKt.isBlank((String) scanViewModel.contentState.getValue())) {
-                    Bitmap scanBitmap = QrImageKt.createBitmap((String) scanViewModel.contentState.getValue());
-                    scanViewModel.qrBitmapState.setValue(scanBitmap);
+                if (!StringsKt.isBlank((String) textViewModel.contentState.getValue())) {
+                    Bitmap textBitmap = QrImageKt.createBitmap((String) textViewModel.contentState.getValue());
+                    textViewModel.qrBitmapState.setValue(textBitmap);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
      * Stores context first and scope second, the order case 1 reads them in.
      */
     public DeferredAction(CoroutineScope coroutineScope,
-                          ScanViewModel viewModel,
+                          TextGeneratorViewModel viewModel,
                           Context context) {
         this.kind = 1;
         this.first = context;
@@ -82,7 +82,7 @@ public final class DeferredAction implements Function0 {
                 // Only Android 9 and lower go through the permission check; newer versions save at
                 // once.
                 var scope = (CoroutineScope) second;
-                var viewModel = (ScanViewModel) third;
+                var viewModel = (TextGeneratorViewModel) third;
                 if (isLegacyVersion) {
                     var permissionState = (PermissionState) first;
                     PermissionStatus status = permissionState.getStatus();
@@ -99,7 +99,7 @@ public final class DeferredAction implements Function0 {
                 break;
             }
             case 1: {
-                var task = new ViewModelContextTask((ScanViewModel) third, (Context) first, null);
+                var task = new TextQrShareTask((TextGeneratorViewModel) third, (Context) first, null);
                 CoroutineBuilders.launch((CoroutineScope) second, null, task, 3);
                 break;
             }

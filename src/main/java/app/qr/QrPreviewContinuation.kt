@@ -5,10 +5,10 @@ import app.barcode.generate
 import kotlinx.coroutines.launch
 
 internal class QrPreviewContinuation(
-    val viewModelRef: ScanViewModel
+    val viewModelRef: TextGeneratorViewModel
 ) {
     var label = 0
-    lateinit var viewModel: ScanViewModel
+    lateinit var viewModel: TextGeneratorViewModel
     suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (label) {
             0 -> {

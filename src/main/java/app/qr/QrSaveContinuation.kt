@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class QrSaveContinuation(
-    val viewModel: ScanViewModel,
+    val viewModel: TextGeneratorViewModel,
     val bitmap: android.graphics.Bitmap
 ) {
     var label = 0

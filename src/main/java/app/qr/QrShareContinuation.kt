@@ -4,7 +4,7 @@ import app.barcode.generate
 import app.barcode.saveBitmap
 
 internal class QrShareContinuation(
-    val viewModel: ScanViewModel,
+    val viewModel: TextGeneratorViewModel,
     val appContext: android.content.Context
 ) {
     var label = 0

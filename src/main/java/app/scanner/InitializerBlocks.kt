@@ -22,7 +22,7 @@ import barcode.result.ScannedBarcode
 import app.general.ApplicationViewModel
 import app.locale.ViewModelLocaleChangeObserver
 import app.preferences.SettingsViewModel
-import app.qr.ScanViewModel
+import app.qr.TextGeneratorViewModel
 import com.tss.scanr.di.ScanRApp
 import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
@@ -116,7 +116,7 @@ class InitializerBlocks(val blockId: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val application = (it as CreationExtras)[APPLICATION_KEY] as ScanRApp
-                ScanViewModel(
+                TextGeneratorViewModel(
                     application,
                     application.container.barcodeRepository,
                     application.container.preferencesRepository,

@@ -57,16 +57,16 @@ import text.KeyboardHandlers;
 import text.KeyboardSettings;
 
 /**
- * Content lambda for the scan screen: it receives inner padding, the composer and change flags,
+ * Content lambda for the text generator screen: it receives inner padding, the composer and change flags,
  * and emits one scrolling column.
  */
-public final class ScanScreenContent implements Function3 {
-    public final ScanViewModel viewModel;
+public final class TextGeneratorContent implements Function3 {
+    public final TextGeneratorViewModel viewModel;
     public final CoroutineScope coroutineScope;
     public final PermissionState permissionState;
     public final Context context;
 
-    public ScanScreenContent(ScanViewModel viewModel,
+    public TextGeneratorContent(TextGeneratorViewModel viewModel,
                              CoroutineScope coroutineScope,
                              PermissionState permissionState,
                              Context context) {
@@ -218,7 +218,7 @@ public final class ScanScreenContent implements Function3 {
                                     if (contentChangeChanged || rememberedContentChange == empty) {
                                         // Rebuilt only when the view model instance changes, so
                                         // each edit reuses the same reference.
-                                        rememberedContentChange = new FunctionReference1(1, viewModel, ScanViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 3);
+                                        rememberedContentChange = new FunctionReference1(1, viewModel, TextGeneratorViewModel.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 3);
                                         currentComposer.updateRememberedValue(rememberedContentChange);
                                     }
                                     currentComposer.end(false);
@@ -257,7 +257,7 @@ public final class ScanScreenContent implements Function3 {
                                     boolean extraTitleChanged = currentComposer.changedInstance(viewModel);
                                     Object rememberedExtraTitleChange = currentComposer.rememberedValue();
                                     if (extraTitleChanged || rememberedExtraTitleChange == empty) {
-                                        rememberedExtraTitleChange = new FunctionReference1(1, viewModel, ScanViewModel.class, "updateExtraContentTitle", "updateExtraContentTitle(Ljava/lang/String;)V", 0, 4);
+                                        rememberedExtraTitleChange = new FunctionReference1(1, viewModel, TextGeneratorViewModel.class, "updateExtraContentTitle", "updateExtraContentTitle(Ljava/lang/String;)V", 0, 4);
                                         currentComposer.updateRememberedValue(rememberedExtraTitleChange);
                                     }
                                     currentComposer.end(false);
@@ -283,7 +283,7 @@ public final class ScanScreenContent implements Function3 {
                                     boolean extraContentChanged = currentComposer.changedInstance(viewModel);
                                     Object rememberedExtraContentChange = currentComposer.rememberedValue();
                                     if (extraContentChanged || rememberedExtraContentChange == empty) {
-                                        rememberedExtraContentChange = new FunctionReference1(1, viewModel, ScanViewModel.class, "updateExtraContent", "updateExtraContent(Ljava/lang/String;)V", 0, 5);
+                                        rememberedExtraContentChange = new FunctionReference1(1, viewModel, TextGeneratorViewModel.class, "updateExtraContent", "updateExtraContent(Ljava/lang/String;)V", 0, 5);
                                         currentComposer.updateRememberedValue(rememberedExtraContentChange);
                                     }
                                     currentComposer.end(false);
@@ -312,7 +312,7 @@ public final class ScanScreenContent implements Function3 {
                                     boolean generateChanged = currentComposer.changedInstance(viewModel);
                                     Object rememberedGenerate = currentComposer.rememberedValue();
                                     if (generateChanged || rememberedGenerate == empty) {
-                                        rememberedGenerate = new FunctionReference0(0, viewModel, ScanViewModel.class, "generateCode", "generateCode()V", 0, 3);
+                                        rememberedGenerate = new FunctionReference0(0, viewModel, TextGeneratorViewModel.class, "generateCode", "generateCode()V", 0, 3);
                                         currentComposer.updateRememberedValue(rememberedGenerate);
                                     }
                                     currentComposer.end(false);

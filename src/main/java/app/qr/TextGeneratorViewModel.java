@@ -19,7 +19,7 @@ import preferences.PreferencesRepository;
 
 import viewmodel.InitializerViewModelFactory;
 
-public final class ScanViewModel extends ViewModel {
+public final class TextGeneratorViewModel extends ViewModel {
 
     public static final InitializerViewModelFactory viewModelFactory;
 
@@ -32,12 +32,12 @@ public final class ScanViewModel extends ViewModel {
     public final MutableState<String> extraTitleState = RuntimeHelpers.mutableStateOf("");
     public final MutableState<Bitmap> qrBitmapState = RuntimeHelpers.mutableStateOf(null);
 
-    public ScanViewModel(ScanRApp app) {
+    public TextGeneratorViewModel(ScanRApp app) {
         super();
         this.app = app;
     }
 
-    public ScanViewModel(ScanRApp app, BarcodeRepository barcodeRepository, PreferencesRepository settingsRepository) {
+    public TextGeneratorViewModel(ScanRApp app, BarcodeRepository barcodeRepository, PreferencesRepository settingsRepository) {
         this(app);
     }
 
@@ -46,7 +46,7 @@ public final class ScanViewModel extends ViewModel {
         // built.
         var builder = new ViewModelFactoryBuilder(25);
         var initializer = new InitializerBlocks(22);
-        var viewModelClass = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
+        var viewModelClass = Reflection.getOrCreateKotlinClass(TextGeneratorViewModel.class);
         builder.addInitializer(viewModelClass, initializer);
         viewModelFactory = builder.build();
     }

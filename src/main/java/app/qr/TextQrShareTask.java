@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block that shares the text generator's QR image: it runs QrShareContinuation. */
-public final class ViewModelContextTask implements Function2 {
-    public final ScanViewModel viewModel;
+public final class TextQrShareTask implements Function2 {
+    public final TextGeneratorViewModel viewModel;
     public final Context context;
 
-    public ViewModelContextTask(ScanViewModel viewModel, Context context, Object continuation) {
+    public TextQrShareTask(TextGeneratorViewModel viewModel, Context context, Object continuation) {
         this.viewModel = viewModel;
         this.context = context;
     }
