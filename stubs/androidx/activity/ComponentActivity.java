@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
+import lifecycleext.ModelExtras;
 
 public class ComponentActivity extends activity.HostActivity
         implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.k_2 {
@@ -24,7 +25,7 @@ public class ComponentActivity extends activity.HostActivity
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final Map<Integer, ActivityResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 1;
-    private z2.c_2 defaultExtras;
+    private ModelExtras defaultExtras;
 
     public ComponentActivity() {
     }
@@ -87,9 +88,9 @@ public class ComponentActivity extends activity.HostActivity
     }
 
     @Override
-    public z2.c_2 d() {
+    public ModelExtras d() {
         if (defaultExtras == null) {
-            defaultExtras = new z2.c_2();
+            defaultExtras = new ModelExtras();
             defaultExtras.set(ApplicationKeyHolder.KEY, getApplication());
         }
         return defaultExtras;

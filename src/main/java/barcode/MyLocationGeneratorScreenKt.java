@@ -2,6 +2,7 @@ package barcode;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.ViewModelStoreOwners;
+import lifecycleext.ModelExtras;
 import location.LocationViewModel;
 import app.scanner.ScreenBuilder;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +18,7 @@ public abstract class MyLocationGeneratorScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             LocationViewModel viewModel = (LocationViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner, null, extras, composer);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.k_2.d(-1693296442, new ScreenBuilder(viewModel), composer), composer, 805306374, 446);

@@ -11,6 +11,7 @@ import app.qr.TextGeneratorViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import lifecycleext.ModelExtras;
 import permissions.PermissionState;
 
 /**
@@ -27,7 +28,7 @@ public abstract class RawQrGeneratorScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             TextGeneratorViewModel viewModel = (TextGeneratorViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(TextGeneratorViewModel.class), owner, null,
                     TextGeneratorViewModel.viewModelFactory, extras, composer);
             CoroutineScope scope = runtime.Effects.scope(composer);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import lifecycleext.ModelExtras;
 import preferences.PreferencesRepository;
 
 /**
@@ -37,7 +38,7 @@ public abstract class SettingsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new InitializerBlocks(23));
             SettingsViewModel viewModel = (SettingsViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null,

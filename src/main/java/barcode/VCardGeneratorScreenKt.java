@@ -5,6 +5,7 @@ import app.compose.ViewModelStoreOwners;
 import app.contact.ui.ScreenContent;
 
 import kotlin.jvm.internal.Reflection;
+import lifecycleext.ModelExtras;
 import vcard.VCardViewModel;
 
 /** The screen of VCardGeneratorDestination, the vCard generator: a Scaffold whose body is the contact form. */
@@ -18,7 +19,7 @@ public abstract class VCardGeneratorScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             VCardViewModel viewModel = (VCardViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(VCardViewModel.class), owner, null, extras, composer);
             W0.i_2 focusManager = (W0.i_2) composer.l(r1.j0_2.i);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,

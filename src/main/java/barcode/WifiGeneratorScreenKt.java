@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import barcode.result.ThemeMode;
 import kotlin.jvm.internal.Reflection;
+import lifecycleext.ModelExtras;
 
 /**
  * The screen of WifiGeneratorDestination, the Wi-Fi generator: a Scaffold whose body is the Wi-Fi
@@ -30,7 +31,7 @@ public abstract class WifiGeneratorScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             WifiViewModel viewModel = (WifiViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(WifiViewModel.class), owner, null, extras, composer);
             FocusHandle focusManager = (FocusHandle) composer.l(r1.j0_2.i);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,

@@ -7,6 +7,7 @@ import app.barcode.ResultContentKt;
 
 import app.compose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Reflection;
+import lifecycleext.ModelExtras;
 import references.FunctionReference0;
 import references.FunctionReference1;
 
@@ -26,7 +27,7 @@ public abstract class EmailGeneratorScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             EmailViewModel viewModel = (EmailViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(EmailViewModel.class), owner, null, extras, composer);
             String title = resources.StringResources.stringResource(R.string.email, composer);
             Bitmap qrBitmap = viewModel.qrBitmap.getValue();

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import lifecycleext.ModelExtras;
 
 /**
  * The history: the stored scans, newest first, with each row's actions; a top bar action that
@@ -44,7 +45,7 @@ public abstract class HistoryScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(0);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new InitializerBlocks(1));
             HistoryViewModel viewModel = (HistoryViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner, null,

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import lifecycleext.ModelExtras;
 
 /**
  * The live scanner: the camera, its list of scans and a top bar whose action picks an image to
@@ -46,7 +47,7 @@ public abstract class ScanScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z2.a_2.b;
+            ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, null,
                     ScannerViewModel.Companion.getFACTORY(), extras, composer);
             CoroutineScope scope = runtime.Effects.scope(composer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import lifecycleext.ModelExtras;
 import permissions.PermissionState;
 
 public abstract class ScannerNavigationKt {
@@ -59,10 +60,10 @@ public abstract class ScannerNavigationKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners of type k_2 supply their own extras through d(); any other owner gets
-            // z2.a_2.b.
-            z2.c_2 defaultExtras = owner instanceof androidx.lifecycle.k_2
+            // ModelExtras.EMPTY.
+            ModelExtras defaultExtras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).d()
-                    : z2.a_2.b;
+                    : ModelExtras.EMPTY;
             E5.HomeViewModel viewModel = (E5.HomeViewModel) w0.a(Reflection.getOrCreateKotlinClass(E5.HomeViewModel.class), owner, null, defaultExtras, composer);
 
             composer.U(5004770);

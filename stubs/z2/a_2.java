@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its minified name: b is the empty extras.
-package z2;
-
-public final class a_2 extends c_2 {
-    public static final a_2 b = new a_2();
-}
