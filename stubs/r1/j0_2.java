@@ -37,7 +37,7 @@ public final class j0_2 {
         }
     }
 
-    static final class HostClipboard implements platform.PlatformLauncher {
+    static final class HostClipboard implements androidx.compose.ui.platform.ClipboardManager {
         private final Context context;
 
         HostClipboard(Context context) {

@@ -7,7 +7,7 @@ import app.scanner2.ScannerViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import platform.PlatformLauncher;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * The scanner screen's list content: one row per live scan, newest first, in the order of
@@ -16,11 +16,11 @@ import platform.PlatformLauncher;
 public final class ScanListContent implements Function1 {
     public final ScannerViewModel viewModel;
     public final CoroutineScope scope;
-    public final PlatformLauncher launcher;
+    public final ClipboardManager launcher;
     public final Context context;
     public final Function1 onResult;
 
-    public ScanListContent(ScannerViewModel viewModel, CoroutineScope scope, PlatformLauncher launcher, Context context,
+    public ScanListContent(ScannerViewModel viewModel, CoroutineScope scope, ClipboardManager launcher, Context context,
             Function1 onResult, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;

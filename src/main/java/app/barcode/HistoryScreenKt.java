@@ -52,7 +52,7 @@ public abstract class HistoryScreenKt {
                     factoryBuilder.build(), extras, composer);
             runtime.MutableState history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
             CoroutineScope scope = runtime.Effects.scope(composer);
-            r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(r1.j0_2.LocalClipboard);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(1849434622);
             Object showDeleteDialog = composer.I();
@@ -131,13 +131,13 @@ public abstract class HistoryScreenKt {
 final class HistoryList implements Function3 {
     final runtime.MutableState history;
     final CoroutineScope scope;
-    final r1.f0_2 clipboard;
+    final androidx.compose.ui.platform.ClipboardManager clipboard;
     final Context context;
     final Function1 onNavigateToUrl;
     final HistoryViewModel viewModel;
     final runtime.MutableState showDeleteDialog;
 
-    HistoryList(runtime.MutableState history, CoroutineScope scope, r1.f0_2 clipboard, Context context,
+    HistoryList(runtime.MutableState history, CoroutineScope scope, androidx.compose.ui.platform.ClipboardManager clipboard, Context context,
             Function1 onNavigateToUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.history = history;
         this.scope = scope;

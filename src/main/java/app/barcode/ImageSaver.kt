@@ -16,7 +16,7 @@ import com.tss.scanr.R
 import com.google.zxing.Result
 import com.google.zxing.client.result.AddressBookParsedResult
 import com.google.zxing.client.result.ResultParser
-import scan.ScanRepository
+import androidx.compose.ui.platform.ClipboardManager
 
 /**
  * Opens the share chooser for a text.
@@ -85,7 +85,7 @@ fun saveBitmap(context: Context, fileName: String, bitmap: Bitmap, title: String
  * Saves a scanned code as an image in the gallery: the raw value encoded again in the code's own
  * format (QR when the format is unknown), then "Image saved".
  */
-suspend fun saveQrImage(clipboard: ScanRepository, context: Context, format: String, rawValue: String) {
+suspend fun saveQrImage(clipboard: ClipboardManager, context: Context, format: String, rawValue: String) {
     val barcodeFormat = BarcodeFormat.values().firstOrNull { it.name == format } ?: BarcodeFormat.QR_CODE
     val wide = barcodeFormat != BarcodeFormat.QR_CODE && barcodeFormat != BarcodeFormat.AZTEC
             && barcodeFormat != BarcodeFormat.DATA_MATRIX
@@ -98,7 +98,7 @@ suspend fun saveQrImage(clipboard: ScanRepository, context: Context, format: Str
 /**
  * Copies a scanned code's raw value to the clipboard, labelled with its format.
  */
-suspend fun processContextScan(clipboard: ScanRepository, context: Context, rawValue: String, format: String) {
+suspend fun processContextScan(clipboard: ClipboardManager, context: Context, rawValue: String, format: String) {
     clipboard.setText(format, rawValue)
 }
 

@@ -51,7 +51,7 @@ public abstract class ScanScreenKt {
             ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, null,
                     ScannerViewModel.Companion.getFACTORY(), extras, composer);
             CoroutineScope scope = runtime.Effects.scope(composer);
-            r1.f0_2 clipboard = (r1.f0_2) composer.l(r1.j0_2.LocalClipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(r1.j0_2.LocalClipboard);
             HostActivity activity = (HostActivity) composer.l(c.h.a);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(5004770);
@@ -80,7 +80,7 @@ public abstract class ScanScreenKt {
             composer.q(false);
             Function1 onResult = (Function1) onNavigateToUrl;
             C0.N0_2.a(resolvedModifier, N0.k_2.d(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                    N0.k_2.d(2116745940, new ScanScreenContent(viewModel, activity, scope, (platform.PlatformLauncher) clipboard,
+                    N0.k_2.d(2116745940, new ScanScreenContent(viewModel, activity, scope, clipboard,
                             context, onResult), composer), composer, 805306416, 509);
         }
         runtime.RestartScope restartScope = composer.s();

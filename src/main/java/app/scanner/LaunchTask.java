@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import r1.f0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Mode 0 saves the scanned code as an image; any other mode copies its raw value
@@ -19,11 +19,11 @@ import r1.f0_2;
 public final class LaunchTask implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final f0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final Context context;
     public final ScannedBarcode barcode;
 
-    public LaunchTask(CoroutineScope scope, f0_2 clipboard, Context context, ScannedBarcode barcode, int mode) {
+    public LaunchTask(CoroutineScope scope, ClipboardManager clipboard, Context context, ScannedBarcode barcode, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.clipboard = clipboard;

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r1.f0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Mode 0 fills a lazy column. Mode 1 computes the transition between two destinations. In mode 1
@@ -36,7 +36,7 @@ public final class ListBuilder implements Function1 {
     public final Object selection;
     public final Object extra;
 
-    public ListBuilder(MutableState history, CoroutineScope scope, f0_2 clipboard, Context context, Function1 onOpenUrl, HistoryViewModel viewModel, MutableState showDeleteDialog) {
+    public ListBuilder(MutableState history, CoroutineScope scope, ClipboardManager clipboard, Context context, Function1 onOpenUrl, HistoryViewModel viewModel, MutableState showDeleteDialog) {
         this.mode = 0;
         this.stateHolder = history;
         this.items = scope;
@@ -81,7 +81,7 @@ public final class ListBuilder implements Function1 {
                     HistoryViewModel viewModel = (HistoryViewModel) selectionValue;
                     MutableState showDeleteDialog = (MutableState) extraValue;
                     CoroutineScope scope = (CoroutineScope) itemsValue;
-                    r1.f0_2 clipboard = (r1.f0_2) sourceValue;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) sourceValue;
                     Context context = (Context) contextObj;
                     ListItemContent content = new ListItemContent(history, scope, clipboard, context, callback, viewModel, showDeleteDialog);
                     lazyScope.a(size, keyLambda, contentTypeLambda, new N0.e_2(-632812321, content, true));

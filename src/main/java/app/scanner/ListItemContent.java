@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListItemContent implements Function4 {
     public final List items;
     public final CoroutineScope scope;
-    public final r1.f0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final Context context;
     public final Function1 onOpenUrl;
     public final HistoryViewModel viewModel;
     public final runtime.MutableState showDeleteDialog;
 
-    public ListItemContent(List items, CoroutineScope scope, r1.f0_2 clipboard, Context context,
+    public ListItemContent(List items, CoroutineScope scope, androidx.compose.ui.platform.ClipboardManager clipboard, Context context,
             Function1 onOpenUrl, HistoryViewModel viewModel, runtime.MutableState showDeleteDialog) {
         this.items = items;
         this.scope = scope;

@@ -6,11 +6,11 @@ import app.barcode.saveQrImage
 import kotlinx.coroutines.CoroutineScope
 
 class SaveScannedCodeContinuation(
-    private val clipboard: r1.f0_2,
+    private val clipboard: androidx.compose.ui.platform.ClipboardManager,
     private val context: Context,
     private val barcode: ScannedBarcode,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(clipboard: r1.f0_2, context: Context, barcode: ScannedBarcode, completion: Any?) : this(clipboard, context, barcode)
+    constructor(clipboard: androidx.compose.ui.platform.ClipboardManager, context: Context, barcode: ScannedBarcode, completion: Any?) : this(clipboard, context, barcode)
 
     /**
      * Only the scan's format and raw value reach saveQrImage; the scope is not used.

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import platform.PlatformLauncher;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import app.scanner.LaunchTask;
 import app.scanner.ShareTextAction;
@@ -31,11 +31,11 @@ import barcode.result.ScannedBarcode;
 public final class ScanItemRenderer extends Lambda implements Function4 {
     public final List barcodes;
     public final Context context;
-    public final PlatformLauncher launcher;
+    public final ClipboardManager launcher;
     public final Function1 onItemClick;
     public final CoroutineScope scope;
 
-    public ScanItemRenderer(List list, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, Function1 resultCallback) {
+    public ScanItemRenderer(List list, CoroutineScope coroutineScope, ClipboardManager platformLauncher, Context context, Function1 resultCallback) {
         super(4);
         this.barcodes = list;
         this.scope = coroutineScope;

@@ -34,7 +34,7 @@ import k0.MeasurePolicy;
 import foundation.PaddingValues;
 import layout.LayoutModifiers;
 
-import platform.PlatformLauncher;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import runtime.NodeOp;
 import q1.ComposeUiNode;
@@ -55,12 +55,12 @@ import lists.ScanListContent;
 public final class ScanScreenContent implements Function3 {
     public final HostActivity activity;
     public final Context context;
-    public final PlatformLauncher launcher;
+    public final ClipboardManager launcher;
     public final Function1 onResult;
     public final CoroutineScope scope;
     public final ScannerViewModel viewModel;
 
-    public ScanScreenContent(ScannerViewModel scannerViewModel, HostActivity hostActivity, CoroutineScope coroutineScope, PlatformLauncher platformLauncher, Context context, Function1 resultCallback) {
+    public ScanScreenContent(ScannerViewModel scannerViewModel, HostActivity hostActivity, CoroutineScope coroutineScope, ClipboardManager platformLauncher, Context context, Function1 resultCallback) {
         this.viewModel = scannerViewModel;
         this.activity = hostActivity;
         this.scope = coroutineScope;
