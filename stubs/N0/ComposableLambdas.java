@@ -1,11 +1,11 @@
-// Compose stand-in for rememberComposableLambda under another name.
+// Compose stand-in for rememberComposableLambda: wraps the block as a composable lambda.
 package N0;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static e_2 rememberLambda(int key, Object block, Object composer) {
-        return new e_2(key, block, true);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

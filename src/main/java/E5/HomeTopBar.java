@@ -37,8 +37,8 @@ public final class HomeTopBar implements Function2 {
                     composer.e0(actions);
                 }
                 composer.q(false);
-                BarLayout.render(N0.k_2.d(-1480337302, new HomeTopBar(1, null), composer), null,
-                        N0.k_2.d(1233497835, actions, composer), null, composer, 438, 8);
+                BarLayout.render(N0.ComposableLambdas.rememberComposableLambda(-1480337302, new HomeTopBar(1, null), composer), null,
+                        N0.ComposableLambdas.rememberComposableLambda(1233497835, actions, composer), null, composer, 438, 8);
                 return kotlin.Unit.INSTANCE;
             default:
                 PlaceholderTextKt.PlaceholderPanel(null, composer, 0);

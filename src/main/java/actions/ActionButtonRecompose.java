@@ -4,7 +4,7 @@ import app.barcode.ActionButtonKt;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of app.barcode.ActionButtonKt.ActionButton: calls it again with the same arguments. */
-public final class ActionButtonRecompose implements slots.ComposableContent {
+public final class ActionButtonRecompose implements lambdas.ComposableContent {
     public final e1.ImageVector icon;
     public final String contentDescription;
     public final Function0 onClick;

@@ -5,7 +5,7 @@ import barcode.result.ScannedBarcode;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of ScanResultScreenKt.ScanResultScreen: calls it again with the same arguments. */
-public final class ScanResultRecompose implements slots.ComposableContent {
+public final class ScanResultRecompose implements lambdas.ComposableContent {
     public final ScannedBarcode barcode;
     public final Function0 onCopyClick;
     public final Function0 onShareClick;

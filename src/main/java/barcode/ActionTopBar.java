@@ -29,7 +29,7 @@ public final class ActionTopBar implements Function2, Function3 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            BarLayout.render(ComposableSingletons.cachedLambda, null, N0.k_2.d(-1867364163, this, composer), null, composer, 438, 8);
+            BarLayout.render(ComposableSingletons.cachedLambda, null, N0.ComposableLambdas.rememberComposableLambda(-1867364163, this, composer), null, composer, 438, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public abstract class VCardGeneratorScreenKt {
             VCardViewModel viewModel = (VCardViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(VCardViewModel.class), owner, null, extras, composer);
             W0.i_2 focusManager = (W0.i_2) composer.l(r1.j0_2.i);
             C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
-                    N0.k_2.d(-1978393123, new ScreenContent(4, viewModel, focusManager), composer), composer, 805306374, 446);
+                    N0.ComposableLambdas.rememberComposableLambda(-1978393123, new ScreenContent(4, viewModel, focusManager), composer), composer, 805306374, 446);
         }
         composer.s();
     }

@@ -3,7 +3,7 @@ package callbacks;
 import app.barcode.QrShareScreenKt;
 
 /** Restart block of QrShareScreenKt.QrShareScreen: calls it again with the same arguments. */
-public final class QrShareScreenRestart implements slots.ComposableContent {
+public final class QrShareScreenRestart implements lambdas.ComposableContent {
     public final R0.ModifierCompanion modifier;
     public final int changed;
 

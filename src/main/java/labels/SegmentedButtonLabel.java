@@ -3,7 +3,7 @@ package labels;
 import material.Emit;
 
 /** Label of a theme mode or scan feedback button: the option's name. */
-public final class SegmentedButtonLabel implements slots.ComposableContent {
+public final class SegmentedButtonLabel implements lambdas.ComposableContent {
     public final Object option;
     public final Object selected;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 import R0.Modifier;
 
 /** Restart block of TextCaptionKt.TextCaption (kind 3): calls it again with the same arguments. */
-public final class TextCaptionRestart implements slots.ComposableContent {
+public final class TextCaptionRestart implements lambdas.ComposableContent {
     public final int changed;
     public final String text;
     public final Modifier modifier;

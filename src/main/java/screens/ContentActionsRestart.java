@@ -7,7 +7,7 @@ import runtime.Composer;
 import R0.Modifier;
 
 /** Restart block of ContentActionsKt.ContentActions: calls it again with the same arguments. */
-public final class ContentActionsRestart implements slots.ComposableContent {
+public final class ContentActionsRestart implements lambdas.ComposableContent {
     public final ContentType contentType;
     public final boolean enabled;
     public final Function0 onCopyClick;

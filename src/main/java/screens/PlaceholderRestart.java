@@ -5,7 +5,7 @@ import runtime.Composer;
 import R0.Modifier;
 
 /** Restart block of PlaceholderTextKt.PlaceholderPanel: calls it again with the same arguments. */
-public final class PlaceholderRestart implements slots.ComposableContent {
+public final class PlaceholderRestart implements lambdas.ComposableContent {
     public final Modifier modifier;
     public final int changed;
 

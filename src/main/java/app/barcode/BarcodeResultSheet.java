@@ -58,9 +58,9 @@ public abstract class BarcodeResultSheet {
             Function0 onToggle = (Function0) rememberedToggle;
             composer.q(false);
             R0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onToggle, 7);
-            O3.S6.a(N0.k_2.d(160978420, new BarcodeTitleContent(scanRBarCode, expandedState, 0), composer), clickableModifier,
-                    N0.k_2.d(-1187155150, new BarcodeDetailContent(scanRBarCode, 0), composer), null, null,
-                    N0.k_2.d(1085611791,
+            O3.S6.a(N0.ComposableLambdas.rememberComposableLambda(160978420, new BarcodeTitleContent(scanRBarCode, expandedState, 0), composer), clickableModifier,
+                    N0.ComposableLambdas.rememberComposableLambda(-1187155150, new BarcodeDetailContent(scanRBarCode, 0), composer), null, null,
+                    N0.ComposableLambdas.rememberComposableLambda(1085611791,
                     new BarcodeActionsContent(scanRBarCode, onCopyClick, onShareClick, onActionClick, onDeleteClick, 0), composer), composer,
                     196998, 24);
         }

@@ -8,7 +8,7 @@ import graphics.ColorValues;
 import outline.Outlines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import N0.ComposableLambdas;
 import runtime.NodeOp;
 import material.MenuComposables;
 import material.ColorSchemes;
@@ -124,7 +124,7 @@ public abstract class ContentActionsKt {
             MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedShapes.rounded(12),
                     ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemes.LOCAL), 4),
                     0.0f, 0.0f,
-                    ComposableLambdas.create(-2146685621, new ContentActionsMenuContent(contentType, onActionClick,
+                    ComposableLambdas.rememberComposableLambda(-2146685621, new ContentActionsMenuContent(contentType, onActionClick,
                             onCopyClick, onShareClick, enabled, onDeleteClick, expanded), composer),
                     composer, 48);
             // Closes the node group opened by startReusableNode.

@@ -226,7 +226,7 @@ public abstract class GeneratorScreens {
             composer.q(false);
             runtime.MutableState savedState = (runtime.MutableState) Saveables.remember(inputs, null, init, composer, 3072, 6);
             C0.N0_2.a(resolvedModifier, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
-                    N0.k_2.d(1142289375,
+                    N0.ComposableLambdas.rememberComposableLambda(1142289375,
                     new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
                     onNavigateToVCardGenerator, onNavigateToEmailGenerator, onNavigateToPhoneGenerator,
                     onNavigateToLocationGenerator, onNavigateToUrlGenerator, permissionsState, context,
@@ -308,7 +308,7 @@ public abstract class GeneratorScreens {
             runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
             k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             k0.LayoutComposables.flowRow(null, new k0.Arrangement(spacing, true, new k0.i_2(2, 1)), k0.Arrangement.spacedBy(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
-                    N0.k_2.d(1956910547,
+                    N0.ComposableLambdas.rememberComposableLambda(1956910547,
                     new GeneratorTiles(onNavigateToGenerator, tileWidth, tileHeight, fontSize,
                     onNavigateToWifiGenerator, onNavigateToUrlGenerator, onNavigateToVCardGenerator,
                     onNavigateToEmailGenerator, onNavigateToPhoneGenerator, onNavigateToLocationGenerator,

@@ -71,9 +71,9 @@ public abstract class HistoryScreenKt {
             }
             runtime.MutableState deleteAllFlag = (runtime.MutableState) showDeleteAllDialog;
             composer.q(false);
-            C0.N0_2.a(resolvedModifier, N0.k_2.d(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
+            C0.N0_2.a(resolvedModifier, N0.ComposableLambdas.rememberComposableLambda(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
                     0, 0L, 0L, null,
-                    N0.k_2.d(1764404422, new HistoryList(history, scope, clipboard, context, (Function1) onNavigateToUrl,
+                    N0.ComposableLambdas.rememberComposableLambda(1764404422, new HistoryList(history, scope, clipboard, context, (Function1) onNavigateToUrl,
                             viewModel, deleteOneFlag), composer),
                     composer, 805306416, 509);
             composer.U(-2071963960);

@@ -54,9 +54,9 @@ public abstract class ScanResultScreenKt {
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(animated, false, null, toggle, 7);
             // The numeric keys identify each composable lambda group; changing them drops the
             // state held inside.
-            S6.a(N0.k_2.d(1711341398, new BarcodeTitleContent(scanRBarCode, expanded, 1), composer), clickable,
-                    N0.k_2.d(342880788, new BarcodeDetailContent(scanRBarCode, 1), composer), null, null,
-                    N0.k_2.d(-1709810127, new BarcodeActionsContent(scanRBarCode, onCopyClick, onShareClick, onActionClick, null, 1), composer), composer,
+            S6.a(N0.ComposableLambdas.rememberComposableLambda(1711341398, new BarcodeTitleContent(scanRBarCode, expanded, 1), composer), clickable,
+                    N0.ComposableLambdas.rememberComposableLambda(342880788, new BarcodeDetailContent(scanRBarCode, 1), composer), null, null,
+                    N0.ComposableLambdas.rememberComposableLambda(-1709810127, new BarcodeActionsContent(scanRBarCode, onCopyClick, onShareClick, onActionClick, null, 1), composer), composer,
                     196998, 24);
         }
         final runtime.RestartScope restartScope = composer.s();

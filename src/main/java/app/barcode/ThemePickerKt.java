@@ -115,7 +115,7 @@ public abstract class ThemePickerKt {
             int shifted = dirty >> 3;
             ThemeSurface(selectedTheme, onThemeChange, dynamicSupported, null, composer, shifted & 0xe | 0x180 | shifted & 0x70);
             androidx.compose.animation.b_2.c(selectedTheme != ThemeColor.DYNAMIC, null, null, null, null,
-                    N0.k_2.d(-1566105942, new ThemeSectionContent(darkModeState, selectedTheme, onThemeChange, 1), composer),
+                    N0.ComposableLambdas.rememberComposableLambda(-1566105942, new ThemeSectionContent(darkModeState, selectedTheme, onThemeChange, 1), composer),
                     composer, 1572870);
             composer.q(true);
         }
@@ -156,7 +156,7 @@ public abstract class ThemePickerKt {
             // turns 0xc00 into 0x30, matching currentModifier as the second argument.
             C0.j0_2.a(ThemeListItemParts.headline, currentModifier, null, ThemeListItemParts.supporting,
                     ThemeListItemParts.leading,
-                    N0.k_2.d(-1669340666, new TrailingContent(selectedTheme, onThemeChange, enableDynamic), composer), colors,
+                    N0.ComposableLambdas.rememberComposableLambda(-1669340666, new TrailingContent(selectedTheme, onThemeChange, enableDynamic), composer), colors,
                     0.0F, 0.0F, composer, dirtyAll >> 6 & 0x70 | 0x36c06, 388);
         }
         runtime.RestartScope scope = composer.s();

@@ -40,7 +40,7 @@ public abstract class ViewModelHost {
                     Reflection.getOrCreateKotlinClass(GeoLinkViewModel.class), owner, null, extras, composer);
             W0.i_2 focusTarget = (W0.i_2) composer.l(r1.j0_2.i);
             C0.N0_2.a(resolvedModifier, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
-                    N0.k_2.d(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
+                    N0.ComposableLambdas.rememberComposableLambda(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
         }
         runtime.RestartScope scope = composer.s();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.linkactions;
 import app.barcode.ViewModelHost;
 
 /** Restart block of ViewModelHost.geoLinkScreen: calls it again with the same arguments. */
-public final class GeoLinkScreenRestart implements slots.ComposableContent {
+public final class GeoLinkScreenRestart implements lambdas.ComposableContent {
     public final R0.ModifierCompanion modifier;
     public final int changed;
 

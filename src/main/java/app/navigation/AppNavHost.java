@@ -2,7 +2,7 @@ package app.navigation;
 
 import C2.NavGraphBuilder;
 import C2.NavHostController;
-import N0.e_2;
+import N0.ComposableLambdaImpl;
 import O3.Y4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class AppNavHost implements Function1 {
         NavHostController navController = this.navController;
         // Main content takes the effect key, the tile size and the fontSize. The generator content
         // below drops homeEffectKey.
-        e_2 composableLambda = new e_2(
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -2014479720,
                 new MainDestinationContent(navController, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize),
                 true
@@ -58,7 +58,7 @@ public final class AppNavHost implements Function1 {
 
         // Variant 0 of NavDestinationContent serves this route, and variants 1 and 2 serve the URL
         // and history routes below. Changing a variant number changes which screen a route shows.
-        e_2 composableLambda2 = new e_2(
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(
                 -872143473,
                 new NavDestinationContent(navController, 0),
                 true
@@ -70,7 +70,7 @@ public final class AppNavHost implements Function1 {
             composableLambda2
         );
 
-        e_2 composableLambda3 = new e_2(
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
                 1726800464,
                 new GeneratorDestinationContent(navController, this.tileWidth, this.tileHeight, this.fontSize),
                 true
@@ -83,7 +83,7 @@ public final class AppNavHost implements Function1 {
         );
 
         // Only the Wi-Fi destination receives themeMode, themeColor and onThemeColorChange.
-        e_2 composableLambda4 = new e_2(
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(
                 30777105,
                 new WifiGeneratorDestinationContent(this.themeMode, this.themeColor, this.onThemeColorChange, navController),
                 true
@@ -95,7 +95,7 @@ public final class AppNavHost implements Function1 {
             composableLambda4
         );
 
-        e_2 composableLambda5 = new e_2(
+        ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(
                 -1665246254,
                 new NavDestinationContent(navController, 1),
                 true
@@ -107,7 +107,7 @@ public final class AppNavHost implements Function1 {
             composableLambda5
         );
 
-        e_2 composableLambda6 = new e_2(
+        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(
                 933697683,
                 new NavDestinationContent(navController, 2),
                 true

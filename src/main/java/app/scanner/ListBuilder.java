@@ -84,7 +84,7 @@ public final class ListBuilder implements Function1 {
                     androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) sourceValue;
                     Context context = (Context) contextObj;
                     ListItemContent content = new ListItemContent(history, scope, clipboard, context, callback, viewModel, showDeleteDialog);
-                    lazyScope.a(size, keyLambda, contentTypeLambda, new N0.e_2(-632812321, content, true));
+                    lazyScope.a(size, keyLambda, contentTypeLambda, new N0.ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             default:

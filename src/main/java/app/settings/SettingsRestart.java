@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block of the theme settings: kind 1 calls ThemePickerKt.ThemeSettings again, kind 2
  * ThemePickerKt.ThemeOptionList, with the same arguments.
  */
-public final class SettingsRestart implements slots.ComposableContent {
+public final class SettingsRestart implements lambdas.ComposableContent {
     public final ThemeMode mode;
     public final ThemeColor color;
     public final Function1 onThemeChange;

@@ -5,7 +5,7 @@ import barcode.result.ThemeColor;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of ThemePickerKt.ThemeOption: calls it again with the same arguments. */
-public final class OptionRestart implements slots.ComposableContent {
+public final class OptionRestart implements lambdas.ComposableContent {
     public final long backgroundColor;
     public final long checkColor;
     public final ThemeColor color;

@@ -5,7 +5,7 @@ import barcode.result.ThemeColor;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of ThemePickerKt.ThemeSurface: calls it again with the same arguments. */
-public final class SurfaceRestart implements slots.ComposableContent {
+public final class SurfaceRestart implements lambdas.ComposableContent {
     public final ThemeColor color;
     public final Function1 onThemeChange;
     public final boolean enableDynamic;

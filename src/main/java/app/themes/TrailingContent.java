@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The dynamic colour switch: on while the theme colour is DYNAMIC, enabled where the system has
  * dynamic colours. Turning it on picks DYNAMIC, turning it off picks BLUE.
  */
-public final class TrailingContent implements slots.ComposableContent {
+public final class TrailingContent implements lambdas.ComposableContent {
     public final ThemeColor color;
     public final Function1 onThemeChange;
     public final boolean enableDynamic;

@@ -24,7 +24,7 @@ import runtime.RuntimeHelpers;
 
 import app.pipeline.FontWeight;
 
-import lambdas.ComposableLambdas;
+import N0.ComposableLambdas;
 
 import app.ui.content.AnimatedContentBody;
 
@@ -92,7 +92,7 @@ public final class DispatchingComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BarLayout.render(ComposableSingletons.cachedLambda, null, ComposableLambdas.remember(-547651716, new ScreenBuilder(0, (MutableState) this.value), composer2), null, composer2, 438, 8);
+                    BarLayout.render(ComposableSingletons.cachedLambda, null, ComposableLambdas.rememberComposableLambda(-547651716, new ScreenBuilder(0, (MutableState) this.value), composer2), null, composer2, 438, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class DispatchingComposable implements Function2 {
                     Bitmap bitmap = (Bitmap) this.value;
                     // The first flag is true exactly when there is no bitmap. A null value is
                     // allowed here.
-                    androidx.compose.animation.a_2.b(bitmap == null, null, null, null, null, null, ComposableLambdas.remember(-608756368, new AnimatedContentBody(0, bitmap), composer3), composer3, 1572864);
+                    androidx.compose.animation.a_2.b(bitmap == null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-608756368, new AnimatedContentBody(0, bitmap), composer3), composer3, 1572864);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

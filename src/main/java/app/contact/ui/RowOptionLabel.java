@@ -3,7 +3,7 @@ package app.contact.ui;
 import material.Emit;
 
 /** Label of a code format button: the format's name. */
-public final class RowOptionLabel implements slots.ComposableContent {
+public final class RowOptionLabel implements lambdas.ComposableContent {
     public final barcode.result.CodeFormat option;
 
     public RowOptionLabel(int kind, barcode.result.CodeFormat option) {

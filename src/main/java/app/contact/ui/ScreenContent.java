@@ -171,7 +171,7 @@ public final class ScreenContent implements Function3 {
                             composer.q(false);
                             // changed & 0xe forwards only the receiver bits to the button.
                             c1_2.a(row, isSelected, onClick, U0_2.e(option.ordinal(), options.size(), composer), null, false, null, null, null,
-                                    N0.k_2.d(-607724664, new RowOptionLabel(0, option), composer), composer, changed & 0xe, 504);
+                                    N0.ComposableLambdas.rememberComposableLambda(-607724664, new RowOptionLabel(0, option), composer), composer, changed & 0xe, 504);
                         }
                     }
                     return unit;
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
-                                    N0.k_2.d(1857698677, new SegmentedButtonLabel(4, option, selected), composer), composer, changed & 0xe, 472);
+                                    N0.ComposableLambdas.rememberComposableLambda(1857698677, new SegmentedButtonLabel(4, option, selected), composer), composer, changed & 0xe, 472);
                             index = nextIndex;
                         }
                     }
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
-                                    N0.k_2.d(-1850075787, new SegmentedButtonLabel(6, option, selected), composer), composer, changed & 0xe, 472);
+                                    N0.ComposableLambdas.rememberComposableLambda(-1850075787, new SegmentedButtonLabel(6, option, selected), composer), composer, changed & 0xe, 472);
                             index = nextIndex;
                         }
                     }

@@ -9,7 +9,7 @@ import runtime.Composer;
  * Actions of a scan card: the overflow menu. Delete is offered only when a delete handler is
  * given (the history card); the live scan card passes none.
  */
-public final class BarcodeActionsContent implements slots.ComposableContent {
+public final class BarcodeActionsContent implements lambdas.ComposableContent {
     public final ScannedBarcode barcode;
     public final Object onCopyClick;
     public final Object onShareClick;

@@ -4,7 +4,7 @@ import barcode.result.ScannedBarcode;
 import material.Emit;
 
 /** Detail line of a scan card: the barcode format. */
-public final class BarcodeDetailContent implements slots.ComposableContent {
+public final class BarcodeDetailContent implements lambdas.ComposableContent {
     public final ScannedBarcode barcode;
 
     public BarcodeDetailContent(ScannedBarcode barcode, int kind) {

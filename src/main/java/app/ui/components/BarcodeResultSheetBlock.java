@@ -5,7 +5,7 @@ import barcode.result.ScannedBarcode;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of BarcodeResultSheet.show: calls it again with the same arguments. */
-public final class BarcodeResultSheetBlock implements slots.ComposableContent {
+public final class BarcodeResultSheetBlock implements lambdas.ComposableContent {
     public final ScannedBarcode barcode;
     public final Function0 onCopyClick;
     public final Function0 onShareClick;

@@ -4,7 +4,7 @@ import barcode.result.ScannedBarcode;
 import material.Emit;
 
 /** Headline of a scan card: the raw value (expanded only changes its line limit, which is not recorded). */
-public final class BarcodeTitleContent implements slots.ComposableContent {
+public final class BarcodeTitleContent implements lambdas.ComposableContent {
     public final ScannedBarcode barcode;
     public final Object expanded;
 

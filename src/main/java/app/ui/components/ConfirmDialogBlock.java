@@ -4,7 +4,7 @@ import app.barcode.ConfirmDialog;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of ConfirmDialog.show: calls it again with the same arguments. */
-public final class ConfirmDialogBlock implements slots.ComposableContent {
+public final class ConfirmDialogBlock implements lambdas.ComposableContent {
     public final String title;
     public final Function0 onConfirm;
     public final Function0 onDismiss;

@@ -4,7 +4,7 @@ import app.barcode.ActionButton;
 import material.Emit;
 
 /** Content of the confirm dialog: the title, then Cancel (dismiss) and Confirm buttons. */
-public final class ConfirmDialogBody implements slots.ComposableContent {
+public final class ConfirmDialogBody implements lambdas.ComposableContent {
     public final String title;
     public final Object onDismiss;
     public final Object onConfirm;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import slots.ComposableContent;
+import lambdas.ComposableContent;
 
 import R0.ModifierCompanion;
 

@@ -11,6 +11,6 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new N0.e_2(-1851512377, new MainContent(this), true));
+        ComponentActivityKt.setContent(this, null, new N0.ComposableLambdaImpl(-1851512377, new MainContent(this), true));
     }
 }

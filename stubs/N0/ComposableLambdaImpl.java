@@ -1,14 +1,14 @@
-// Compose stand-in for ComposableLambdaImpl (minified name), made as (key, block, tracked): calling it calls the block, with any arity, inside a group of its key.
+// Compose stand-in for ComposableLambdaImpl, made as (key, block, tracked): calling it calls the block, with any arity, inside a group of its key.
 package N0;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements slots.ComposableContent, Function3, Function4 {
+public class ComposableLambdaImpl implements lambdas.ComposableContent, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public e_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
