@@ -1,6 +1,7 @@
 // Stand-in for ML Kit BarcodeScannerImpl (MobileVisionBase) under its minified name: U closed flag, V the scanner task, W the cancellation source (V its token), X the executor detection runs on.
 package g5;
 
+import com.google.android.gms.tasks.CancellationToken;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -26,6 +27,6 @@ public class c_2 {
 
     /** CancellationTokenSource: V is its token. */
     public static final class TokenSource {
-        public final a5.c_2 V = new a5.c_2();
+        public final CancellationToken V = new CancellationToken();
     }
 }

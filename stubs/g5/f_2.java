@@ -3,6 +3,8 @@ package g5;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -30,7 +32,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 public final class f_2 {
-    public X3.o_2 a(Executor executor, Callable<?> callable, a5.c_2 token) {
+    public X3.o_2 a(Executor executor, Callable<?> callable, CancellationToken token) {
         X3.o_2 task = new X3.o_2();
         executor.execute(() -> {
             if (token != null && token.isCancellationRequested()) {
@@ -50,7 +52,7 @@ public final class f_2 {
     }
 
     /** The barcodes found in the image (none or one). */
-    public List<detection.DetectionResult> detect(h5.a_2 image) {
+    public List<detection.DetectionResult> detect(InputImage image) {
         List<detection.DetectionResult> found = new ArrayList<>();
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
@@ -88,7 +90,7 @@ public final class f_2 {
         return found;
     }
 
-    private static LuminanceSource luminance(h5.a_2 image) {
+    private static LuminanceSource luminance(InputImage image) {
         Bitmap bitmap = image.bitmap;
         if (bitmap != null) {
             int width = bitmap.getWidth();
@@ -103,7 +105,7 @@ public final class f_2 {
         buffer.rewind();
         byte[] data = new byte[buffer.remaining()];
         buffer.get(data);
-        return new PlanarYUVLuminanceSource(data, plane.getRowStride(), image.d, 0, 0, image.c, image.d, false);
+        return new PlanarYUVLuminanceSource(data, plane.getRowStride(), image.height, 0, 0, image.width, image.height, false);
     }
 
     /** ML Kit's format numbers; -1 is FORMAT_UNKNOWN. */

@@ -14,6 +14,9 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import app.scanner.storage.BarcodeRepository
 import barcode.result.ScanState
 import camera.CameraChoice
+import com.google.android.gms.tasks.CancellationToken
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.common.InputImage
 import com.tss.scanr.R
 import com.tss.scanr.di.ScanRApp
 import java.util.concurrent.Executor
@@ -90,7 +93,7 @@ class ScannerViewModel(
     val detector: g5.c_2
 
     init {
-        val options = d5.b_2(0)
+        val options = BarcodeScannerOptions(0)
         val factory = b5.f_2.c().a(g5.b_2::class.java) as g5.b_2
         detector = g5.c_2(
             options,
@@ -112,15 +115,15 @@ class ScannerViewModel(
      * Takes an ImageProxy or a Bitmap. Any other type does nothing.
      */
     fun processImage(image: Any) {
-        val input: h5.a_2? = when (image) {
+        val input: InputImage? = when (image) {
             is ImageProxy -> {
                 val mediaImage = image.image
                 if (mediaImage != null) {
                     val rotation = image.imageInfo.rotationDegrees
-                    // The timestamp is taken before conversion and passed to h5.a_2.c with the
+                    // The timestamp is taken before conversion and passed to InputImage.c with the
                     // frame details.
                     val timestamp = SystemClock.elapsedRealtime()
-                    h5.a_2.b(rotation)
+                    InputImage.b(rotation)
                     val isSupportedFormat = (mediaImage.format == ImageFormat.JPEG
                             || mediaImage.format == ImageFormat.YUV_420_888)
                     y3.A_2.a("Only JPEG and YUV_420_888 are supported now", isSupportedFormat)
@@ -164,7 +167,7 @@ class ScannerViewModel(
                                     )
                                 }
                             }
-                            h5.a_2(bitmap)
+                            InputImage(bitmap)
                         }
 
                         else -> {
@@ -174,7 +177,7 @@ class ScannerViewModel(
                             }
                             val width = mediaImage.width
                             val height = mediaImage.height
-                            val yuvImage = h5.a_2(
+                            val yuvImage = InputImage(
                                 mediaImage, width, height,
                                 rotation
                             )
@@ -184,7 +187,7 @@ class ScannerViewModel(
                             yuvImage
                         }
                     }
-                    h5.a_2.c(
+                    InputImage.c(
                         mediaImage.format, 5, timestamp, mediaImage.height, mediaImage.width,
                         byteCount, rotation
                     )
@@ -196,10 +199,10 @@ class ScannerViewModel(
 
             is Bitmap -> {
                 val timestamp = SystemClock.elapsedRealtime()
-                val inputImage = h5.a_2(image)
+                val inputImage = InputImage(image)
                 // Bitmaps are reported with format -1 and rotation 0, and sized by
                 // allocationByteCount.
-                h5.a_2.c(-1, 1, timestamp, image.height, image.width, image.allocationByteCount, 0)
+                InputImage.c(-1, 1, timestamp, image.height, image.width, image.allocationByteCount, 0)
                 inputImage
             }
 
@@ -214,8 +217,8 @@ class ScannerViewModel(
                     val failed = X3.o_2()
                     failed.j(error)
                     failed
-                } else if (input.c >= 32 && input.d >= 32) {
-                    detector.V.a(detector.X, U3.p0_2(detector, input), detector.W.V as a5.c_2)
+                } else if (input.width >= 32 && input.height >= 32) {
+                    detector.V.a(detector.X, U3.p0_2(detector, input), detector.W.V as CancellationToken)
                 } else {
                     val error = X4.a_2("InputImage width and height should be at least 32!", 3)
                     val failed = X3.o_2()
@@ -223,8 +226,8 @@ class ScannerViewModel(
                     failed
                 }
             }
-            val width = input.c
-            val height = input.d
+            val width = input.width
+            val height = input.height
             val continuation = G5.a_2(detector, width, height)
             val mainThread = X3.j_2.a
             val resultTask = X3.o_2()

@@ -1,27 +1,27 @@
-// Stand-in for ML Kit InputImage under its minified name: a bitmap or a media image (its rotation, checked by the caller with b, is not kept); c is the width, d the height; b(rotation) checks the rotation, c(...) logs the input (nothing here).
-package h5;
+// Stand-in for ML Kit InputImage: a bitmap or a media image (its rotation, checked by the caller with b, is not kept); b(rotation) checks the rotation, c(...) logs the input (nothing here).
+package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 import android.media.Image;
 
-public final class a_2 {
+public final class InputImage {
     public final Bitmap bitmap;
     public final Image mediaImage;
-    public final int c;
-    public final int d;
+    public final int width;
+    public final int height;
 
-    public a_2(Bitmap bitmap) {
+    public InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
         this.mediaImage = null;
-        this.c = bitmap.getWidth();
-        this.d = bitmap.getHeight();
+        this.width = bitmap.getWidth();
+        this.height = bitmap.getHeight();
     }
 
-    public a_2(Image image, int width, int height, int rotation) {
+    public InputImage(Image image, int width, int height, int rotation) {
         this.bitmap = null;
         this.mediaImage = image;
-        this.c = width;
-        this.d = height;
+        this.width = width;
+        this.height = height;
     }
 
     public static int b(int rotation) {

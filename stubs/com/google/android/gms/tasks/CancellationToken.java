@@ -1,7 +1,7 @@
-// Stand-in for GMS CancellationToken under its minified name.
-package a5;
+// Stand-in for GMS CancellationToken.
+package com.google.android.gms.tasks;
 
-public final class c_2 {
+public final class CancellationToken {
     volatile boolean cancelled;
 
     public boolean isCancellationRequested() {
