@@ -1,6 +1,8 @@
 // Stand-in for an ML Kit/GMS continuation under its minified name: passes the detection task's result (or failure) on, which needs none of its arguments; the (kind, data) form is a telemetry call that no job reaches.
 package G5;
 
+import tasks.Task;
+
 public final class a_2 implements tasks.Continuation {
     public a_2(Object detector, int width, int height) {
     }
@@ -10,6 +12,6 @@ public final class a_2 implements tasks.Continuation {
 
     @Override
     public Object then(tasks.Task task) {
-        return ((X3.o_2) task).f();
+        return ((Task) task).f();
     }
 }

@@ -2,13 +2,14 @@
 package X3;
 
 import java.util.concurrent.Executor;
+import tasks.Task;
 
 public final class m_2 {
     public final Executor executor;
     public final Object callback;
-    public final o_2 target;
+    public final Task target;
 
-    public m_2(Executor executor, Object continuation, o_2 target) {
+    public m_2(Executor executor, Object continuation, Task target) {
         this.executor = executor;
         this.callback = continuation;
         this.target = target;
@@ -18,7 +19,7 @@ public final class m_2 {
         this(executor, listener, null);
     }
 
-    void run(o_2 task) {
+    public void run(Task task) {
         executor.execute(() -> {
             if (target == null) {
                 ((listeners.CompletionListener) callback).onComplete(task);

@@ -2,6 +2,7 @@
 package b5;
 
 import java.util.concurrent.Callable;
+import tasks.Task;
 
 public final class e_2 {
     private static final e_2 INSTANCE = new e_2();
@@ -10,8 +11,8 @@ public final class e_2 {
         return INSTANCE;
     }
 
-    public static X3.o_2 b(Object callable) {
-        X3.o_2 task = new X3.o_2();
+    public static Task b(Object callable) {
+        Task task = new Task();
         k_2.INSTANCE.execute(() -> {
             Object value;
             try {

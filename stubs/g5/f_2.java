@@ -30,10 +30,11 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import tasks.Task;
 
 public final class f_2 {
-    public X3.o_2 a(Executor executor, Callable<?> callable, CancellationToken token) {
-        X3.o_2 task = new X3.o_2();
+    public Task a(Executor executor, Callable<?> callable, CancellationToken token) {
+        Task task = new Task();
         executor.execute(() -> {
             if (token != null && token.isCancellationRequested()) {
                 task.j(new CancellationException());

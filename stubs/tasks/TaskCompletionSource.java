@@ -2,7 +2,7 @@
 package tasks;
 
 public final class TaskCompletionSource {
-    public final X3.o_2 task = new X3.o_2();
+    public final Task task = new Task();
 
     public TaskCompletionSource(Object cancellationToken) {
     }

@@ -1,12 +1,14 @@
 // Stand-in for GMS Tasks under another name: forResult gives a task already completed with the value.
 package util;
 
+import tasks.Task;
+
 public final class TaskResults {
     private TaskResults() {
     }
 
-    public static X3.o_2 forResult(Object value) {
-        X3.o_2 task = new X3.o_2();
+    public static Task forResult(Object value) {
+        Task task = new Task();
         task.setResult(value);
         return task;
     }

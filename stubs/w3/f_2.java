@@ -2,12 +2,13 @@
 package w3;
 
 import android.content.Context;
+import tasks.Task;
 
 public class f_2 {
     public f_2(Context context, q.f_2 api, b_2 options, e_2 settings) {
     }
 
-    public final X3.o_2 c(int method, Object call) {
-        return new X3.o_2();
+    public final Task c(int method, Object call) {
+        return new Task();
     }
 }

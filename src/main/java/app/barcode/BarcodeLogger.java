@@ -7,20 +7,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import tasks.Task;
 
 public final class BarcodeLogger {
     public static final ModuleMap optionalModules;
     public static LoggerSettings sharedSettings;
     public final String appVersion;
     public final b5.i_2 clientConfig;
-    public final X3.o_2 installationIdTask;
+    public final Task installationIdTask;
     public final EventSink eventSink;
     public final int moduleVersion;
     public final HashMap lastSentTimes;
     public final String packageName;
     public final HashMap sendCounts;
     public final String sourceName;
-    public final X3.o_2 libraryVersionTask;
+    public final Task libraryVersionTask;
 
     static {
         // Only source names listed here get a moduleVersion; every other source gets -1.

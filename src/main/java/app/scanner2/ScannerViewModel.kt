@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.SuccessListener
 import preferences.PreferencesRepository
+import tasks.Task
 
 class ScannerViewModel(
     val app: ScanRApp,
@@ -211,17 +212,17 @@ class ScannerViewModel(
         if (input != null) {
             val detector = this.detector
             // The closed check and the submission happen as one step under the detector's lock.
-            val task: X3.o_2 = synchronized(detector) {
+            val task: Task = synchronized(detector) {
                 if (detector.U.get()) {
                     val error = X4.a_2("This detector is already closed!", 14)
-                    val failed = X3.o_2()
+                    val failed = Task()
                     failed.j(error)
                     failed
                 } else if (input.width >= 32 && input.height >= 32) {
                     detector.V.a(detector.X, U3.p0_2(detector, input), detector.W.V as CancellationToken)
                 } else {
                     val error = X4.a_2("InputImage width and height should be at least 32!", 3)
-                    val failed = X3.o_2()
+                    val failed = Task()
                     failed.j(error)
                     failed
                 }
@@ -230,7 +231,7 @@ class ScannerViewModel(
             val height = input.height
             val continuation = G5.a_2(detector, width, height)
             val mainThread = X3.j_2.a
-            val resultTask = X3.o_2()
+            val resultTask = Task()
             // Chains the detection task into resultTask through G5.a_2, with callbacks on
             // X3.j_2.a.
             task.b.u(X3.m_2(mainThread, continuation, resultTask))

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import b5.o_2;
 
+import tasks.Task;
 import w3.e_2;
 import w3.f_2;
 
@@ -22,7 +23,7 @@ public final class TelemetryApi extends f_2 {
     /**
      * Builds a fresh request each call, wrapping the data.
      */
-    public final X3.o_2 sendTelemetry(y3.o_2 data) {
+    public final Task sendTelemetry(y3.o_2 data) {
         o5.f_2 builder = new o5.f_2();
         builder.c = 0;
         builder.e = new v3.d[]{K3.d.a};
