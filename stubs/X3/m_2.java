@@ -1,8 +1,10 @@
 // Stand-in for a GMS Task listener entry under its minified name: with a target task it is continueWith (the continuation's value completes the target), else an OnCompleteListener; either runs on its executor.
 package X3;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
-import tasks.Task;
 
 public final class m_2 {
     public final Executor executor;
@@ -22,11 +24,11 @@ public final class m_2 {
     public void run(Task task) {
         executor.execute(() -> {
             if (target == null) {
-                ((listeners.CompletionListener) callback).onComplete(task);
+                ((OnCompleteListener) callback).onComplete(task);
                 return;
             }
             try {
-                target.setResult(((tasks.Continuation) callback).then(task));
+                target.setResult(((Continuation) callback).then(task));
             } catch (Exception e) {
                 target.j(e);
             }

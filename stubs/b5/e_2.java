@@ -1,8 +1,8 @@
 // Stand-in for ML Kit MLTaskExecutor under its minified name: a() is getInstance, b(callable) runs the callable on the worker and gives its task.
 package b5;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
-import tasks.Task;
 
 public final class e_2 {
     private static final e_2 INSTANCE = new e_2();

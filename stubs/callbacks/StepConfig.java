@@ -1,10 +1,9 @@
 // Stand-in for the GMS Tasks race continuation (one instance on both tasks): the first task to finish flips the shared flag. Nothing runs the race here, so no result is forwarded to the completion source.
 package callbacks;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import tasks.Continuation;
-import tasks.Task;
 
 public class StepConfig implements Continuation {
     public final AtomicBoolean isComplete;

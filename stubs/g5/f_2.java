@@ -4,6 +4,7 @@ package g5;
 import android.graphics.Bitmap;
 import android.media.Image;
 import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -30,7 +31,6 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import tasks.Task;
 
 public final class f_2 {
     public Task a(Executor executor, Callable<?> callable, CancellationToken token) {

@@ -2,7 +2,7 @@
 package w3;
 
 import android.content.Context;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class f_2 {
     public f_2(Context context, q.f_2 api, b_2 options, e_2 settings) {

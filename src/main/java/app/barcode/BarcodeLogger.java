@@ -3,11 +3,11 @@ package app.barcode;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import tasks.Task;
 
 public final class BarcodeLogger {
     public static final ModuleMap optionalModules;

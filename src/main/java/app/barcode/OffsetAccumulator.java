@@ -1,13 +1,13 @@
 package app.barcode;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.concurrent.atomic.AtomicLong;
-import tasks.FailureListener;
 
 /**
  * Sums drag deltas until they reach the touch slop, then returns the excess; kind picks which owner g()
  * updates.
  */
-public final class OffsetAccumulator implements FailureListener {
+public final class OffsetAccumulator implements OnFailureListener {
     public final int kind;
     public final Object owner;
     public long accumulatedOffset;

@@ -8,13 +8,12 @@ import color.TransferFunctions;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import animation.Easing;
-
-import tasks.FailureListener;
 
 import registry.ComponentKey;
 import registry.InstanceFactory;
@@ -37,7 +36,7 @@ import versions.VersionRegistry;
  * set once in the constructor. Each interface reads kind on its own, so a single kind value can
  * mean different things to different methods.
  */
-public final class ComponentFactory implements InstanceFactory, SurfaceCallback, ColorSpaceOp, Easing, FailureListener {
+public final class ComponentFactory implements InstanceFactory, SurfaceCallback, ColorSpaceOp, Easing, OnFailureListener {
     public final int kind;
 
     @Override

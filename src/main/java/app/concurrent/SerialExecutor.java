@@ -1,9 +1,8 @@
 package app.concurrent;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import util.TaskResults;
-
+import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -12,7 +11,7 @@ public final class SerialExecutor implements Executor {
 
     public final ExecutorService executor;
     public final Object lock = new Object();
-    public Task tail = TaskResults.forResult(null);
+    public Task tail = Tasks.forResult(null);
 
     public SerialExecutor(ExecutorService executor) {
         this.executor = executor;

@@ -11,6 +11,9 @@ import camera.FrameQueue;
 
 import capture.RequestTracker;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import fetch.FetchRequest;
 
 import futures.CompleterResolver;
@@ -21,11 +24,7 @@ import imaging.ImageSource;
 
 import runnables.PendingCall;
 
-import tasks.Continuation;
-import tasks.Task;
-
 import util.LogLevels;
-import util.TaskResults;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -87,7 +86,7 @@ public final class TaskCallback implements Continuation, CompleterResolver, Fram
         Runnable runnable = (Runnable)target;
         runnable.run();
         // The result is an already completed task holding null.
-        return TaskResults.forResult(null);
+        return Tasks.forResult(null);
     }
 
     @Override

@@ -4,10 +4,9 @@ import callbacks.StepConfig;
 
 import cancellation.CancellationHandle;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import executors.DirectExecutor;
-
-import tasks.Task;
-import tasks.TaskCompletionSource;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,18 +1,17 @@
 package app.scanner2;
 
 import androidx.camera.core.ImageProxy;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import container.ComponentContainer;
 import kotlin.jvm.internal.Intrinsics;
 import registry.InstanceFactory;
-import tasks.Task;
-
-import listeners.CompletionListener;
 
 /**
  * Provides the wrapped object as a value. When a task completes, it closes that object if it is an
  * ImageProxy.
  */
-public final class ResourceCloser implements InstanceFactory, CompletionListener {
+public final class ResourceCloser implements InstanceFactory, OnCompleteListener {
     public final Object resource;
 
     public ResourceCloser(Object resource) {

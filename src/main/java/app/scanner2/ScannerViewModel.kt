@@ -15,6 +15,7 @@ import app.scanner.storage.BarcodeRepository
 import barcode.result.ScanState
 import camera.CameraChoice
 import com.google.android.gms.tasks.CancellationToken
+import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.common.InputImage
 import com.tss.scanr.R
@@ -24,8 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.SuccessListener
 import preferences.PreferencesRepository
-import tasks.Task
-
 class ScannerViewModel(
     val app: ScanRApp,
     val databaseRepository: BarcodeRepository,

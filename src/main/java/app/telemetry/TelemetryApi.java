@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b5.o_2;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import w3.e_2;
 import w3.f_2;
 

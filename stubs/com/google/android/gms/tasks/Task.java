@@ -1,7 +1,7 @@
-// Stand-in for GMS Task under another name, its one implementation (also what an OnCompleteListener receives): completes once
+// Stand-in for GMS Task, its one implementation (also what an OnCompleteListener receives): completes once
 // with a value or an exception; b is the listener queue (u adds), o() runs the queue if complete, b(executor, listener) adds an
 // OnSuccessListener; continueWithTask runs the continuation (returning a Task) on the executor when this task completes.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -73,7 +73,7 @@ public class Task {
 
     /** addOnSuccessListener (a listeners.SuccessListener). */
     public Task b(Executor executor, Object listener) {
-        b.u(new m_2(executor, (listeners.CompletionListener) task -> {
+        b.u(new m_2(executor, (OnCompleteListener) task -> {
             if (isSuccessful()) {
                 ((listeners.SuccessListener) listener).onSuccess(f());
             }
@@ -84,7 +84,7 @@ public class Task {
 
     public Task continueWithTask(Object executor, Object continuation) {
         Task next = new Task();
-        b.u(new m_2((Executor) executor, (listeners.CompletionListener) done -> {
+        b.u(new m_2((Executor) executor, (OnCompleteListener) done -> {
             Task inner;
             try {
                 inner = (Task) ((Continuation) continuation).then(this);
@@ -92,7 +92,7 @@ public class Task {
                 next.j(e);
                 return;
             }
-            inner.b.u(new m_2(Runnable::run, (listeners.CompletionListener) t -> {
+            inner.b.u(new m_2(Runnable::run, (OnCompleteListener) t -> {
                 if (inner.isSuccessful()) {
                     next.setResult(inner.f());
                 } else {

@@ -1,5 +1,6 @@
-// Stand-in for GMS Continuation under another name.
-package tasks;
+// Stand-in for GMS Continuation.
+package com.google.android.gms.tasks;
+
 
 public interface Continuation {
     Object then(Task task) throws Exception;

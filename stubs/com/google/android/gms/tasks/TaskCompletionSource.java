@@ -1,5 +1,6 @@
-// Stand-in for GMS TaskCompletionSource under another name: task is the task it completes.
-package tasks;
+// Stand-in for GMS TaskCompletionSource: task is the task it completes.
+package com.google.android.gms.tasks;
+
 
 public final class TaskCompletionSource {
     public final Task task = new Task();
