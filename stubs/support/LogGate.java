@@ -1,4 +1,4 @@
-// Stand-in for the CameraX Logger (util.LogLevels extends it): log-level checks and warnings through android.util.Log.
+// Stand-in for the CameraX Logger: log-level checks and warnings through android.util.Log.
 package support;
 
 import android.util.Log;

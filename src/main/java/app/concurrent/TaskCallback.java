@@ -24,12 +24,11 @@ import imaging.ImageSource;
 
 import runnables.PendingCall;
 
-import util.LogLevels;
-
 import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.Objects;
+import support.LogGate;
 
 /**
  * One class serves several callback roles; kind selects which interface path applies and what type
@@ -65,7 +64,7 @@ public final class TaskCallback implements Continuation, CompleterResolver, Fram
                     if(buffer != null) {
                         LogSupport.ensureReady();
                         Objects.toString(buffer);
-                        LogLevels.isLoggable("CaptureNode", Log.WARN);
+                        LogGate.isLoggable("CaptureNode", Log.WARN);
                         buffer.close();
                     }
                 } catch (IllegalStateException ignored) {

@@ -70,7 +70,6 @@ import impl.Priority;
 import impl.SessionSpec;
 import impl.StateObserver;
 import impl.SurfaceGroup;
-import impl.SurfaceGroupHolder;
 
 import concurrency.ConfigOptions;
 import concurrency.ExecutorHolder;
@@ -340,7 +339,7 @@ public final class TaskRunnable implements Runnable {
                 Checks.checkState("Surface update cancellation should only occur on main thread.", Threads.isMainThread());
                 ((AtomicBoolean) this.target).set(true);
                 SurfaceEntry entry = (SurfaceEntry) this.second;
-                SurfaceGroup group = (SurfaceGroupHolder) this.first;
+                SurfaceGroup group = (SurfaceGroup) this.first;
                 group.owner.entryList.remove(entry);
                 group.pendingEntries.remove(entry);
                 return;

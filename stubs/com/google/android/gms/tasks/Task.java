@@ -1,4 +1,4 @@
-// Stand-in for GMS Task, its one implementation (also what an OnCompleteListener receives): completes once
+// Stand-in for GMS Task and its one implementation (also what an OnCompleteListener receives): completes once
 // with a value or an exception; b is the listener queue (u adds), o() runs the queue if complete, b(executor, listener) adds an
 // OnSuccessListener; continueWithTask runs the continuation (returning a Task) on the executor when this task completes.
 package com.google.android.gms.tasks;
