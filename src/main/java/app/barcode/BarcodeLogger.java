@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
@@ -41,11 +42,11 @@ public final class BarcodeLogger {
         this.eventSink = eventSink;
         ThreadChecks.check();
         this.sourceName = sourceName;
-        b5.e_2.a();
-        this.libraryVersionTask = b5.e_2.b(new C.c_2(2, this));
-        b5.e_2.a();
+        MLTaskExecutor.getInstance();
+        this.libraryVersionTask = MLTaskExecutor.scheduleCallable(new C.c_2(2, this));
+        MLTaskExecutor.getInstance();
         Objects.requireNonNull(clientConfig);
-        this.installationIdTask = b5.e_2.b(new N3.p_2(clientConfig, 1));
+        this.installationIdTask = MLTaskExecutor.scheduleCallable(new N3.p_2(clientConfig, 1));
         ModuleMap modules = BarcodeLogger.optionalModules;
         if (modules.containsKey(sourceName)) {
             this.moduleVersion = I3.f_2.d(context, (String) modules.get(sourceName), false);

@@ -16,6 +16,8 @@ import barcode.result.ScanState
 import camera.CameraChoice
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.Task
+import com.google.mlkit.common.MlKitException
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.common.InputImage
 import com.tss.scanr.R
@@ -94,7 +96,7 @@ class ScannerViewModel(
 
     init {
         val options = BarcodeScannerOptions(0)
-        val factory = b5.f_2.c().a(g5.b_2::class.java) as g5.b_2
+        val factory = MlKitContext.getInstance().get(g5.b_2::class.java) as g5.b_2
         detector = g5.c_2(
             options,
             factory.a.r(options) as g5.f_2,
@@ -213,14 +215,14 @@ class ScannerViewModel(
             // The closed check and the submission happen as one step under the detector's lock.
             val task: Task = synchronized(detector) {
                 if (detector.U.get()) {
-                    val error = X4.a_2("This detector is already closed!", 14)
+                    val error = MlKitException("This detector is already closed!", 14)
                     val failed = Task()
                     failed.j(error)
                     failed
                 } else if (input.width >= 32 && input.height >= 32) {
                     detector.V.a(detector.X, U3.p0_2(detector, input), detector.W.V as CancellationToken)
                 } else {
-                    val error = X4.a_2("InputImage width and height should be at least 32!", 3)
+                    val error = MlKitException("InputImage width and height should be at least 32!", 3)
                     val failed = Task()
                     failed.j(error)
                     failed

@@ -1,19 +1,19 @@
-// Stand-in for ML Kit MLTaskExecutor under its minified name: a() is getInstance, b(callable) runs the callable on the worker and gives its task.
-package b5;
+// Stand-in for ML Kit MLTaskExecutor: scheduleCallable runs the callable on the worker and gives its task.
+package com.google.mlkit.common.sdkinternal;
 
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 
-public final class e_2 {
-    private static final e_2 INSTANCE = new e_2();
+public final class MLTaskExecutor {
+    private static final MLTaskExecutor INSTANCE = new MLTaskExecutor();
 
-    public static e_2 a() {
+    public static MLTaskExecutor getInstance() {
         return INSTANCE;
     }
 
-    public static Task b(Object callable) {
+    public static Task scheduleCallable(Object callable) {
         Task task = new Task();
-        k_2.INSTANCE.execute(() -> {
+        b5.k_2.INSTANCE.execute(() -> {
             Object value;
             try {
                 value = ((Callable<?>) callable).call();
