@@ -6,8 +6,10 @@ import android.os.Bundle;
 
 import descriptors.SerialDescriptor;
 import java.util.Map;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 
-public final class h implements J6.b_2, J6.a_2 {
+public final class h implements Decoder, CompositeDecoder {
     public final Bundle bundle;
     private int elementIndex = -1;
 
@@ -16,12 +18,12 @@ public final class h implements J6.b_2, J6.a_2 {
     }
 
     @Override
-    public J6.a_2 s(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public int g(SerialDescriptor descriptor) {
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         while (++elementIndex < descriptor.getElementsCount()) {
             if (bundle.containsKey(descriptor.getElementName(elementIndex))) {
                 return elementIndex;
@@ -31,16 +33,16 @@ public final class h implements J6.b_2, J6.a_2 {
     }
 
     @Override
-    public String w(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return bundle.getString(descriptor.getElementName(index));
     }
 
     @Override
-    public double B(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return bundle.getDouble(descriptor.getElementName(index));
     }
 
     @Override
-    public void h(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 }

@@ -2,9 +2,10 @@
 package G6;
 
 import descriptors.SerialDescriptor;
+import serializers.Decoder;
 
 public interface a_2 {
-    Object b(J6.b_2 decoder);
+    Object b(Decoder decoder);
 
     SerialDescriptor c();
 

@@ -6,6 +6,7 @@ import descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 public final class f_2 implements a_2 {
@@ -46,7 +47,7 @@ public final class f_2 implements a_2 {
     }
 
     @Override
-    public Object b(J6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         throw new SerializationException("Polymorphic values are decoded by the JSON format");
     }
 

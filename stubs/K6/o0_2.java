@@ -3,13 +3,14 @@
 package K6;
 
 import descriptors.SerialDescriptor;
+import serializers.Decoder;
 
 public final class o0_2 implements G6.a_2 {
     public static final o0_2 a = new o0_2();
     private final SerialDescriptor descriptor = new serializers.GeneratedDescriptor("kotlin.String", null, 0);
 
     @Override
-    public Object b(J6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         throw new UnsupportedOperationException("read through decodeStringElement");
     }
 

@@ -3,13 +3,14 @@
 package K6;
 
 import descriptors.SerialDescriptor;
+import serializers.Decoder;
 
 public final class u_2 implements G6.a_2 {
     public static final u_2 a = new u_2();
     private final SerialDescriptor descriptor = new serializers.GeneratedDescriptor("kotlin.Double", null, 0);
 
     @Override
-    public Object b(J6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         throw new UnsupportedOperationException("read through decodeDoubleElement");
     }
 

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.SerializationException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 
 public final class JsonFormat {
     public static final JsonFormat Default = new JsonFormat(new JsonSettings());
@@ -98,7 +100,7 @@ public final class JsonFormat {
     }
 
     /** Reads the elements of one parsed object in the order they appear, skipping the discriminator. */
-    static final class Reader implements J6.b_2, J6.a_2 {
+    static final class Reader implements Decoder, CompositeDecoder {
         private final Map<String, Object> object;
         private final String skipKey;
         private Iterator<String> keys;
@@ -109,13 +111,13 @@ public final class JsonFormat {
         }
 
         @Override
-        public J6.a_2 s(SerialDescriptor descriptor) {
+        public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
             keys = object.keySet().iterator();
             return this;
         }
 
         @Override
-        public int g(SerialDescriptor descriptor) {
+        public int decodeElementIndex(SerialDescriptor descriptor) {
             while (keys.hasNext()) {
                 String key = keys.next();
                 if (key.equals(skipKey)) {
@@ -131,7 +133,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public String w(SerialDescriptor descriptor, int index) {
+        public String decodeStringElement(SerialDescriptor descriptor, int index) {
             Object value = object.get(descriptor.getElementName(index));
             if (!(value instanceof String)) {
                 throw new SerializationException("Expected a string for '" + descriptor.getElementName(index) + "' but found " + value);
@@ -140,7 +142,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public double B(SerialDescriptor descriptor, int index) {
+        public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
             Object value = object.get(descriptor.getElementName(index));
             try {
                 return Double.parseDouble(value instanceof Literal ? ((Literal) value).text : String.valueOf(value));
@@ -150,7 +152,7 @@ public final class JsonFormat {
         }
 
         @Override
-        public void h(SerialDescriptor descriptor) {
+        public void endStructure(SerialDescriptor descriptor) {
         }
     }
 

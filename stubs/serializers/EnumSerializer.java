@@ -16,7 +16,7 @@ public class EnumSerializer implements G6.a_2 {
     }
 
     @Override
-    public Object b(J6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         throw new UnsupportedOperationException("enum values are not decoded here");
     }
 

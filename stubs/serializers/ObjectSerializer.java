@@ -29,14 +29,14 @@ public class ObjectSerializer implements G6.a_2, KSerializer<Object> {
     }
 
     @Override
-    public Object b(J6.b_2 decoder) {
+    public Object b(serializers.Decoder decoder) {
         SerialDescriptor desc = c();
-        J6.a_2 input = decoder.s(desc);
-        int index = input.g(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int index = input.decodeElementIndex(desc);
         if (index != -1) {
             throw new SerializationException("Unexpected index " + index);
         }
-        input.h(desc);
+        input.endStructure(desc);
         return objectInstance;
     }
 

@@ -10,6 +10,8 @@ import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 /**
@@ -74,19 +76,19 @@ public final class UrlDestination {
         }
 
         @Override
-        public final UrlDestination b(J6.b_2 decoder) {
+        public final UrlDestination b(Decoder decoder) {
             SerialDescriptor descriptor = this.c();
-            J6.a_2 input = decoder.s(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String url = null;
             int seen = 0;
-            for (int i = input.g(descriptor); i != -1; i = input.g(descriptor)) {
+            for (int i = input.decodeElementIndex(descriptor); i != -1; i = input.decodeElementIndex(descriptor)) {
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }
-                url = input.w(descriptor, 0);
+                url = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
-            input.h(descriptor);
+            input.endStructure(descriptor);
             return new UrlDestination(url, seen);
         }
 

@@ -7,6 +7,8 @@ import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 public final class ContactSerializer implements D_2 {
@@ -23,18 +25,18 @@ public final class ContactSerializer implements D_2 {
      * Reads elements until the input reports -1. Any index other than 0 reaches the default branch
      * and throws.
      */
-    public final Contact b(J6.b_2 decoder) {
+    public final Contact b(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor descriptor = this.c();
-        J6.a_2 input = decoder.s(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String rawValue = null;
         int seen = 0;
 
         while (reading) {
-            int elementIndex = input.g(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case 0 -> {
-                    rawValue = input.w(descriptor, 0);
+                    rawValue = input.decodeStringElement(descriptor, 0);
                     // Bit 0 records that rawValue was read. Without it, Contact's constructor
                     // builds no instance.
                     seen |= 1;
@@ -47,7 +49,7 @@ public final class ContactSerializer implements D_2 {
 
         }
 
-        input.h(descriptor);
+        input.endStructure(descriptor);
         return new Contact(rawValue, seen);
     }
 

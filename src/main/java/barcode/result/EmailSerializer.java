@@ -7,6 +7,8 @@ import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 public final class EmailSerializer implements D_2 {
@@ -23,18 +25,18 @@ public final class EmailSerializer implements D_2 {
      * Loops until the input reports -1. An unexpected element index throws from the default
      * branch.
      */
-    public final Email b(J6.b_2 decoder) {
+    public final Email b(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor descriptor = this.c();
-        J6.a_2 input = decoder.s(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String address = null;
         int seen = 0;
 
         while (reading) {
-            int elementIndex = input.g(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case 0 -> {
-                    address = input.w(descriptor, 0);
+                    address = input.decodeStringElement(descriptor, 0);
                     // Bit 0 records that address was read; Email's constructor needs this bit.
                     seen |= 1;
                 }
@@ -46,7 +48,7 @@ public final class EmailSerializer implements D_2 {
 
         }
 
-        input.h(descriptor);
+        input.endStructure(descriptor);
         return new Email(address, seen);
     }
 

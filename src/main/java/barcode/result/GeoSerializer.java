@@ -6,6 +6,8 @@ import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 public final class GeoSerializer implements D_2 {
@@ -18,10 +20,10 @@ public final class GeoSerializer implements D_2 {
         return new G6.a_2[]{K6.u_2.a, K6.u_2.a};
     }
 
-    public final Geo b(J6.b_2 decoder) {
+    public final Geo b(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor descriptor = this.c();
-        J6.a_2 input = decoder.s(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         double latitude = 0.0;
         double longitude = 0.0;
@@ -31,14 +33,14 @@ public final class GeoSerializer implements D_2 {
         while (true) {
             int elementIndex;
             while (reading) {
-                elementIndex = input.g(descriptor);
+                elementIndex = input.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case 0:
-                        latitude = input.B(descriptor, 0);
+                        latitude = input.decodeDoubleElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        longitude = input.B(descriptor, 1);
+                        longitude = input.decodeDoubleElement(descriptor, 1);
                         // Bit 1 (value 2) records longitude. Together with latitude's bit the mask
                         // is 3, which Geo requires.
                         seen |= 2;
@@ -51,7 +53,7 @@ public final class GeoSerializer implements D_2 {
                 }
             }
 
-            input.h(descriptor);
+            input.endStructure(descriptor);
             return new Geo(seen, latitude, longitude);
         }
     }

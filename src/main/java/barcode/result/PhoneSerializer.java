@@ -7,6 +7,8 @@ import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 public final class PhoneSerializer implements D_2 {
@@ -23,18 +25,18 @@ public final class PhoneSerializer implements D_2 {
      * Loops until the input reports -1. Any element index other than 0 throws from the default
      * branch.
      */
-    public final Phone b(J6.b_2 decoder) {
+    public final Phone b(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor descriptor = this.c();
-        J6.a_2 input = decoder.s(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String number = null;
         int seen = 0;
 
         while (reading) {
-            int elementIndex = input.g(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case 0 -> {
-                    number = input.w(descriptor, 0);
+                    number = input.decodeStringElement(descriptor, 0);
                     // Bit 0 records that number was read; Phone's constructor requires it.
                     seen |= 1;
                 }
@@ -46,7 +48,7 @@ public final class PhoneSerializer implements D_2 {
 
         }
 
-        input.h(descriptor);
+        input.endStructure(descriptor);
         return new Phone(number, seen);
     }
 

@@ -7,6 +7,8 @@ import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import serializers.CompositeDecoder;
+import serializers.Decoder;
 import serializers.GeneratedDescriptor;
 
 public final class UrlSerializer implements D_2 {
@@ -23,18 +25,18 @@ public final class UrlSerializer implements D_2 {
      * Loops until the input reports -1. An unexpected element index throws from the default
      * branch.
      */
-    public final Url b(J6.b_2 decoder) {
+    public final Url b(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor descriptor = this.c();
-        J6.a_2 input = decoder.s(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String url = null;
         int seen = 0;
 
         while (reading) {
-            int elementIndex = input.g(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case 0 -> {
-                    url = input.w(descriptor, 0);
+                    url = input.decodeStringElement(descriptor, 0);
                     // Bit 0 records that url was read; Url's constructor requires it.
                     seen |= 1;
                 }
@@ -46,7 +48,7 @@ public final class UrlSerializer implements D_2 {
 
         }
 
-        input.h(descriptor);
+        input.endStructure(descriptor);
         return new Url(url, seen);
     }
 
