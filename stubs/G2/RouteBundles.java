@@ -4,6 +4,7 @@ package G2;
 
 import android.os.Bundle;
 import descriptors.SerialDescriptor;
+import serializers.Encoder;
 
 public final class RouteBundles {
     private RouteBundles() {
@@ -15,7 +16,7 @@ public final class RouteBundles {
         return bundle;
     }
 
-    static final class Writer implements O3.a6_2 {
+    static final class Writer implements Encoder {
         private final Bundle bundle;
         private String key;
 
@@ -24,27 +25,27 @@ public final class RouteBundles {
         }
 
         @Override
-        public O3.a6_2 a(SerialDescriptor descriptor) {
+        public Encoder beginStructure(SerialDescriptor descriptor) {
             return this;
         }
 
         @Override
-        public void r(SerialDescriptor descriptor, String value) {
+        public void encodeStringElement(SerialDescriptor descriptor, String value) {
             bundle.putString(descriptor.getElementName(0), value);
         }
 
         @Override
-        public void f(SerialDescriptor descriptor, int index) {
+        public void encodeElement(SerialDescriptor descriptor, int index) {
             key = descriptor.getElementName(index);
         }
 
         @Override
-        public void e(double value) {
+        public void encodeDouble(double value) {
             bundle.putDouble(key, value);
         }
 
         @Override
-        public void t(SerialDescriptor descriptor) {
+        public void endStructure(SerialDescriptor descriptor) {
         }
     }
 }

@@ -3,11 +3,12 @@ package G6;
 
 import descriptors.SerialDescriptor;
 import serializers.Decoder;
+import serializers.Encoder;
 
 public interface a_2 {
     Object b(Decoder decoder);
 
     SerialDescriptor c();
 
-    void d(O3.a6_2 encoder, Object value);
+    void d(Encoder encoder, Object value);
 }

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationException;
 import serializers.Decoder;
+import serializers.Encoder;
 import serializers.GeneratedDescriptor;
 
 public final class f_2 implements a_2 {
@@ -57,7 +58,7 @@ public final class f_2 implements a_2 {
     }
 
     @Override
-    public void d(O3.a6_2 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         serializerFor(value).d(encoder, value);
     }
 }

@@ -4,6 +4,7 @@ package K6;
 
 import descriptors.SerialDescriptor;
 import serializers.Decoder;
+import serializers.Encoder;
 
 public final class o0_2 implements G6.a_2 {
     public static final o0_2 a = new o0_2();
@@ -20,7 +21,7 @@ public final class o0_2 implements G6.a_2 {
     }
 
     @Override
-    public void d(O3.a6_2 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         throw new UnsupportedOperationException("written through encodeStringElement");
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import serializers.CompositeDecoder;
 import serializers.Decoder;
+import serializers.Encoder;
 
 public final class JsonFormat {
     public static final JsonFormat Default = new JsonFormat(new JsonSettings());
@@ -50,14 +51,14 @@ public final class JsonFormat {
     }
 
     /** Writes one flat object: the discriminator first, then each element as it is encoded. */
-    static final class Writer implements O3.a6_2 {
+    static final class Writer implements Encoder {
         final StringBuilder out = new StringBuilder();
         String discriminatorKey;
         String discriminator;
         private boolean first;
 
         @Override
-        public O3.a6_2 a(SerialDescriptor descriptor) {
+        public Encoder beginStructure(SerialDescriptor descriptor) {
             out.append('{');
             first = true;
             if (discriminator != null) {
@@ -69,23 +70,23 @@ public final class JsonFormat {
         }
 
         @Override
-        public void r(SerialDescriptor descriptor, String value) {
+        public void encodeStringElement(SerialDescriptor descriptor, String value) {
             key(descriptor.getElementName(0));
             M6.x_2.a(value, out);
         }
 
         @Override
-        public void f(SerialDescriptor descriptor, int index) {
+        public void encodeElement(SerialDescriptor descriptor, int index) {
             key(descriptor.getElementName(index));
         }
 
         @Override
-        public void e(double value) {
+        public void encodeDouble(double value) {
             out.append(value);
         }
 
         @Override
-        public void t(SerialDescriptor descriptor) {
+        public void endStructure(SerialDescriptor descriptor) {
             out.append('}');
         }
 

@@ -26,7 +26,7 @@ public class EnumSerializer implements G6.a_2 {
     }
 
     @Override
-    public void d(O3.a6_2 encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         throw new UnsupportedOperationException("enum values are not encoded here");
     }
 }

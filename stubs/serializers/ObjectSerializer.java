@@ -46,9 +46,9 @@ public class ObjectSerializer implements G6.a_2, KSerializer<Object> {
     }
 
     @Override
-    public void d(O3.a6_2 encoder, Object value) {
+    public void d(serializers.Encoder encoder, Object value) {
         SerialDescriptor desc = c();
-        encoder.a(desc).t(desc);
+        encoder.beginStructure(desc).endStructure(desc);
     }
 
     @Override

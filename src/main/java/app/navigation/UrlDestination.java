@@ -4,14 +4,13 @@ import K6.D_2;
 import K6.b0_2;
 import K6.o0_2;
 
-import O3.a6_2;
-
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.CompositeDecoder;
 import serializers.Decoder;
+import serializers.Encoder;
 import serializers.GeneratedDescriptor;
 
 /**
@@ -98,13 +97,13 @@ public final class UrlDestination {
         }
 
         @Override
-        public final void d(a6_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             UrlDestination destination = (UrlDestination) value;
             Intrinsics.checkNotNullParameter(destination, "value");
             SerialDescriptor descriptor = this.c();
-            a6_2 output = encoder.a(descriptor);
-            output.r(descriptor, destination.url);
-            output.t(descriptor);
+            Encoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, destination.url);
+            output.endStructure(descriptor);
         }
     }
 }

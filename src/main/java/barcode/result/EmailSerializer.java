@@ -3,12 +3,12 @@ package barcode.result;
 import K6.D_2;
 import K6.o0_2;
 
-import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.CompositeDecoder;
 import serializers.Decoder;
+import serializers.Encoder;
 import serializers.GeneratedDescriptor;
 
 public final class EmailSerializer implements D_2 {
@@ -58,13 +58,13 @@ public final class EmailSerializer implements D_2 {
 
 
 
-    public final void d(a6_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         Email email = (Email)value;
         Intrinsics.checkNotNullParameter(email, "value");
         SerialDescriptor descriptor = this.c();
-        a6_2 output = encoder.a(descriptor);
-        output.r(descriptor, email.address);
-        output.t(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, email.address);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -2,12 +2,12 @@ package barcode.result;
 
 import K6.D_2;
 
-import O3.a6_2;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.CompositeDecoder;
 import serializers.Decoder;
+import serializers.Encoder;
 import serializers.GeneratedDescriptor;
 
 public final class GeoSerializer implements D_2 {
@@ -64,18 +64,18 @@ public final class GeoSerializer implements D_2 {
 
 
 
-    public final void d(a6_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         Geo geo = (Geo)value;
         Intrinsics.checkNotNullParameter(geo, "value");
         SerialDescriptor descriptor = this.c();
-        a6_2 output = encoder.a(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // Each double follows its element index, 0 for latitude and 1 for longitude, matching the
         // descriptor.
-        output.f(descriptor, 0);
-        output.e(geo.latitude);
-        output.f(descriptor, 1);
-        output.e(geo.longitude);
-        output.t(descriptor);
+        output.encodeElement(descriptor, 0);
+        output.encodeDouble(geo.latitude);
+        output.encodeElement(descriptor, 1);
+        output.encodeDouble(geo.longitude);
+        output.endStructure(descriptor);
     }
 
     static {
