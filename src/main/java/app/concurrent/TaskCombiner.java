@@ -1,7 +1,6 @@
 package app.concurrent;
 
-import callbacks.StepConfig;
-
+import callbacks.RaceContinuation;
 import cancellation.CancellationHandle;
 
 import com.google.android.gms.tasks.Task;
@@ -21,7 +20,7 @@ public abstract class TaskCombiner {
         AtomicBoolean isComplete = new AtomicBoolean(false);
         // The same continuation, with its shared isComplete flag and cancellation handle, is
         // registered on both tasks below.
-        StepConfig continuation = new StepConfig(tcs, isComplete, cancellation, 9);
+        RaceContinuation continuation = new RaceContinuation(tcs, isComplete, cancellation, 9);
         DirectExecutor executor = directExecutor;
         first.continueWithTask(executor, continuation);
         second.continueWithTask(executor, continuation);

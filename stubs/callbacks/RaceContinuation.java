@@ -5,10 +5,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class StepConfig implements Continuation {
+public class RaceContinuation implements Continuation {
     public final AtomicBoolean isComplete;
 
-    public StepConfig(Object completionSource, AtomicBoolean isComplete, Object cancellation, int kind) {
+    public RaceContinuation(Object completionSource, AtomicBoolean isComplete, Object cancellation, int kind) {
         this.isComplete = isComplete;
     }
 
