@@ -60,13 +60,13 @@ import text.KeyboardSettings;
  * Content lambda for the text generator screen: it receives inner padding, the composer and change flags,
  * and emits one scrolling column.
  */
-public final class TextGeneratorContent implements Function3 {
+public final class ScanScreenContent implements Function3 {
     public final TextGeneratorViewModel viewModel;
     public final CoroutineScope coroutineScope;
     public final PermissionState permissionState;
     public final Context context;
 
-    public TextGeneratorContent(TextGeneratorViewModel viewModel,
+    public ScanScreenContent(TextGeneratorViewModel viewModel,
                              CoroutineScope coroutineScope,
                              PermissionState permissionState,
                              Context context) {
