@@ -136,13 +136,13 @@ public final class ActionTask extends FunctionReference implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ScannerViewModel scannerViewModel = (ScannerViewModel) this.receiver;
-                Boolean toggled = Boolean.valueOf(!((Boolean) scannerViewModel.torchEnabled.getValue()).booleanValue());
-                scannerViewModel.torchEnabled.setValue(toggled);
+                ScannerViewModel torchViewModel = (ScannerViewModel) this.receiver;
+                Boolean toggled = Boolean.valueOf(!((Boolean) torchViewModel.torchEnabled.getValue()).booleanValue());
+                torchViewModel.torchEnabled.setValue(toggled);
                 return Unit.INSTANCE;
             case 5:
-                ScannerViewModel scannerViewModel2 = (ScannerViewModel) this.receiver;
-                CameraChoice currentCamera = (CameraChoice) scannerViewModel2.cameraSelection.getValue();
+                ScannerViewModel cameraViewModel = (ScannerViewModel) this.receiver;
+                CameraChoice currentCamera = (CameraChoice) cameraViewModel.cameraSelection.getValue();
                 Intrinsics.checkNotNullParameter(currentCamera, "<this>");
                 // BACK switches to FRONT, and any other camera switches to BACK.
                 if (currentCamera.equals(CameraChoice.BACK)) {
@@ -152,7 +152,7 @@ public final class ActionTask extends FunctionReference implements Function0 {
                     nextCamera = currentCamera.equals(CameraChoice.FRONT) ? CameraChoice.BACK : CameraChoice.BACK;
                     Intrinsics.checkNotNullExpressionValue(nextCamera, "DEFAULT_BACK_CAMERA");
                 }
-                scannerViewModel2.cameraSelection.setValue(nextCamera);
+                cameraViewModel.cameraSelection.setValue(nextCamera);
                 return Unit.INSTANCE;
             case 6:
                 Database database = (Database) this.receiver;
