@@ -20,9 +20,7 @@ import vcard.VCardViewModel;
 import web.UrlViewModel;
 
 /**
- * Bound reference to a one-argument method; kind selects the receiver's method. The other
- * one-argument reference names (ValueAction, BoundReference) are this class with the same kind
- * numbers.
+ * Bound reference to a one-argument method; kind selects the receiver's method.
  */
 public class FunctionReference1 extends FunctionReference implements Function1 {
     public final int kind;
