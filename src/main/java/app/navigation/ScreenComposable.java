@@ -22,7 +22,8 @@ public final class ScreenComposable implements Function4 {
 
     /**
      * Selects the screen invoke renders: 0 email generator, 1 my-location generator, 2 settings, 3
-     * about, 4 scan, 5 result, 6 location generator. Any other value shows the QR share screen.
+     * phone generator, 4 text generator, 5 vCard generator, 6 location generator. Any other value
+     * shows the URL generator.
      */
     public final int slotIndex;
 
