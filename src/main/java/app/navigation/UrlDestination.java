@@ -1,8 +1,6 @@
 package app.navigation;
 
-import K6.D_2;
 import K6.b0_2;
-import K6.o0_2;
 
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +10,8 @@ import serializers.CompositeDecoder;
 import serializers.Decoder;
 import serializers.Encoder;
 import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.StringSerializer;
 
 /**
  * Route of the in-app web screen. url holds the Uri-encoded address; its serializer has the one
@@ -59,7 +59,7 @@ public final class UrlDestination {
         }
     }
 
-    public static final class Serializer implements D_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
@@ -70,8 +70,8 @@ public final class UrlDestination {
         }
 
         @Override
-        public final G6.a_2[] a() {
-            return new G6.a_2[]{o0_2.a};
+        public final G6.a_2[] childSerializers() {
+            return new G6.a_2[]{StringSerializer.INSTANCE};
         }
 
         @Override

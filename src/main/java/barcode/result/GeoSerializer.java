@@ -1,23 +1,23 @@
 package barcode.result;
 
-import K6.D_2;
-
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serializers.CompositeDecoder;
 import serializers.Decoder;
+import serializers.DoubleSerializer;
 import serializers.Encoder;
 import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
 
-public final class GeoSerializer implements D_2 {
+public final class GeoSerializer implements GeneratedSerializer {
 
     public static final GeoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    public final G6.a_2[] a() {
+    public final G6.a_2[] childSerializers() {
         // Two entries in descriptor order: latitude first, then longitude.
-        return new G6.a_2[]{K6.u_2.a, K6.u_2.a};
+        return new G6.a_2[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     public final Geo b(Decoder decoder) {

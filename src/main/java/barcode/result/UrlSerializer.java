@@ -1,8 +1,5 @@
 package barcode.result;
 
-import K6.D_2;
-import K6.o0_2;
-
 import descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,15 +7,17 @@ import serializers.CompositeDecoder;
 import serializers.Decoder;
 import serializers.Encoder;
 import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.StringSerializer;
 
-public final class UrlSerializer implements D_2 {
+public final class UrlSerializer implements GeneratedSerializer {
 
     public static final UrlSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    public final G6.a_2[] a() {
+    public final G6.a_2[] childSerializers() {
         // One serializer per element; the only element is url.
-        return new G6.a_2[]{o0_2.a};
+        return new G6.a_2[]{StringSerializer.INSTANCE};
     }
 
     /**

@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer under its minified name: a is the instance; the generated serializers
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer: INSTANCE is the one instance; the generated serializers
 // list it as a child and read doubles through decodeDoubleElement, so it is never run itself.
-package K6;
+package serializers;
 
 import descriptors.SerialDescriptor;
 import serializers.Decoder;
 import serializers.Encoder;
 
-public final class u_2 implements G6.a_2 {
-    public static final u_2 a = new u_2();
+public final class DoubleSerializer implements G6.a_2 {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     private final SerialDescriptor descriptor = new serializers.GeneratedDescriptor("kotlin.Double", null, 0);
 
     @Override

@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name: a is the instance; the generated serializers
+// Stand-in for kotlinx.serialization.internal.StringSerializer: INSTANCE is the one instance; the generated serializers
 // list it as a child and read strings through decodeStringElement, so it is never run itself.
-package K6;
+package serializers;
 
 import descriptors.SerialDescriptor;
 import serializers.Decoder;
 import serializers.Encoder;
 
-public final class o0_2 implements G6.a_2 {
-    public static final o0_2 a = new o0_2();
+public final class StringSerializer implements G6.a_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
     private final SerialDescriptor descriptor = new serializers.GeneratedDescriptor("kotlin.String", null, 0);
 
     @Override
