@@ -24,7 +24,7 @@ public final class j0_2 {
         return last;
     });
 
-    static final class NoFocus implements focus.FocusHandle {
+    static final class NoFocus implements androidx.compose.ui.focus.FocusManager {
         static final NoFocus INSTANCE = new NoFocus();
 
         @Override

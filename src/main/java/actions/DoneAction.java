@@ -24,10 +24,10 @@ public final class DoneAction implements Function1 {
     @Override
     public final Object invoke(Object keyboardActionScope) {
         if (this.kind == 3) {
-            ((W0.i_2) this.first).clearFocus(false);
+            ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
             ((GeoLinkViewModel) this.second).generateLocationQr();
         } else {
-            ((W0.i_2) this.second).clearFocus(false);
+            ((androidx.compose.ui.focus.FocusManager) this.second).clearFocus(false);
             ((VCardViewModel) this.first).generateVCard();
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public class KeyboardFocusAction implements Function1 {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        W0.i_2 focus = (W0.i_2) this.focusManager;
+        androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) this.focusManager;
         if (this.kind == 8) {
             focus.clearFocus(false);
         } else {

@@ -21,7 +21,7 @@ import references.FunctionReference1;
 import functions.FunctionReference;
 import wifisecurity.SecurityType;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import outline.Outlines;
 import animation.AnimatedVisibilityScope;
@@ -63,9 +63,9 @@ import resources.StringResources;
 public final class WifiScreenContent implements Function3 {
     public final int kind;
     public final WifiViewModel viewModel;
-    public final FocusHandle focusManager;
+    public final FocusManager focusManager;
 
-    public WifiScreenContent(WifiViewModel wifiViewModel, FocusHandle focusHandle, int kind) {
+    public WifiScreenContent(WifiViewModel wifiViewModel, FocusManager focusHandle, int kind) {
         this.kind = kind;
         this.viewModel = wifiViewModel;
         this.focusManager = focusHandle;
@@ -101,7 +101,7 @@ public final class WifiScreenContent implements Function3 {
                 String passwordLabel = StringResources.stringResource(R.string.password, composer);
                 KeyboardSettings passwordKeyboard = new KeyboardSettings(0, 7, 119);
                 composer.startGroup(5004770);
-                FocusHandle focusHandle = this.focusManager;
+                FocusManager focusHandle = this.focusManager;
                 boolean focusChanged = composer.changedInstance(focusHandle);
                 Object passwordStep = composer.rememberedValue();
                 // Rebuilt only when the focus handle instance changes, matching the remember
@@ -177,7 +177,7 @@ public final class WifiScreenContent implements Function3 {
                 String ssidLabel = StringResources.stringResource(R.string.ssid, screenComposer);
                 KeyboardSettings ssidKeyboard = new KeyboardSettings(0, 6, 119);
                 screenComposer.startGroup(5004770);
-                FocusHandle ssidFocus = this.focusManager;
+                FocusManager ssidFocus = this.focusManager;
                 boolean ssidFocusChanged = screenComposer.changedInstance(ssidFocus);
                 Object ssidStep = screenComposer.rememberedValue();
                 if (ssidFocusChanged || ssidStep == empty) {

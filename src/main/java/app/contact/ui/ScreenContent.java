@@ -94,7 +94,7 @@ public final class ScreenContent implements Function3 {
     public final Object subject;
 
     /**
-     * A Function1 for the choice rows and the menu, and a W0.i_2 for the two forms.
+     * A Function1 for the choice rows and the menu, and an androidx.compose.ui.focus.FocusManager for the two forms.
      */
     public final Object handler;
 
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function3 {
                         String latitudeLabel = StringResources.stringResource(R.string.latitude, composer);
                         X_2 latitudeKeyboard = new X_2(3, 6, 115);
                         composer.U(5004770);
-                        W0.i_2 focusManager = (W0.i_2) handlerValue;
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) handlerValue;
                         // Each KeyboardFocusAction gets its own index: 0 here, 1 to 6 in the vCard form,
                         // one per field. Reusing an index would merge two cached values under
                         // different fields.
@@ -453,7 +453,7 @@ public final class ScreenContent implements Function3 {
                         String nameLabel = StringResources.stringResource(R.string.name, composer);
                         X_2 nameKeyboard = new X_2(0, 6, 119);
                         composer.U(5004770);
-                        W0.i_2 focusManager = (W0.i_2) handlerValue;
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) handlerValue;
                         boolean nameNextInvalid = composer.j(focusManager);
                         Object nameNext = composer.I();
                         if (nameNextInvalid || nameNext == empty) {
