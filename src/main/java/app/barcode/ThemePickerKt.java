@@ -234,7 +234,7 @@ public abstract class ThemePickerKt {
                 }
                 // dirty << 6 & 0x1c00 moves checkColor's slot from bits 4-6 into bits 10-12. 32
                 // becomes 2048, matching checkColor as the fourth argument.
-                C0.a0_2.a(checkIcon, themeColor.name(), androidx.compose.foundation.layout.c_2.i(baseModifier, 24), checkColor,
+                material.IconViews.icon(checkIcon, themeColor.name(), androidx.compose.foundation.layout.c_2.i(baseModifier, 24), checkColor,
                         composer, dirty << 6 & 0x1c00 | 0x180, 0);
             }
             composer.q(false);

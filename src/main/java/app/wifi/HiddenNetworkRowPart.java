@@ -22,8 +22,8 @@ import resources.StringResources;
 import e1.ImageVectorBuilder;
 import e1.ImageVector;
 
-import widgets.IconView;
-import widgets.TextLabel;
+import material.IconViews;
+import material.TextViews;
 
 /**
  * The kind field picks what invoke draws: 0 draws the text label and every other value draws the
@@ -54,7 +54,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.render(StringResources.stringResource(R.string.hidden_network, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.text(StringResources.stringResource(R.string.hidden_network, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -120,7 +120,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                         // image.
                         VisibilityOffIconCache.icon = icon;
                     }
-                    IconView.render(icon, null, null, 0L, iconComposer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, iconComposer, 48, 12);
                     break;
                 }
         }

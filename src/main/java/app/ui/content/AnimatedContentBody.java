@@ -40,7 +40,7 @@ import material.IconViews;
 import material.ColorSchemes;
 import material.LocalTypography;
 import material.ProgressIndicators;
-import material.Texts;
+import material.TextViews;
 import material.ColorScheme;
 import material.Typography;
 
@@ -214,7 +214,7 @@ public final class AnimatedContentBody implements Function4 {
                     Weights weight = Weights.CAPTION;
                     long descriptionColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
                     TextStyleSpec bodySmall = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall;
-                    Texts.text(description, null, descriptionColor, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0, 64986);
+                    TextViews.text(description, null, descriptionColor, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0, 64986);
                     // The end(true) call closes the column node, and the end(false) call closes
                     // the replace group opened for this branch.
                     composer.end(true);

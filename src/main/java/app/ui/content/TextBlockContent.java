@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypography;
-import material.Texts;
+import material.TextViews;
 import material.Typography;
 
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class TextBlockContent implements Function3 {
                 // The body is skipped only when changed & 17 equals 16 and the composer allows
                 // skipping. For example, 16 skips and 17 recomposes.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class TextBlockContent implements Function3 {
                 // padding and alignment are the same.
                 TextStyleSpec style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
                 Weights weight = Weights.EMPHASIS;
-                Texts.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
+                TextViews.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
                 return Unit.INSTANCE;
             }
             default: {
@@ -99,7 +99,7 @@ public final class TextBlockContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 TextStyleSpec style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
                 Weights weight = Weights.BODY;
-                Texts.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
+                TextViews.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import material.ColorSchemes;
 import material.LocalTypography;
-import material.Texts;
+import material.TextViews;
 import material.ColorScheme;
 import material.Typography;
 
@@ -105,7 +105,7 @@ public final class TextFieldDecoration implements Function3 {
             if (StringsKt.isBlank(this.label)) {
                 long placeholderColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
                 long fontSize = ((Typography) composer.consume(LocalTypography.LOCAL)).titleMedium.spanStyle.fontSize;
-                Texts.text(this.text, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
+                TextViews.text(this.text, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
             }
             // This closes the replace group even when nothing was emitted inside it.
             composer.end(false);
