@@ -209,8 +209,8 @@ public abstract class ThemePickerKt {
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             composer.U(293258851);
             if (isSelected) {
-                e1.ImageVector checkIcon = G3.a_2.c;
-                // The check vector is built for the first selected option and kept in G3.a_2.c, so
+                e1.ImageVector checkIcon = G3.CheckIconCache.icon;
+                // The check vector is built for the first selected option and kept in G3.CheckIconCache.icon, so
                 // every later option reuses the same instance.
                 if (checkIcon == null) {
                     e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -230,7 +230,7 @@ public abstract class ThemePickerKt {
                     path.i();
                     e1.ImageVectorBuilder.addPath(builder, path.V, fill);
                     checkIcon = builder.build();
-                    G3.a_2.c = checkIcon;
+                    G3.CheckIconCache.icon = checkIcon;
                 }
                 // dirty << 6 & 0x1c00 moves checkColor's slot from bits 4-6 into bits 10-12. 32
                 // becomes 2048, matching checkColor as the fourth argument.

@@ -15,7 +15,7 @@ public abstract class ThemeListItemParts {
     };
 
     public static final lambdas.ComposableContent leading = (composer, changed) -> {
-        Emit.icon(composer, O3.v0_2.a(), null, null);
+        Emit.icon(composer, O3.PaletteIcon.getIcon(), null, null);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-import I3.DynamiteLoaderHolder;
+import I3.ContactMailIconCache;
 
 import O3.IconItem;
-import O3.LinkIcons;
-import O3.MailIcons;
-import O3.NetworkIcons;
-import O3.PersonIcons;
-import O3.PhoneIcons;
-import O3.ScanLauncherHolder;
+import O3.LocationOnIcon;
+import O3.LinkIcon;
+import O3.TextFieldsIcon;
+import O3.EmailIcon;
+import O3.PhoneIcon;
+import O3.PersonPinCircleIconCache;
 import O3.SizeUtils;
-import O3.WifiIcons;
+import O3.WifiIconCache;
 
 import Y0.Colors;
 import Y0.SolidColor;
@@ -77,7 +77,7 @@ public final class GeneratorTiles implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector textIcon = NetworkIcons.getIcon();
+            ImageVector textIcon = TextFieldsIcon.getIcon();
             // Width and height are converted to float once and shared by every item.
             float iconWidth = this.tileWidth;
             float iconHeight = this.tileHeight;
@@ -85,9 +85,9 @@ public final class GeneratorTiles implements Function3 {
             // value.
             long textFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(textIcon, R.string.text, this.onText, iconWidth, iconHeight, textFontSize, null, composer, 0);
-            // Built only on the first call and cached in the static WifiIcons.wifiIcon; every
+            // Built only on the first call and cached in the static WifiIconCache.icon; every
             // later call reuses that vector.
-            ImageVector wifiIcon = WifiIcons.wifiIcon;
+            ImageVector wifiIcon = WifiIconCache.icon;
             if (wifiIcon == null) {
                 // Uses a 24 by 24 viewport, so the path coordinates below lie in the range 0 to
                 // 24.
@@ -123,15 +123,15 @@ public final class GeneratorTiles implements Function3 {
                 // All closed subpaths go into one path sharing a single solid fill.
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 wifiIcon = builder.build();
-                WifiIcons.wifiIcon = wifiIcon;
+                WifiIconCache.icon = wifiIcon;
             }
             long wifiFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(wifiIcon, R.string.wifi, this.onWifi, iconWidth, iconHeight, wifiFontSize, null, composer, 0);
-            ImageVector urlIcon = MailIcons.getIcon();
+            ImageVector urlIcon = LinkIcon.getIcon();
             long urlFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(urlIcon, R.string.url, this.onUrl, iconWidth, iconHeight, urlFontSize, null, composer, 0);
-            // Built once and cached in DynamiteLoaderHolder.localDescriptor for later calls.
-            ImageVector vCardIcon = DynamiteLoaderHolder.localDescriptor;
+            // Built once and cached in ContactMailIconCache.icon for later calls.
+            ImageVector vCardIcon = ContactMailIconCache.icon;
             if (vCardIcon == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.ContactMail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill2 = new SolidColor(Colors.DEFAULT_FILL);
@@ -183,21 +183,21 @@ public final class GeneratorTiles implements Function3 {
                 path2.close();
                 ImageVectorBuilder.addPath(builder2, (ArrayList) path2.nodes, fill2);
                 vCardIcon = builder2.build();
-                DynamiteLoaderHolder.localDescriptor = vCardIcon;
+                ContactMailIconCache.icon = vCardIcon;
             }
             long vCardFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(vCardIcon, R.string.contact, this.onVCard, iconWidth, iconHeight, vCardFontSize, null, composer, 0);
-            ImageVector emailIcon = PersonIcons.getIcon();
+            ImageVector emailIcon = EmailIcon.getIcon();
             long emailFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(emailIcon, R.string.email, this.onEmail, iconWidth, iconHeight, emailFontSize, null, composer, 0);
-            ImageVector phoneIcon = PhoneIcons.getIcon();
+            ImageVector phoneIcon = PhoneIcon.getIcon();
             long phoneFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(phoneIcon, R.string.phone, this.onPhone, iconWidth, iconHeight, phoneFontSize, null, composer, 0);
-            ImageVector locationIcon = LinkIcons.getIcon();
+            ImageVector locationIcon = LocationOnIcon.getIcon();
             long locationFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(locationIcon, R.string.location, this.onLocation, iconWidth, iconHeight, locationFontSize, null, composer, 0);
-            // Built once and cached in ScanLauncherHolder.launcher for later calls.
-            ImageVector myLocationIcon = ScanLauncherHolder.launcher;
+            // Built once and cached in PersonPinCircleIconCache.icon for later calls.
+            ImageVector myLocationIcon = PersonPinCircleIconCache.icon;
             if (myLocationIcon == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.PersonPinCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill3 = new SolidColor(Colors.DEFAULT_FILL);
@@ -225,7 +225,7 @@ public final class GeneratorTiles implements Function3 {
                 // The three closed subpaths share one fill, as with the other cached icons.
                 ImageVectorBuilder.addPath(builder3, (ArrayList) path3.nodes, fill3);
                 myLocationIcon = builder3.build();
-                ScanLauncherHolder.launcher = myLocationIcon;
+                PersonPinCircleIconCache.icon = myLocationIcon;
             }
             long myLocationFontSize = SizeUtils.fromDouble(this.fontSize);
             IconItem.render(myLocationIcon, R.string.my_location, this.onMyLocation, iconWidth, iconHeight, myLocationFontSize, null, composer, 0);

@@ -22,7 +22,7 @@ import runtime.Locals;
 import kotlin.Unit;
 import runtime.Composer;
 
-import O3.v0_2;
+import O3.PaletteIcon;
 
 import resources.StringResources;
 import P3.T2_2;
@@ -647,8 +647,8 @@ public final class ScreenContent implements Function3 {
                             // The label is the constant's name(), so renaming a SecurityType
                             // constant changes the visible text.
                             String label = option.name();
-                            // Every menu item gets the same icon from v0_2.a().
-                            e1.ImageVector icon = v0_2.a();
+                            // Every menu item gets the same icon from PaletteIcon.getIcon().
+                            e1.ImageVector icon = PaletteIcon.getIcon();
                             composer.U(-1746271574);
                             Function1 onSelect = (Function1) handlerValue;
                             // Only onSelect and the ordinal are keys. The menu state in
