@@ -3,8 +3,6 @@
 package serializers;
 
 import descriptors.SerialDescriptor;
-import serializers.Decoder;
-import serializers.Encoder;
 
 public final class DoubleSerializer implements G6.a_2 {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();

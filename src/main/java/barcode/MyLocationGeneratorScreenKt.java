@@ -20,7 +20,7 @@ public abstract class MyLocationGeneratorScreenKt {
             }
             ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             LocationViewModel viewModel = (LocationViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner, null, extras, composer);
-            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
+            C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(-1693296442, new ScreenBuilder(viewModel), composer), composer, 805306374, 446);
         }
         composer.s();

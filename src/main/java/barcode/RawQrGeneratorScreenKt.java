@@ -35,7 +35,7 @@ public abstract class RawQrGeneratorScreenKt {
             // The request's answer is read again from the state when Save is pressed.
             PermissionState storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
+            C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(1072346419, new ScanScreenContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
         }
         composer.s();

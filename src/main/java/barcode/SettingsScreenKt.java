@@ -73,7 +73,7 @@ public abstract class SettingsScreenKt {
             }
             Function1 onScanStateChange = (Function1) scanStateSetter;
             composer.q(false);
-            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
+            C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(-386254374, new SettingsContent(settings.themeMode, settings.themeColor, settings.state,
                             onThemeModeChange, onThemeColorChange, onScanStateChange), composer),
                     composer, 805306374, 446);

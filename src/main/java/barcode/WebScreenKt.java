@@ -33,7 +33,7 @@ public abstract class WebScreenKt {
                 composer.e0(topBar);
             }
             composer.q(false);
-            C0.N0_2.a(R0.ModifierCompanion.INSTANCE, N0.ComposableLambdas.rememberComposableLambda(-1004716412, topBar, composer), null, null, null, 0, 0L, 0L, null,
+            C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, N0.ComposableLambdas.rememberComposableLambda(-1004716412, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(-1457047775, new TextBlockContent(url, 1), composer), composer, 805306416, 509);
         }
         composer.s();

@@ -22,7 +22,7 @@ public abstract class BitmapPreview {
         if ((dirty & 19) != 18 || !composer.y()) {
             modifier = R0.ModifierCompanion.INSTANCE;
             // (48 >> 3) & 14 gives 6, which moves the modifier flags into the callee's first slot.
-            C0.l1_2.a(modifier, null, 0L, 0L, 4, 0.0f, N0.ComposableLambdas.rememberComposableLambda(-822605687, new DispatchingComposable(2, bitmap), composer), composer, ((dirty >> 3) & 14) | 0xc06000, 110);
+            C0.SurfaceKt.a(modifier, null, 0L, 0L, 4, 0.0f, N0.ComposableLambdas.rememberComposableLambda(-822605687, new DispatchingComposable(2, bitmap), composer), composer, ((dirty >> 3) & 14) | 0xc06000, 110);
         } else {
             composer.O();
         }

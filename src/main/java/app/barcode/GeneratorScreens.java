@@ -225,7 +225,7 @@ public abstract class GeneratorScreens {
             Function0 init = (Function0) cachedInit;
             composer.q(false);
             runtime.MutableState savedState = (runtime.MutableState) Saveables.remember(inputs, null, init, composer, 3072, 6);
-            C0.N0_2.a(resolvedModifier, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
+            C0.ScaffoldKt.a(resolvedModifier, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(1142289375,
                     new GeneratorScaffoldContent(savedState, onNavigateToGenerator, onNavigateToWifiGenerator,
                     onNavigateToVCardGenerator, onNavigateToEmailGenerator, onNavigateToPhoneGenerator,

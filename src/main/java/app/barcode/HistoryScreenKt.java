@@ -71,7 +71,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.MutableState deleteAllFlag = (runtime.MutableState) showDeleteAllDialog;
             composer.q(false);
-            C0.N0_2.a(resolvedModifier, N0.ComposableLambdas.rememberComposableLambda(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
+            C0.ScaffoldKt.a(resolvedModifier, N0.ComposableLambdas.rememberComposableLambda(-1109447227, new DispatchingComposable(1, deleteAllFlag), composer), null, null, null,
                     0, 0L, 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(1764404422, new HistoryList(history, scope, clipboard, context, (Function1) onNavigateToUrl,
                             viewModel, deleteOneFlag), composer),

@@ -5,7 +5,7 @@ public abstract class OptionRow {
 
     public static final void show(Object headline, Object modifier, Object overline, Object supporting, Object leading,
             Object trailing, Object composer, int changed, int defaults) {
-        C0.j0_2.a(headline, modifier, overline, supporting, leading, trailing, null, 0.0f, 0.0f, composer, changed,
+        C0.ListItemKt.a(headline, modifier, overline, supporting, leading, trailing, null, 0.0f, 0.0f, composer, changed,
                 defaults);
     }
 }

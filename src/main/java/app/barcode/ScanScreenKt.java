@@ -79,7 +79,7 @@ public abstract class ScanScreenKt {
             }
             composer.q(false);
             Function1 onResult = (Function1) onNavigateToUrl;
-            C0.N0_2.a(resolvedModifier, N0.ComposableLambdas.rememberComposableLambda(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
+            C0.ScaffoldKt.a(resolvedModifier, N0.ComposableLambdas.rememberComposableLambda(-1520441627, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(2116745940, new ScanScreenContent(viewModel, activity, scope, clipboard,
                             context, onResult), composer), composer, 805306416, 509);
         }

@@ -97,7 +97,7 @@ public abstract class ScannerNavigationKt {
             // The key is the constant Unit.INSTANCE, so changes to viewModel, homeEffectKey or activity
             // only replace the stored block.
             runtime.RuntimeHelpers.launchedEffect(composer, unit, effect);
-            C0.N0_2.a(null, N0.ComposableLambdas.rememberComposableLambda(-1243823601,
+            C0.ScaffoldKt.a(null, N0.ComposableLambdas.rememberComposableLambda(-1243823601,
                     new E5.HomeTopBar(0, onNavigateToSettings), composer), null, null, null,
                     0, 0L, 0L,
                     null,

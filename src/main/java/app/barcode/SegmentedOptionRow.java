@@ -17,7 +17,7 @@ public abstract class SegmentedOptionRow {
     static void row(int kind, Object option, Object onSelect, Object modifier, Object composer) {
         Composer c = (Composer) composer;
         c.beginNode("Layout").applyModifier(modifier);
-        new ScreenContent(kind, option, onSelect).invoke(C0.g1_2.INSTANCE, composer, 0);
+        new ScreenContent(kind, option, onSelect).invoke(C0.SingleChoiceSegmentedButtonRowScope.INSTANCE, composer, 0);
         c.endNode();
     }
 }

@@ -151,10 +151,10 @@ public abstract class ThemePickerKt {
             currentModifier = modifier;
         } else {
             currentModifier = R0.ModifierCompanion.INSTANCE;
-            C0.c0_2 colors = C0.d0_2.a(Y0.o_2.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
+            C0.ListItemColors colors = C0.ListItemDefaults.a(Y0.o_2.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
             // dirtyAll >> 6 & 0x70 moves the modifier slot from bits 10-12 into bits 4-6. This
             // turns 0xc00 into 0x30, matching currentModifier as the second argument.
-            C0.j0_2.a(ThemeListItemParts.headline, currentModifier, null, ThemeListItemParts.supporting,
+            C0.ListItemKt.a(ThemeListItemParts.headline, currentModifier, null, ThemeListItemParts.supporting,
                     ThemeListItemParts.leading,
                     N0.ComposableLambdas.rememberComposableLambda(-1669340666, new TrailingContent(selectedTheme, onThemeChange, enableDynamic), composer), colors,
                     0.0F, 0.0F, composer, dirtyAll >> 6 & 0x70 | 0x36c06, 388);

@@ -3,10 +3,10 @@ package app.contact.ui;
 import com.tss.scanr.R;
 
 import material.ColorScheme;
-import C0.P0_2;
-import C0.U0_2;
-import C0.c1_2;
-import C0.g1_2;
+import C0.SegmentedButtonColors;
+import C0.SegmentedButtonDefaults;
+import C0.SegmentedButtonKt;
+import C0.SingleChoiceSegmentedButtonRowScope;
 
 import functions.FunctionReference;
 import kotlin.collections.CollectionsKt;
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function3 {
         switch (this.branch) {
             case 0:
                 {
-                    g1_2 row = (g1_2) receiver;
+                    SingleChoiceSegmentedButtonRowScope row = (SingleChoiceSegmentedButtonRowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // changed & 0xe forwards only the receiver bits to the button.
-                            c1_2.a(row, isSelected, onClick, U0_2.e(option.ordinal(), options.size(), composer), null, false, null, null, null,
+                            SegmentedButtonKt.a(row, isSelected, onClick, SegmentedButtonDefaults.e(option.ordinal(), options.size(), composer), null, false, null, null, null,
                                     N0.ComposableLambdas.rememberComposableLambda(-607724664, new RowOptionLabel(0, option), composer), composer, changed & 0xe, 504);
                         }
                     }
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    g1_2 row = (g1_2) receiver;
+                    SingleChoiceSegmentedButtonRowScope row = (SingleChoiceSegmentedButtonRowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
@@ -337,10 +337,10 @@ public final class ScreenContent implements Function3 {
                             boolean isSelected = option == selected;
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
-                            F_2 shape = U0_2.e(index, ThemeMode.entries.size(), composer);
+                            F_2 shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
                             long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
-                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
+                            SegmentedButtonColors colors = SegmentedButtonDefaults.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
+                            SegmentedButtonKt.a(row, isSelected, onClick, shape, null, false, colors, null, null,
                                     N0.ComposableLambdas.rememberComposableLambda(1857698677, new SegmentedButtonLabel(4, option, selected), composer), composer, changed & 0xe, 472);
                             index = nextIndex;
                         }
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    g1_2 row = (g1_2) receiver;
+                    SingleChoiceSegmentedButtonRowScope row = (SingleChoiceSegmentedButtonRowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
@@ -382,10 +382,10 @@ public final class ScreenContent implements Function3 {
                             ScanState option = (ScanState) next;
                             ScanState selected = (ScanState) subjectValue;
                             boolean isSelected = option == selected;
-                            F_2 shape = U0_2.e(index, ThemeMode.entries.size(), composer);
+                            F_2 shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
                             long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
-                            P0_2 colors = U0_2.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
+                            SegmentedButtonColors colors = SegmentedButtonDefaults.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
@@ -396,7 +396,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            c1_2.a(row, isSelected, onClick, shape, null, false, colors, null, null,
+                            SegmentedButtonKt.a(row, isSelected, onClick, shape, null, false, colors, null, null,
                                     N0.ComposableLambdas.rememberComposableLambda(-1850075787, new SegmentedButtonLabel(6, option, selected), composer), composer, changed & 0xe, 472);
                             index = nextIndex;
                         }

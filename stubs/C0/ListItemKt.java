@@ -1,8 +1,8 @@
-// Compose stand-in for ListItem (minified name): a(headline, modifier, overline, supporting, leading, trailing, colors, ...) composes its slots in reading order in a "ListItem" node.
+// Compose stand-in for ListItem: a(headline, modifier, overline, supporting, leading, trailing, colors, ...) composes its slots in reading order in a "ListItem" node.
 package C0;
 
-public final class j0_2 {
-    private j0_2() {
+public final class ListItemKt {
+    private ListItemKt() {
     }
 
     public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,

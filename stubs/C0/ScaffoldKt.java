@@ -1,10 +1,10 @@
-// Compose stand-in for Scaffold (minified name): composes the top bar, then the content with a PaddingValues (foundation.PaddingValues passes every padding name), then the bottom bar, snackbar host and floating action button.
+// Compose stand-in for Scaffold: composes the top bar, then the content with a PaddingValues (foundation.PaddingValues passes every padding name), then the bottom bar, snackbar host and floating action button.
 package C0;
 
-public final class N0_2 {
+public final class ScaffoldKt {
     private static final foundation.PaddingValues PADDING = new foundation.PaddingValues();
 
-    private N0_2() {
+    private ScaffoldKt() {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

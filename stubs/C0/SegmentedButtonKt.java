@@ -1,8 +1,8 @@
-// Compose stand-in for SegmentedButton (minified name): a "SegmentedButton" node with selected, onClick and enabled; the label is composed inside.
+// Compose stand-in for SegmentedButton: a "SegmentedButton" node with selected, onClick and enabled; the label is composed inside.
 package C0;
 
-public final class c1_2 {
-    private c1_2() {
+public final class SegmentedButtonKt {
+    private SegmentedButtonKt() {
     }
 
     /** Receiver, then selected, onClick, shape, modifier, enabled, colors, border, icon, label; bit 4 of defaults: enabled is true. */

@@ -1,8 +1,8 @@
-// Compose stand-in for Surface (minified name): a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, ...) composes the content in a node that takes the modifier.
+// Compose stand-in for Surface: a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, ...) composes the content in a node that takes the modifier.
 package C0;
 
-public final class l1_2 {
-    private l1_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
