@@ -65,7 +65,7 @@ public abstract class ActionButtonKt {
                 usedModifier = R0.ModifierCompanion.INSTANCE;
             }
             composer.r();
-            R0.Modifier sized = androidx.compose.foundation.layout.c_2.i(usedModifier, 48);
+            R0.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(usedModifier, 48);
             q0.d shape = q0.e_2.a;
             R0.Modifier boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
                     material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), shape);

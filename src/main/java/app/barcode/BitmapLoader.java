@@ -63,7 +63,7 @@ public abstract class BitmapLoader {
             PermissionState launcher = O3.N7.b(resultCallback, composer);
             k0.Arrangement arrangement = k0.Arrangement.CENTER;
             R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();
@@ -85,7 +85,7 @@ public abstract class BitmapLoader {
                 outline.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, layoutModifier, runtime.NodeOp.SET_MODIFIER);
-            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.i(resolvedModifier, 48));
+            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(resolvedModifier, 48));
             // dirty & 14 passes on data's flags, so BitmapPreview skips its own probe when bit 2
             // or 4 is already set.
             BitmapPreview.show(data, null, composer, dirty & 14);

@@ -283,7 +283,7 @@ public abstract class GeneratorScreens {
             float spacing = 12;
             k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(spacing, R0.Alignment.TOP);
             R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
-            R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.c_2.b, P3.T2_2.a(composer));
+            R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.SizeKt.b, P3.T2_2.a(composer));
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             // The key hash is read before the node is emitted. It is written back only on insert
             // or when the stored value differs.
@@ -306,7 +306,7 @@ public abstract class GeneratorScreens {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, materializedModifier, runtime.NodeOp.SET_MODIFIER);
-            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 24));
             k0.LayoutComposables.flowRow(null, new k0.Arrangement(spacing, true, new k0.i_2(2, 1)), k0.Arrangement.spacedBy(spacing, R0.Alignment.CENTER_VERTICALLY), null, 3, 0,
                     N0.ComposableLambdas.rememberComposableLambda(1956910547,
                     new GeneratorTiles(onNavigateToGenerator, tileWidth, tileHeight, fontSize,

@@ -168,7 +168,7 @@ final class HistoryList implements Function3 {
             }
             composer.q(false);
             components.LazyListLayout.column(0, 494, composer, R0.Alignment.CENTER_HORIZONTALLY,
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), null, null,
+                    androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), null, null,
                     k0.Arrangement.spacedBy(12, R0.Alignment.TOP), null, content, null, false);
         }
         return kotlin.Unit.INSTANCE;

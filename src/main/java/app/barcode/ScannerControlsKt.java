@@ -137,9 +137,9 @@ public abstract class ScannerControlsKt {
             composer.q(false);
             runtime.RuntimeHelpers.disposableEffect(lifecycleOwner, bindEffectBlock, composer);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
             float spacing = 12;
-            R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.a_2.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
+            R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.PaddingKt.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
             k0.MeasurePolicy rememberBoxMeasurePolicy = k0.MeasurePolicy.boxMeasurePolicy(R0.Alignment.TOP_START, false);
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
@@ -191,12 +191,12 @@ public abstract class ScannerControlsKt {
             }
             Function1 scanLineLayerBlock = (Function1) scanLineLayer;
             composer.q(false);
-            k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
+            k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(boxScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
                     .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);
 
             R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;
             k0.Arrangement horizontalArrangement = k0.Arrangement.SPACE_EVENLY;
-            R0.Modifier paddedRow = androidx.compose.foundation.layout.a_2.e(boxScopeInstance.a(fillMaxSize, R0.Alignment.TOP_CENTER), spacing);
+            R0.Modifier paddedRow = androidx.compose.foundation.layout.PaddingKt.e(boxScopeInstance.a(fillMaxSize, R0.Alignment.TOP_CENTER), spacing);
             k0.MeasurePolicy rowMeasurePolicy = k0.MeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             runtime.Locals rowLocalMap = composer.n();

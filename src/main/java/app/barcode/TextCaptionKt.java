@@ -74,7 +74,7 @@ public abstract class TextCaptionKt {
             StyledText styledText = builder.build();
             composer.endGroup(false);
             long titleFontSize = ((Typography) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
-            TextViews.annotatedText(styledText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L,
+            TextViews.annotatedText(styledText, androidx.compose.foundation.layout.SizeKt.a, 0L, 0L, 0L,
                     new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
             // After a full composition the restart block receives the empty modifier, not the one
             // passed in.

@@ -183,7 +183,7 @@ public abstract class ThemePickerKt {
             R0.ModifierCompanion baseModifier = R0.ModifierCompanion.INSTANCE;
             R0.Alignment center = R0.Alignment.CENTER;
             // A 48-unit box with the 24-unit check centred inside it.
-            R0.Modifier sized = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
+            R0.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48);
             float cornerRadius = 6;
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                     Clipping.clip(sized, q0.e_2.a(cornerRadius)), backgroundColor, q0.e_2.a(cornerRadius)), false, null,
@@ -234,7 +234,7 @@ public abstract class ThemePickerKt {
                 }
                 // dirty << 6 & 0x1c00 moves checkColor's slot from bits 4-6 into bits 10-12. 32
                 // becomes 2048, matching checkColor as the fourth argument.
-                material.IconViews.icon(checkIcon, themeColor.name(), androidx.compose.foundation.layout.c_2.i(baseModifier, 24), checkColor,
+                material.IconViews.icon(checkIcon, themeColor.name(), androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), checkColor,
                         composer, dirty << 6 & 0x1c00 | 0x180, 0);
             }
             composer.q(false);
@@ -339,9 +339,9 @@ public abstract class ThemePickerKt {
             composer.q(false);
             R0.Alignment alignment = R0.Alignment.CENTER_VERTICALLY;
             k0.Arrangement arrangement = k0.Arrangement.SPACE_BETWEEN;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             float horizontalPadding = 24;
-            R0.Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
+            R0.Modifier padded = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();

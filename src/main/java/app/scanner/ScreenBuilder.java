@@ -176,7 +176,7 @@ public final class ScreenBuilder implements Function3 {
                         R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         Arrangement arrangement = k0.Arrangement.TOP;
                         k0.Arrangement spacing = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
-                        R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b,
+                        R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b,
                                 16), padding), T2_2.a(composer));
                         k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                         int compoundHash = composer.P;

@@ -86,7 +86,7 @@ public final class ScanScreenContent implements Function3 {
             float spacing = 12;
             Alignment topAlignment = Alignment.TOP;
             Arrangement arrangement = Arrangement.spacedBy(spacing, topAlignment);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
                     innerPadding), 16);
             MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -163,7 +163,7 @@ public final class ScanScreenContent implements Function3 {
             composer.end(false);
             ActionButton.show(closeLabel, (Function0) closeAction, null, false, composer, 0, 12);
             Arrangement listArrangement = Arrangement.spacedBy(spacing, topAlignment);
-            Modifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.c_2.a);
+            Modifier listModifier = LayoutModifiers.expand(androidx.compose.foundation.layout.SizeKt.a);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt if any of its five inputs changes. The view model and
             // the host callback are both among them.

@@ -104,7 +104,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             Arrangement arrangementSpec = Arrangement.spacedBy(12, Alignment.TOP);
             Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(companion, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(companion, paddingValues);
             MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             Locals localMap = composer.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class GeneratorScaffoldContent implements Function3 {
                 Outlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             RuntimeHelpers.set(composer, materializedModifier, NodeOp.SET_MODIFIER);
-            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            k0.LayoutComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 12));
             CodeFormat selected = (CodeFormat) selectedType.getValue();
             composer.startReplaceGroup(5004770);
             // The selection callback is remembered against the state object and rebuilt only when

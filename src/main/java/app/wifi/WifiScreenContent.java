@@ -112,7 +112,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 Function1 passwordKeyboardAction = (Function1) passwordStep;
                 composer.endGroup(false);
-                InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardHandlers(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.c_2.a, composer, 12779520, 24);
+                InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardHandlers(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.SizeKt.a, composer, 12779520, 24);
                 return unit;
             default:
                 PaddingValues innerPadding = (PaddingValues) receiver;
@@ -132,7 +132,7 @@ public final class WifiScreenContent implements Function3 {
                 Arrangement spacing = Arrangement.spacedBy(12, Alignment.TOP);
                 Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                 // The scroll state is remembered so the scroll position survives recomposition.
-                Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
+                Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
                 MeasurePolicy measureRules = MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, screenComposer, 54);
                 int keyHash = screenComposer.compoundKeyHash;
                 Locals localMap = screenComposer.currentLocalMap();
@@ -186,7 +186,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 Function1 ssidKeyboardAction = (Function1) ssidStep;
                 screenComposer.endGroup(false);
-                InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.c_2.a, screenComposer, 12779520, 24);
+                InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.SizeKt.a, screenComposer, 12779520, 24);
                 MutableState securityTypeState = screenViewModel.securityType;
                 SecurityType securityType = (SecurityType) securityTypeState.getValue();
                 screenComposer.startGroup(5004770);

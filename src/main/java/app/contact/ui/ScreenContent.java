@@ -190,7 +190,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
-                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
                                 innerPadding), 16), T2_2.a(composer));
                         MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3 {
                         Function1 onNext = (Function1) nextAction;
                         composer.q(false);
                         r0.W_2 latitudeActions = new r0.W_2(null, onNext, 59);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
                         InputField.show(latitudeText, onLatitudeChange, latitudeLabel, 0L, null, latitudeKeyboard, latitudeActions, fillModifier, composer, 12779520, 24);
                         MutableState longitude = viewModel.longitude;
                         String longitudeText = (String) longitude.getValue();
@@ -414,7 +414,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
-                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
                                 innerPadding), 16), T2_2.a(composer));
                         MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
@@ -463,7 +463,7 @@ public final class ScreenContent implements Function3 {
                         Function1 onNameNext = (Function1) nameNext;
                         composer.q(false);
                         r0.W_2 nameActions = new r0.W_2(null, onNameNext, 59);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
                         InputField.show(nameText, onNameChange, nameLabel, 0L, null, nameKeyboard, nameActions, fillModifier, composer, 12779520, 24);
                         String emailText = (String) vCard.email.getValue();
                         composer.U(5004770);

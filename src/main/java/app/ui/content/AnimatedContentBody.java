@@ -99,7 +99,7 @@ public final class AnimatedContentBody implements Function4 {
                 // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
                 if (targetState) {
                     composer.startReplaceGroup(-2108949938);
-                    IconViews.icon(PlaceholderIcons.icon(), StringResources.stringResource(R.string.qr_code, composer), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
+                    IconViews.icon(PlaceholderIcons.icon(), StringResources.stringResource(R.string.qr_code, composer), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
                     composer.end(false);
                 } else if (targetState) {
                     composer.startReplaceGroup(-899315527);
@@ -112,7 +112,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(-2108471670);
                     Bitmap bitmap = (Bitmap) this.state;
                     Intrinsics.checkNotNull(bitmap);
-                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 180), 12), CornerShapes.rounded(8)), composer);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 180), 12), CornerShapes.rounded(8)), composer);
                     composer.end(false);
                 }
                 return unit;
@@ -125,7 +125,7 @@ public final class AnimatedContentBody implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 if (targetState) {
                     composer.startReplaceGroup(1563463830);
-                    x1_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, 5.0f), 12), null, composer, 6);
+                    x1_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.a, 5.0f), 12), null, composer, 6);
                     composer.end(false);
                 } else if (targetState) {
                     composer.startReplaceGroup(-1057945229);
@@ -137,7 +137,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(1563782634);
                     Bitmap bitmap = (Bitmap) this.state;
                     Intrinsics.checkNotNull(bitmap);
-                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 12), CornerShapes.rounded(8)), composer);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.a, 12), CornerShapes.rounded(8)), composer);
                     composer.end(false);
                 }
                 return unit;

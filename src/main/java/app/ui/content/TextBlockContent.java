@@ -73,7 +73,7 @@ public final class TextBlockContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    androidx.compose.ui.viewinterop.a_2.b((Function1) remembered, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding), null, composer, 0);
+                    androidx.compose.ui.viewinterop.a_2.b((Function1) remembered, androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class TextBlockContent implements Function3 {
                 // padding and alignment are the same.
                 TextStyleSpec style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
                 Weights weight = Weights.EMPHASIS;
-                TextViews.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
+                TextViews.text(this.text, androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
                 return Unit.INSTANCE;
             }
             default: {
@@ -99,7 +99,7 @@ public final class TextBlockContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 TextStyleSpec style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
                 Weights weight = Weights.BODY;
-                TextViews.text(this.text, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
+                TextViews.text(this.text, androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 12, 0.0f, 12, 12, 2), 0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 196656, 0, 64988);
                 return Unit.INSTANCE;
             }
         }

@@ -69,7 +69,7 @@ public final class TextFieldDecoration implements Function3 {
         if ((flags & 19) != 18 || !composer.getSkipping()) {
             Alignment outerAlignment = Alignment.CENTER_START;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 50, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 50, 0.0f, 2);
             CornerShape shape = this.shape;
             Modifier clippedModifier = ShapeClip.clip(sizedModifier, shape);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, this.color, shape);
@@ -105,11 +105,11 @@ public final class TextFieldDecoration implements Function3 {
             if (StringsKt.isBlank(this.label)) {
                 long placeholderColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
                 long fontSize = ((Typography) composer.consume(LocalTypography.LOCAL)).titleMedium.spanStyle.fontSize;
-                TextViews.text(this.text, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
+                TextViews.text(this.text, androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
             }
             // This closes the replace group even when nothing was emitted inside it.
             composer.end(false);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, 12);
             Alignment innerAlignment = Alignment.TOP_START;
             MeasurePolicy innerPolicy = MeasurePolicy.boxMeasurePolicy(innerAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
