@@ -1,8 +1,7 @@
-// Compose stand-in for SolidColor under another name.
+// Compose stand-in for SolidColor: a brush of one colour.
 package Y0;
 
-public class SolidColor extends H_2 {
+public class SolidColor {
     public SolidColor(long color) {
-        super(color);
     }
 }

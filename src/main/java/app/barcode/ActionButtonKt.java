@@ -59,7 +59,7 @@ public abstract class ActionButtonKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // Default tint: content color at 70% alpha
-                    tint = Y0.o_2.b(0.7F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).q);
+                    tint = Y0.Color.b(0.7F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).q);
                     flags &= ~0x1c00;
                 }
                 usedModifier = R0.ModifierCompanion.INSTANCE;

@@ -4,7 +4,7 @@ import com.tss.scanr.R;
 import k0.MeasurePolicy;
 import com.google.android.gms.internal.measurement.X1_2;
 import barcode.result.ContentType;
-import graphics.ColorValues;
+import Y0.Color;
 import outline.Outlines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public abstract class ContentActionsKt {
             }
             Function0 onOpen = (Function0) openAction;
             composer.endGroup(false);
-            IconActionButtonKt.IconActionButton(icon, description, onOpen, null, ColorValues.DEFAULT_TINT, 0L, composer,
+            IconActionButtonKt.IconActionButton(icon, description, onOpen, null, Color.UNSPECIFIED, 0L, composer,
                     24960, 40);
             // Reading the state here ties the menu's visibility to the expanded flag.
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();

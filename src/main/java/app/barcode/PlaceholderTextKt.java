@@ -3,7 +3,7 @@ package app.barcode;
 import com.tss.scanr.R;
 import fonts.FontFamilyValue;
 import fonts.FontWeightValue;
-import graphics.ColorValues;
+import Y0.Color;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextViews;
 import material.ColorSchemes;
@@ -41,7 +41,7 @@ public abstract class PlaceholderTextKt {
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             String text = StringResources.stringResource(R.string.app_name, composer);
-            long mutedColor = ColorValues.withAlpha(0.7f,
+            long mutedColor = Color.withAlpha(0.7f,
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).mutedContent);
             // This replace group must be closed by the endGroup after build, or the group
             // structure goes out of step.

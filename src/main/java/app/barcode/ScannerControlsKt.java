@@ -192,7 +192,7 @@ public abstract class ScannerControlsKt {
             Function1 scanLineLayerBlock = (Function1) scanLineLayer;
             composer.q(false);
             k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(boxScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
-                    .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.o_2.b(0.7F, Y0.o_2.d_2), q0.e_2.a(spacing)), composer, 0);
+                    .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.Color.b(0.7F, Y0.Color.d_2), q0.e_2.a(spacing)), composer, 0);
 
             R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;
             k0.Arrangement horizontalArrangement = k0.Arrangement.SPACE_EVENLY;
@@ -220,7 +220,7 @@ public abstract class ScannerControlsKt {
             if (flashlightIcon == null) {
                 e1.ImageVectorBuilder flashlightBuilder = new e1.ImageVectorBuilder("Rounded.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long fillColor;
-                Y0.H_2 flashlightFill = new Y0.H_2(fillColor = Y0.o_2.b);
+                Y0.SolidColor flashlightFill = new Y0.SolidColor(fillColor = Y0.Color.b);
                 // Path commands are added in drawing order. The capacity of 32 is only a starting
                 // size.
                 ArrayList flashlightOutline = new ArrayList<>(32);
@@ -234,7 +234,7 @@ public abstract class ScannerControlsKt {
                 flashlightOutline.add(e1.Close.INSTANCE);
                 e1.ImageVectorBuilder.addPath(flashlightBuilder, flashlightOutline, flashlightFill);
                 // The second path reuses the first path's fillColor.
-                Y0.H_2 flashlightBodyFill = new Y0.H_2(fillColor);
+                Y0.SolidColor flashlightBodyFill = new Y0.SolidColor(fillColor);
                 P4.PathBuilder flashlightBody = new P4.PathBuilder(18);
                 flashlightBody.u(6.0f, 7.0f);
                 flashlightBody.B(1.0f);
@@ -263,7 +263,7 @@ public abstract class ScannerControlsKt {
             composer.U(-509550690);
             // The tint depends only on flashEnabled: on uses flashOnColor, off derives from
             // material.ColorSchemes.LOCAL's q with factor 0.7.
-            long flashTint = flashEnabled ? T5.ThemeColors.flashOnColor : Y0.o_2.b(0.7F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).q);
+            long flashTint = flashEnabled ? T5.ThemeColors.flashOnColor : Y0.Color.b(0.7F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).q);
             composer.q(false);
             // (dirty << 3) & 896 moves onFlashToggle's bits (16/32) up to 128/256, the slot of
             // ActionButton's third argument.
@@ -274,7 +274,7 @@ public abstract class ScannerControlsKt {
             // This icon is cached in GeneratorScreens.flipCameraIcon, separately from FlashlightIconCache.flashlightIcon.
             if (flipCameraIcon == null) {
                 e1.ImageVectorBuilder flipCameraBuilder = new e1.ImageVectorBuilder("Rounded.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                Y0.H_2 flipCameraFill = new Y0.H_2(Y0.o_2.b);
+                Y0.SolidColor flipCameraFill = new Y0.SolidColor(Y0.Color.b);
                 P4.PathBuilder flipCameraPath = new P4.PathBuilder(18);
                 flipCameraPath.u(20.0f, 5.0f);
                 flipCameraPath.q(-3.17f);

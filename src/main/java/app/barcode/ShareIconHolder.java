@@ -14,7 +14,7 @@ public abstract class ShareIconHolder {
         }
         e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = e1.ImageVectorDefaults.DEFAULT_FILL_TYPE;
-        Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
+        Y0.SolidColor fill = new Y0.SolidColor(Y0.Color.b);
         // Coordinates are in the 24 by 24 viewport set on the builder.
         P4.PathBuilder path = outline.Outlines.startPath(18.0f, 16.08f);
         path.m(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

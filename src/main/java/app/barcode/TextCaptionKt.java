@@ -2,7 +2,7 @@ package app.barcode;
 
 import fonts.FontFamilyValue;
 import fonts.FontWeightValue;
-import graphics.ColorValues;
+import Y0.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.TextViews;
@@ -40,7 +40,7 @@ public abstract class TextCaptionKt {
             restartModifier = modifier;
         } else {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            long mutedColor = ColorValues.withAlpha(0.7f,
+            long mutedColor = Color.withAlpha(0.7f,
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).mutedContent);
             // This replace group must be closed by the endGroup after build.
             composer.startReplaceGroup(107028973);

@@ -73,7 +73,7 @@ public abstract class ThemePickerKt {
             // One radius for both the clip and the background shape keeps their corners matching.
             float cornerRadius = 12;
             R0.Modifier background = androidx.compose.foundation.a_2.a(Clipping.clip(currentModifier, q0.e_2.a(cornerRadius)),
-                    Y0.o_2.b(0.3F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).a), q0.e_2.a(cornerRadius));
+                    Y0.Color.b(0.3F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).a), q0.e_2.a(cornerRadius));
             composer.U(5004770);
             // 256 in bits 7-9 flags onThemeChange. Only then, or on an empty slot, is a new
             // DynamicColorClick stored, so the click handler follows the latest callback.
@@ -151,7 +151,7 @@ public abstract class ThemePickerKt {
             currentModifier = modifier;
         } else {
             currentModifier = R0.ModifierCompanion.INSTANCE;
-            C0.ListItemColors colors = C0.ListItemDefaults.a(Y0.o_2.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
+            C0.ListItemColors colors = C0.ListItemDefaults.a(Y0.Color.f, 0L, 0L, 0L, 0L, 0L, composer, 510);
             // dirtyAll >> 6 & 0x70 moves the modifier slot from bits 10-12 into bits 4-6. This
             // turns 0xc00 into 0x30, matching currentModifier as the second argument.
             C0.ListItemKt.a(ThemeListItemParts.headline, currentModifier, null, ThemeListItemParts.supporting,
@@ -214,7 +214,7 @@ public abstract class ThemePickerKt {
                 // every later option reuses the same instance.
                 if (checkIcon == null) {
                     e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
+                    Y0.SolidColor fill = new Y0.SolidColor(Y0.Color.b);
                     P4.PathBuilder path = new P4.PathBuilder(18);
                     // Coordinates are in the 24 by 24 viewport set on the builder.
                     path.u(9.0f, 16.17f);
@@ -293,20 +293,20 @@ public abstract class ThemePickerKt {
                     // Only four colors get entries, each mapped to a (background, check color)
                     // pair; DYNAMIC is not among them.
                     Pair[] pairs = new Pair[4];
-                    Y0.o_2 blueBackground = new Y0.o_2(BlueColors.darkColor);
-                    Y0.o_2 blueForeground = new Y0.o_2(BlueColors.darkOnColor);
+                    Y0.Color blueBackground = new Y0.Color(BlueColors.darkColor);
+                    Y0.Color blueForeground = new Y0.Color(BlueColors.darkOnColor);
                     Pair blueColors = new Pair(blueBackground, blueForeground);
                     pairs[0] = new Pair(ThemeColor.BLUE, blueColors);
-                    Y0.o_2 greenBackground = new Y0.o_2(GreenColors.darkColor);
-                    Y0.o_2 greenForeground = new Y0.o_2(GreenColors.darkOnColor);
+                    Y0.Color greenBackground = new Y0.Color(GreenColors.darkColor);
+                    Y0.Color greenForeground = new Y0.Color(GreenColors.darkOnColor);
                     Pair greenColors = new Pair(greenBackground, greenForeground);
                     pairs[1] = new Pair(ThemeColor.GREEN, greenColors);
-                    Y0.o_2 orangeBackground = new Y0.o_2(OrangeColors.darkColor);
-                    Y0.o_2 orangeForeground = new Y0.o_2(OrangeColors.darkOnColor);
+                    Y0.Color orangeBackground = new Y0.Color(OrangeColors.darkColor);
+                    Y0.Color orangeForeground = new Y0.Color(OrangeColors.darkOnColor);
                     Pair orangeColors = new Pair(orangeBackground, orangeForeground);
                     pairs[2] = new Pair(ThemeColor.ORANGE, orangeColors);
-                    Y0.o_2 yellowBackground = new Y0.o_2(YellowColors.darkColor);
-                    Y0.o_2 yellowForeground = new Y0.o_2(YellowColors.darkOnColor);
+                    Y0.Color yellowBackground = new Y0.Color(YellowColors.darkColor);
+                    Y0.Color yellowForeground = new Y0.Color(YellowColors.darkOnColor);
                     Pair yellowColors = new Pair(yellowBackground, yellowForeground);
                     pairs[3] = new Pair(ThemeColor.YELLOW, yellowColors);
                     remembered = MapsKt.mapOf(pairs);
@@ -315,20 +315,20 @@ public abstract class ThemePickerKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     Pair[] pairs = new Pair[4];
-                    Y0.o_2 blueBackground = new Y0.o_2(BlueColors.lightColor);
-                    Y0.o_2 blueForeground = new Y0.o_2(BlueColors.lightOnColor);
+                    Y0.Color blueBackground = new Y0.Color(BlueColors.lightColor);
+                    Y0.Color blueForeground = new Y0.Color(BlueColors.lightOnColor);
                     Pair blueColors = new Pair(blueBackground, blueForeground);
                     pairs[0] = new Pair(ThemeColor.BLUE, blueColors);
-                    Y0.o_2 greenBackground = new Y0.o_2(GreenColors.lightColor);
-                    Y0.o_2 greenForeground = new Y0.o_2(GreenColors.lightOnColor);
+                    Y0.Color greenBackground = new Y0.Color(GreenColors.lightColor);
+                    Y0.Color greenForeground = new Y0.Color(GreenColors.lightOnColor);
                     Pair greenColors = new Pair(greenBackground, greenForeground);
                     pairs[1] = new Pair(ThemeColor.GREEN, greenColors);
-                    Y0.o_2 orangeBackground = new Y0.o_2(OrangeColors.lightColor);
-                    Y0.o_2 orangeForeground = new Y0.o_2(OrangeColors.lightOnColor);
+                    Y0.Color orangeBackground = new Y0.Color(OrangeColors.lightColor);
+                    Y0.Color orangeForeground = new Y0.Color(OrangeColors.lightOnColor);
                     Pair orangeColors = new Pair(orangeBackground, orangeForeground);
                     pairs[2] = new Pair(ThemeColor.ORANGE, orangeColors);
-                    Y0.o_2 yellowBackground = new Y0.o_2(YellowColors.lightColor);
-                    Y0.o_2 yellowForeground = new Y0.o_2(YellowColors.lightOnColor);
+                    Y0.Color yellowBackground = new Y0.Color(YellowColors.lightColor);
+                    Y0.Color yellowForeground = new Y0.Color(YellowColors.lightOnColor);
                     Pair yellowColors = new Pair(yellowBackground, yellowForeground);
                     pairs[3] = new Pair(ThemeColor.YELLOW, yellowColors);
                     remembered = MapsKt.mapOf(pairs);
@@ -367,8 +367,8 @@ public abstract class ThemePickerKt {
                 Pair colorPair = (Pair) entry.getValue();
                 // The first of each pair is the option's background and the second its check color, matching the
                 // pairs built above.
-                long backgroundColor = ((Y0.o_2) colorPair.getFirst()).a;
-                long checkColor = ((Y0.o_2) colorPair.getSecond()).a;
+                long backgroundColor = ((Y0.Color) colorPair.getFirst()).a;
+                long checkColor = ((Y0.Color) colorPair.getSecond()).a;
                 boolean isSelected = selectedTheme == themeColor;
                 composer.U(-1633490746);
                 // The non-short-circuit | always evaluates composer.f, whatever the first test

@@ -101,7 +101,7 @@ public final class ScreenBuilder implements Function3 {
                             // between 0 and 24.
                             e1.ImageVectorBuilder builder = new e1.ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int blendMode = e1.ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                            Y0.H_2 fill = new Y0.H_2(Y0.o_2.b);
+                            Y0.SolidColor fill = new Y0.SolidColor(Y0.Color.b);
                             P4.PathBuilder path = outline.Outlines.startPath(19.5F, 12.0F);
                             path.m(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                             path.t(1.86F, -1.41F);

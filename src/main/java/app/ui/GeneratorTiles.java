@@ -18,7 +18,7 @@ import O3.PersonPinCircleIconCache;
 import O3.SizeUtils;
 import O3.WifiIconCache;
 
-import Y0.Colors;
+import Y0.Color;
 import Y0.SolidColor;
 
 import e1.ImageVector;
@@ -92,7 +92,7 @@ public final class GeneratorTiles implements Function3 {
                 // Uses a 24 by 24 viewport, so the path coordinates below lie in the range 0 to
                 // 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 // Relative curves are offset from the current point: from (2.06, 10.06) the first
                 // curve ends at (3.93, 10.16).
                 PathBuilder path = Outlines.startPath(2.06f, 10.06f);
@@ -134,7 +134,7 @@ public final class GeneratorTiles implements Function3 {
             ImageVector vCardIcon = ContactMailIconCache.icon;
             if (vCardIcon == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.ContactMail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill2 = new SolidColor(Colors.DEFAULT_FILL);
+                SolidColor fill2 = new SolidColor(Color.BLACK);
                 // No start point is given here, so the first command must be the moveTo below.
                 PathBuilder path2 = new PathBuilder(18);
                 path2.moveTo(21.0f, 8.0f);
@@ -200,7 +200,7 @@ public final class GeneratorTiles implements Function3 {
             ImageVector myLocationIcon = PersonPinCircleIconCache.icon;
             if (myLocationIcon == null) {
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.PersonPinCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill3 = new SolidColor(Colors.DEFAULT_FILL);
+                SolidColor fill3 = new SolidColor(Color.BLACK);
                 PathBuilder path3 = Outlines.startPath(12.0f, 2.0f);
                 path3.curveToRelative(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
                 path3.curveToRelative(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.22f);

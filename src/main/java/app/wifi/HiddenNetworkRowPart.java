@@ -4,8 +4,8 @@ import com.tss.scanr.R;
 
 import app.barcode.VisibilityOffIconCache;
 
-import graphics.ColorValues;
-import graphics.SolidBrush;
+import Y0.Color;
+import Y0.SolidColor;
 
 import outline.Outlines;
 
@@ -71,7 +71,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                         // The four 24 values go with the path below, whose coordinates all fall
                         // between 0 and 24 on both axes.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush brush = new SolidBrush(ColorValues.iconFill);
+                        SolidColor brush = new SolidColor(Color.BLACK);
                         // Relative calls offset from the current point: starting at (12, 6.5), the
                         // next curve ends at (17, 11.5).
                         PathBuilder path = Outlines.startPath(12.0f, 6.5f);

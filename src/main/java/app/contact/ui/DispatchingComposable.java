@@ -39,7 +39,7 @@ import R0.Modifier;
 import R0.ModifierMaterializer;
 import R0.ModifierCompanion;
 
-import graphics.Colors;
+import Y0.Color;
 
 import android.graphics.Bitmap;
 
@@ -108,7 +108,7 @@ public final class DispatchingComposable implements Function2 {
                     // The same radius of 12 is used for the clip and the background shape, so the
                     // translucent fill (alpha 0.3 of the scheme's main color) stays inside the
                     // clipped corners.
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierRoot, RoundedShapes.of(radius)), Colors.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedShapes.of(radius));
+                    Modifier modifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierRoot, RoundedShapes.of(radius)), Color.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedShapes.of(radius));
                     MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
                     Locals localMap = composer3.currentLocalMap();

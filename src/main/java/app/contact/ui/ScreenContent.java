@@ -31,7 +31,7 @@ import R0.Alignment;
 import R0.Modifier;
 
 import Y0.F_2;
-import Y0.o_2;
+import Y0.Color;
 
 import actions.DoneAction;
 
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function3 {
                             F_2 shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
                             long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
-                            SegmentedButtonColors colors = SegmentedButtonDefaults.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
+                            SegmentedButtonColors colors = SegmentedButtonDefaults.c(Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function3 {
                             F_2 shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
                             long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
-                            SegmentedButtonColors colors = SegmentedButtonDefaults.c(o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, o_2.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
+                            SegmentedButtonColors colors = SegmentedButtonDefaults.c(Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
                             composer.U(-1633490746);
                             Function1 onSelect = (Function1) handlerValue;
                             boolean invalid = composer.h(onSelect) | composer.f(option.ordinal());

@@ -28,7 +28,7 @@ import functions.FunctionReference;
 import location.LocationViewModel;
 
 import graphics.BitmapImage;
-import graphics.Colors;
+import Y0.Color;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class AnimatedContentBody implements Function4 {
                 // The true state shows a placeholder icon tinted with onSurface at 0.7 alpha.
                 if (targetState) {
                     composer.startReplaceGroup(-2108949938);
-                    IconViews.icon(PlaceholderIcons.icon(), StringResources.stringResource(R.string.qr_code, composer), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 180), 12), Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
+                    IconViews.icon(PlaceholderIcons.icon(), StringResources.stringResource(R.string.qr_code, composer), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 180), 12), Color.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface), composer, 384, 0);
                     composer.end(false);
                 } else if (targetState) {
                     composer.startReplaceGroup(-899315527);
@@ -212,7 +212,7 @@ public final class AnimatedContentBody implements Function4 {
                     ActionButton.show(generateLabel, (Function0) generateAction, null, hasLocation, composer, 0, 4);
                     String description = StringResources.stringResource(R.string.location_note, composer);
                     Weights weight = Weights.CAPTION;
-                    long descriptionColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
+                    long descriptionColor = Color.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
                     TextStyleSpec bodySmall = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall;
                     TextViews.text(description, null, descriptionColor, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0, 64986);
                     // The end(true) call closes the column node, and the end(false) call closes

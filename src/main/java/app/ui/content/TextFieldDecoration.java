@@ -6,7 +6,7 @@ import app.barcode.ShapeClip;
 
 import k0.MeasurePolicy;
 
-import graphics.Colors;
+import Y0.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +103,7 @@ public final class TextFieldDecoration implements Function3 {
             // The text is shown only when the label is blank. It uses onSurface at 0.7 alpha and
             // the titleMedium font size.
             if (StringsKt.isBlank(this.label)) {
-                long placeholderColor = Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
+                long placeholderColor = Color.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface);
                 long fontSize = ((Typography) composer.consume(LocalTypography.LOCAL)).titleMedium.spanStyle.fontSize;
                 TextViews.text(this.text, androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, 12), placeholderColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131056);
             }
