@@ -7,8 +7,8 @@ public final class SegmentedButtonDefaults {
     private SegmentedButtonDefaults() {
     }
 
-    public static q0.d e(int index, int count, Object composer) {
-        return q0.e_2.a(8f);
+    public static q0.RoundedCornerShape e(int index, int count, Object composer) {
+        return q0.RoundedCornerShapeKt.a(8f);
     }
 
     public static SegmentedButtonColors c(long activeContentColor, long inactiveContainerColor, long inactiveContentColor, Object composer) {

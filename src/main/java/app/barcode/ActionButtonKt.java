@@ -1,6 +1,6 @@
 package app.barcode;
 
-import O3.P7;
+import androidx.compose.ui.draw.ClipKt;
 import actions.ActionButtonRecompose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +66,8 @@ public abstract class ActionButtonKt {
             }
             composer.r();
             R0.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(usedModifier, 48);
-            q0.d shape = q0.e_2.a;
-            R0.Modifier boxModifier = androidx.compose.foundation.a_2.a(P7.a(sized, shape),
+            q0.RoundedCornerShape shape = q0.RoundedCornerShapeKt.a;
+            R0.Modifier boxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(sized, shape),
                     material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), shape);
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.boxMeasurePolicy(R0.Alignment.TOP_START, false);
             int keyHash = composer.P;

@@ -22,7 +22,7 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import screens.ContentActionsMenuContent;
 import screens.ContentActionsRestart;
-import shapes.RoundedShapes;
+import q0.RoundedCornerShapeKt;
 import app.scanner.StateUpdateAction;
 import R0.Alignment;
 import R0.ModifierCompanion;
@@ -121,7 +121,7 @@ public abstract class ContentActionsKt {
             }
             Function0 onDismiss = (Function0) dismissAction;
             composer.endGroup(false);
-            MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedShapes.rounded(12),
+            MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedCornerShapeKt.roundedCornerShape(12),
                     ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemes.LOCAL), 4),
                     0.0f, 0.0f,
                     ComposableLambdas.rememberComposableLambda(-2146685621, new ContentActionsMenuContent(contentType, onActionClick,

@@ -139,7 +139,7 @@ public abstract class ScannerControlsKt {
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.a;
             float spacing = 12;
-            R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.PaddingKt.a(P7.a(fillMaxSize, q0.e_2.a(spacing)), 1.0F);
+            R0.Modifier squarePreviewModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, q0.RoundedCornerShapeKt.a(spacing)), 1.0F);
             k0.MeasurePolicy rememberBoxMeasurePolicy = k0.MeasurePolicy.boxMeasurePolicy(R0.Alignment.TOP_START, false);
             // Box setup order is: read the key hash and locals, call X(), then set the measure
             // policy, locals, key hash and modifier. The row below repeats this exact sequence.
@@ -192,7 +192,7 @@ public abstract class ScannerControlsKt {
             Function1 scanLineLayerBlock = (Function1) scanLineLayer;
             composer.q(false);
             k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(boxScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
-                    .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.Color.b(0.7F, Y0.Color.d_2), q0.e_2.a(spacing)), composer, 0);
+                    .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.Color.b(0.7F, Y0.Color.d_2), q0.RoundedCornerShapeKt.a(spacing)), composer, 0);
 
             R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;
             k0.Arrangement horizontalArrangement = k0.Arrangement.SPACE_EVENLY;

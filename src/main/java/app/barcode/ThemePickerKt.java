@@ -72,8 +72,8 @@ public abstract class ThemePickerKt {
             composer.q(false);
             // One radius for both the clip and the background shape keeps their corners matching.
             float cornerRadius = 12;
-            R0.Modifier background = androidx.compose.foundation.a_2.a(Clipping.clip(currentModifier, q0.e_2.a(cornerRadius)),
-                    Y0.Color.b(0.3F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).a), q0.e_2.a(cornerRadius));
+            R0.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(currentModifier, q0.RoundedCornerShapeKt.a(cornerRadius)),
+                    Y0.Color.b(0.3F, ((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL)).a), q0.RoundedCornerShapeKt.a(cornerRadius));
             composer.U(5004770);
             // 256 in bits 7-9 flags onThemeChange. Only then, or on an empty slot, is a new
             // DynamicColorClick stored, so the click handler follows the latest callback.
@@ -186,7 +186,7 @@ public abstract class ThemePickerKt {
             R0.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48);
             float cornerRadius = 6;
             R0.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
-                    Clipping.clip(sized, q0.e_2.a(cornerRadius)), backgroundColor, q0.e_2.a(cornerRadius)), false, null,
+                    androidx.compose.ui.draw.ClipKt.clip(sized, q0.RoundedCornerShapeKt.a(cornerRadius)), backgroundColor, q0.RoundedCornerShapeKt.a(cornerRadius)), false, null,
                     onClick, 7);
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.boxMeasurePolicy(center, false);
             int keyHash = composer.P;

@@ -29,7 +29,7 @@ import N0.ComposableLambdas;
 import app.ui.content.AnimatedContentBody;
 
 import app.barcode.BarLayout;
-import app.barcode.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.barcode.SecurityTypePicker;
 
 import resources.StringResources;
@@ -57,7 +57,7 @@ import references.FunctionReference1;
 
 import outline.Outlines;
 
-import shapes.RoundedShapes;
+import q0.RoundedCornerShapeKt;
 
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
@@ -108,7 +108,7 @@ public final class DispatchingComposable implements Function2 {
                     // The same radius of 12 is used for the clip and the background shape, so the
                     // translucent fill (alpha 0.3 of the scheme's main color) stays inside the
                     // clipped corners.
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierRoot, RoundedShapes.of(radius)), Color.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedShapes.of(radius));
+                    Modifier modifier = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierRoot, RoundedCornerShapeKt.roundedCornerShape(radius)), Color.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedCornerShapeKt.roundedCornerShape(radius));
                     MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
                     Locals localMap = composer3.currentLocalMap();

@@ -30,7 +30,7 @@ import P3.T2_2;
 import R0.Alignment;
 import R0.Modifier;
 
-import Y0.F_2;
+import q0.RoundedCornerShape;
 import Y0.Color;
 
 import actions.DoneAction;
@@ -337,7 +337,7 @@ public final class ScreenContent implements Function3 {
                             boolean isSelected = option == selected;
                             // The shape depends on this item's index and on the entry count, so
                             // both must describe the same list of buttons.
-                            F_2 shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
+                            RoundedCornerShape shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
                             long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
                             SegmentedButtonColors colors = SegmentedButtonDefaults.c(Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);
@@ -382,7 +382,7 @@ public final class ScreenContent implements Function3 {
                             ScanState option = (ScanState) next;
                             ScanState selected = (ScanState) subjectValue;
                             boolean isSelected = option == selected;
-                            F_2 shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
+                            RoundedCornerShape shape = SegmentedButtonDefaults.e(index, ThemeMode.entries.size(), composer);
                             CompositionLocal localColorScheme = material.ColorSchemes.LOCAL;
                             long tonalColor = material.ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.l(localColorScheme), 4);
                             SegmentedButtonColors colors = SegmentedButtonDefaults.c(Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), tonalColor, Color.b(0.7F, ((ColorScheme) composer.l(localColorScheme)).q), composer);

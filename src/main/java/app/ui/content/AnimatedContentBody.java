@@ -13,7 +13,7 @@ import outline.Outlines;
 import app.barcode.InfoLines;
 import app.barcode.PlaceholderIcons;
 import app.barcode.ActionButton;
-import app.barcode.ShapeClip;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.linkactions.ActionTask;
 
@@ -55,7 +55,7 @@ import runtime.Empty;
 import runtime.Locals;
 import runtime.RuntimeHelpers;
 
-import shapes.CornerShapes;
+import q0.RoundedCornerShapeKt;
 
 import style.TextStyleSpec;
 
@@ -112,7 +112,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(-2108471670);
                     Bitmap bitmap = (Bitmap) this.state;
                     Intrinsics.checkNotNull(bitmap);
-                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 180), 12), CornerShapes.rounded(8)), composer);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 180), 12), RoundedCornerShapeKt.roundedCornerShape(8)), composer);
                     composer.end(false);
                 }
                 return unit;
@@ -137,7 +137,7 @@ public final class AnimatedContentBody implements Function4 {
                     composer.startReplaceGroup(1563782634);
                     Bitmap bitmap = (Bitmap) this.state;
                     Intrinsics.checkNotNull(bitmap);
-                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ShapeClip.clip(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.a, 12), CornerShapes.rounded(8)), composer);
+                    ImageViews.image(new BitmapImage(bitmap), StringResources.stringResource(R.string.qr_code, composer), ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.a, 12), RoundedCornerShapeKt.roundedCornerShape(8)), composer);
                     composer.end(false);
                 }
                 return unit;

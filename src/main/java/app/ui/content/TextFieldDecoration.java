@@ -2,7 +2,7 @@ package app.ui.content;
 
 import outline.Outlines;
 
-import app.barcode.ShapeClip;
+import androidx.compose.ui.draw.ClipKt;
 
 import k0.MeasurePolicy;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.Locals;
 import runtime.RuntimeHelpers;
 
-import shapes.CornerShape;
+import q0.RoundedCornerShape;
 
 import R0.Alignment;
 import R0.Modifier;
@@ -39,12 +39,12 @@ import R0.ModifierMaterializer;
  * holds an optional placeholder and an inner padded box for the field itself.
  */
 public final class TextFieldDecoration implements Function3 {
-    public final CornerShape shape;
+    public final RoundedCornerShape shape;
     public final long color;
     public final String label;
     public final String text;
 
-    public TextFieldDecoration(CornerShape shape, long color, String label, String text) {
+    public TextFieldDecoration(RoundedCornerShape shape, long color, String label, String text) {
         this.shape = shape;
         this.color = color;
         this.label = label;
@@ -70,8 +70,8 @@ public final class TextFieldDecoration implements Function3 {
             Alignment outerAlignment = Alignment.CENTER_START;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 50, 0.0f, 2);
-            CornerShape shape = this.shape;
-            Modifier clippedModifier = ShapeClip.clip(sizedModifier, shape);
+            RoundedCornerShape shape = this.shape;
+            Modifier clippedModifier = ClipKt.clip(sizedModifier, shape);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, this.color, shape);
             MeasurePolicy outerPolicy = MeasurePolicy.boxMeasurePolicy(outerAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
