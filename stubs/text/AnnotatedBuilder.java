@@ -18,7 +18,7 @@ public class AnnotatedBuilder {
         text.append(value);
     }
 
-    public richtext.StyledText build() {
-        return new richtext.StyledText(text.toString());
+    public text.AnnotatedText build() {
+        return new text.AnnotatedText(text.toString());
     }
 }

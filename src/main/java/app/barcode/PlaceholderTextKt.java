@@ -2,7 +2,7 @@ package app.barcode;
 
 import com.tss.scanr.R;
 import fonts.FontFamilyValue;
-import fonts.FontWeightValue;
+import font.Weights;
 import Y0.Color;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextViews;
@@ -11,15 +11,15 @@ import material.ColorScheme;
 import material.Typography;
 import material.LocalTypography;
 import resources.StringResources;
-import richtext.SpanStyleSpec;
-import richtext.StyledText;
-import richtext.StyledTextBuilder;
+import text.SpanStyle;
+import text.AnnotatedText;
+import text.AnnotatedBuilder;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.RestartScope;
 import screens.PlaceholderRestart;
 import support.StringFormatting;
-import textstyle.TextAlignValue;
+import align.TextAlignment;
 import theme.AppColors;
 import theme.AppFonts;
 import R0.ModifierCompanion;
@@ -46,12 +46,12 @@ public abstract class PlaceholderTextKt {
             // This replace group must be closed by the endGroup after build, or the group
             // structure goes out of step.
             composer.startReplaceGroup(918377735);
-            StyledTextBuilder builder = new StyledTextBuilder();
-            FontWeightValue weight = FontWeightValue.EMPHASIZED;
+            AnnotatedBuilder builder = new AnnotatedBuilder();
+            Weights weight = Weights.EMPHASIS;
             CompositionLocal typographyKey = LocalTypography.LOCAL;
             long fontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             FontFamilyValue family = AppFonts.MAIN_FAMILY;
-            int headStyle = builder.pushStyle(new SpanStyleSpec(mutedColor, fontSize, weight, null, null, family, null, 0L,
+            int headStyle = builder.pushStyle(new SpanStyle(mutedColor, fontSize, weight, null, null, family, null, 0L,
                     null, null, null, 0L, null, null, 65496));
             try {
                 // Everything but the last character, in the muted colour.
@@ -79,7 +79,7 @@ public abstract class PlaceholderTextKt {
             long accentColor = AppColors.ACCENT;
             // Both spans use the body font size; the whole text is then drawn at the title size.
             long accentFontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
-            int tailStyle = builder.pushStyle(new SpanStyleSpec(accentColor, accentFontSize, weight, null, null, family, null,
+            int tailStyle = builder.pushStyle(new SpanStyle(accentColor, accentFontSize, weight, null, null, family, null,
                     0L, null, null, null, 0L, null, null, 65496));
             try {
                 // The last character, in the accent colour.
@@ -87,11 +87,11 @@ public abstract class PlaceholderTextKt {
             } finally {
                 builder.pop(tailStyle);
             }
-            StyledText styledText = builder.build();
+            AnnotatedText styledText = builder.build();
             composer.endGroup(false);
             long titleFontSize = ((Typography) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
             TextViews.annotatedText(styledText, androidx.compose.foundation.layout.SizeKt.a, 0L, 0L, 0L,
-                    new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
+                    new TextAlignment(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
             // After a full composition the restart block receives the empty modifier, not the one
             // passed in.
             restartModifier = defaultModifier;

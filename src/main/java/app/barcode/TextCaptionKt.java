@@ -1,7 +1,7 @@
 package app.barcode;
 
 import fonts.FontFamilyValue;
-import fonts.FontWeightValue;
+import font.Weights;
 import Y0.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -11,13 +11,13 @@ import material.ColorScheme;
 import material.Typography;
 import material.LocalTypography;
 import restart.TextCaptionRestart;
-import richtext.SpanStyleSpec;
-import richtext.StyledText;
-import richtext.StyledTextBuilder;
+import text.SpanStyle;
+import text.AnnotatedText;
+import text.AnnotatedBuilder;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.RestartScope;
-import textstyle.TextAlignValue;
+import align.TextAlignment;
 import theme.AppColors;
 import theme.AppFonts;
 import R0.ModifierCompanion;
@@ -44,15 +44,15 @@ public abstract class TextCaptionKt {
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).mutedContent);
             // This replace group must be closed by the endGroup after build.
             composer.startReplaceGroup(107028973);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedBuilder builder = new AnnotatedBuilder();
             long accentColor = AppColors.ACCENT;
-            FontWeightValue weight = FontWeightValue.EMPHASIZED;
+            Weights weight = Weights.EMPHASIS;
             CompositionLocal typographyKey = LocalTypography.LOCAL;
             // Both spans use the body font size. Example: "Code" becomes an accent "C" followed by
             // a muted "ode".
             long fontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
             FontFamilyValue family = AppFonts.MAIN_FAMILY;
-            int style = builder.pushStyle(new SpanStyleSpec(accentColor, fontSize, weight, null, null, family, null, 0L,
+            int style = builder.pushStyle(new SpanStyle(accentColor, fontSize, weight, null, null, family, null, 0L,
                     null, null, null, 0L, null, null, 65496));
             try {
                 // The first character, in the accent colour.
@@ -63,7 +63,7 @@ public abstract class TextCaptionKt {
                 builder.pop(style);
             }
             long restFontSize = ((Typography) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize;
-            style = builder.pushStyle(new SpanStyleSpec(mutedColor, restFontSize, weight, null, null, family, null, 0L,
+            style = builder.pushStyle(new SpanStyle(mutedColor, restFontSize, weight, null, null, family, null, 0L,
                     null, null, null, 0L, null, null, 65496));
             try {
                 // The rest of the text, in the muted colour.
@@ -71,11 +71,11 @@ public abstract class TextCaptionKt {
             } finally {
                 builder.pop(style);
             }
-            StyledText styledText = builder.build();
+            AnnotatedText styledText = builder.build();
             composer.endGroup(false);
             long titleFontSize = ((Typography) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
             TextViews.annotatedText(styledText, androidx.compose.foundation.layout.SizeKt.a, 0L, 0L, 0L,
-                    new TextAlignValue(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
+                    new TextAlignment(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);
             // After a full composition the restart block receives the empty modifier, not the one
             // passed in.
             restartModifier = defaultModifier;

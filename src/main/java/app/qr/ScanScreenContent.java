@@ -53,8 +53,8 @@ import q1.ComposeUiNode;
 import references.FunctionReference0;
 import references.FunctionReference1;
 
-import text.KeyboardHandlers;
-import text.KeyboardSettings;
+import r0.KeyboardActions;
+import r0.KeyboardOptions;
 
 /**
  * Content lambda for the text generator screen: it receives inner padding, the composer and change flags,
@@ -224,7 +224,7 @@ public final class ScanScreenContent implements Function3 {
                                     currentComposer.end(false);
                                     Function1 onContentChange = (Function1) rememberedContentChange;
                                     String contentLabel = StringResources.stringResource(R.string.qr_content, currentComposer);
-                                    KeyboardSettings contentKeyboard = new KeyboardSettings(0, 7, 119);
+                                    KeyboardOptions contentKeyboard = new KeyboardOptions(0, 7, 119);
 
                                     currentComposer.startReplaceGroup(5004770);
                                     boolean contentDoneChanged = currentComposer.changedInstance(viewModel);
@@ -242,7 +242,7 @@ public final class ScanScreenContent implements Function3 {
                                             0L,
                                             null,
                                             contentKeyboard,
-                                            new KeyboardHandlers(onContentDone, null, 62),
+                                            new KeyboardActions(onContentDone, null, 62),
                                             SizeKt.a,
                                             currentComposer,
                                             12779520,

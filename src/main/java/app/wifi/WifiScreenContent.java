@@ -26,8 +26,8 @@ import androidx.compose.ui.focus.FocusManager;
 import outline.Outlines;
 import animation.AnimatedVisibilityScope;
 
-import keyboard.KeyboardHandlers;
-import keyboard.KeyboardSettings;
+import r0.KeyboardActions;
+import r0.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class WifiScreenContent implements Function3 {
                 composer.endGroup(false);
                 Function1 onPasswordChange = (Function1) passwordFunction;
                 String passwordLabel = StringResources.stringResource(R.string.password, composer);
-                KeyboardSettings passwordKeyboard = new KeyboardSettings(0, 7, 119);
+                KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 119);
                 composer.startGroup(5004770);
                 FocusManager focusHandle = this.focusManager;
                 boolean focusChanged = composer.changedInstance(focusHandle);
@@ -112,7 +112,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 Function1 passwordKeyboardAction = (Function1) passwordStep;
                 composer.endGroup(false);
-                InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardHandlers(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.SizeKt.a, composer, 12779520, 24);
+                InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardActions(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.SizeKt.a, composer, 12779520, 24);
                 return unit;
             default:
                 PaddingValues innerPadding = (PaddingValues) receiver;
@@ -175,7 +175,7 @@ public final class WifiScreenContent implements Function3 {
                 screenComposer.endGroup(false);
                 Function1 onSsidChange = (Function1) ssidFunction;
                 String ssidLabel = StringResources.stringResource(R.string.ssid, screenComposer);
-                KeyboardSettings ssidKeyboard = new KeyboardSettings(0, 6, 119);
+                KeyboardOptions ssidKeyboard = new KeyboardOptions(0, 6, 119);
                 screenComposer.startGroup(5004770);
                 FocusManager ssidFocus = this.focusManager;
                 boolean ssidFocusChanged = screenComposer.changedInstance(ssidFocus);
@@ -186,7 +186,7 @@ public final class WifiScreenContent implements Function3 {
                 }
                 Function1 ssidKeyboardAction = (Function1) ssidStep;
                 screenComposer.endGroup(false);
-                InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardHandlers(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.SizeKt.a, screenComposer, 12779520, 24);
+                InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardActions(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.SizeKt.a, screenComposer, 12779520, 24);
                 MutableState securityTypeState = screenViewModel.securityType;
                 SecurityType securityType = (SecurityType) securityTypeState.getValue();
                 screenComposer.startGroup(5004770);

@@ -71,7 +71,7 @@ import options.SelectThemeMode;
 
 import runtime.NodeOp;
 
-import r0.X_2;
+import r0.KeyboardOptions;
 
 import vcard.VCardViewModel;
 
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onLatitudeChange = (Function1) latitudeReference;
                         String latitudeLabel = StringResources.stringResource(R.string.latitude, composer);
-                        X_2 latitudeKeyboard = new X_2(3, 6, 115);
+                        KeyboardOptions latitudeKeyboard = new KeyboardOptions(3, 6, 115);
                         composer.U(5004770);
                         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) handlerValue;
                         // Each KeyboardFocusAction gets its own index: 0 here, 1 to 6 in the vCard form,
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onNext = (Function1) nextAction;
                         composer.q(false);
-                        r0.W_2 latitudeActions = new r0.W_2(null, onNext, 59);
+                        r0.KeyboardActions latitudeActions = new r0.KeyboardActions(null, onNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
                         InputField.show(latitudeText, onLatitudeChange, latitudeLabel, 0L, null, latitudeKeyboard, latitudeActions, fillModifier, composer, 12779520, 24);
                         MutableState longitude = viewModel.longitude;
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onLongitudeChange = (Function1) longitudeReference;
                         String longitudeLabel = StringResources.stringResource(R.string.longitude, composer);
-                        X_2 longitudeKeyboard = new X_2(3, 7, 115);
+                        KeyboardOptions longitudeKeyboard = new KeyboardOptions(3, 7, 115);
                         composer.U(-1633490746);
                         // The done action captures both focusManager and viewModel, so a change to
                         // either one rebuilds it.
@@ -282,9 +282,9 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onDone = (Function1) doneAction;
                         composer.q(false);
-                        // Only this last field passes its action in the first slot of r0.W_2 (with
+                        // Only this last field passes its action in the first slot of r0.KeyboardActions (with
                         // 62). The field above passes onNext in the second slot (with 59).
-                        InputField.show(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
+                        InputField.show(longitudeText, onLongitudeChange, longitudeLabel, 0L, null, longitudeKeyboard, new r0.KeyboardActions(onDone, null, 62), fillModifier, composer, 12779520, 24);
                         String buttonText = StringResources.stringResource(R.string.generate, composer);
                         // enabled reads latitude and longitude state again rather than the texts
                         // read above. Both values must make StringsKt.isBlank false, or the button is
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onNameChange = (Function1) nameReference;
                         String nameLabel = StringResources.stringResource(R.string.name, composer);
-                        X_2 nameKeyboard = new X_2(0, 6, 119);
+                        KeyboardOptions nameKeyboard = new KeyboardOptions(0, 6, 119);
                         composer.U(5004770);
                         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) handlerValue;
                         boolean nameNextInvalid = composer.j(focusManager);
@@ -462,7 +462,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onNameNext = (Function1) nameNext;
                         composer.q(false);
-                        r0.W_2 nameActions = new r0.W_2(null, onNameNext, 59);
+                        r0.KeyboardActions nameActions = new r0.KeyboardActions(null, onNameNext, 59);
                         FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
                         InputField.show(nameText, onNameChange, nameLabel, 0L, null, nameKeyboard, nameActions, fillModifier, composer, 12779520, 24);
                         String emailText = (String) vCard.email.getValue();
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onEmailChange = (Function1) emailReference;
                         String emailLabel = StringResources.stringResource(R.string.email, composer);
-                        X_2 emailKeyboard = new X_2(6, 6, 115);
+                        KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 115);
                         composer.U(5004770);
                         boolean emailNextInvalid = composer.j(focusManager);
                         Object emailNext = composer.I();
@@ -488,7 +488,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onEmailNext = (Function1) emailNext;
                         composer.q(false);
-                        InputField.show(emailText, onEmailChange, emailLabel, 0L, null, emailKeyboard, new r0.W_2(null, onEmailNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(emailText, onEmailChange, emailLabel, 0L, null, emailKeyboard, new r0.KeyboardActions(null, onEmailNext, 59), fillModifier, composer, 12779520, 24);
                         String phoneText = (String) vCard.phone.getValue();
                         composer.U(5004770);
                         boolean phoneInvalid = composer.j(vCard);
@@ -502,7 +502,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onPhoneChange = (Function1) phoneReference;
                         String phoneLabel = StringResources.stringResource(R.string.phone, composer);
-                        X_2 phoneKeyboard = new X_2(4, 6, 115);
+                        KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 6, 115);
                         composer.U(5004770);
                         boolean phoneNextInvalid = composer.j(focusManager);
                         Object phoneNext = composer.I();
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onPhoneNext = (Function1) phoneNext;
                         composer.q(false);
-                        InputField.show(phoneText, onPhoneChange, phoneLabel, 0L, null, phoneKeyboard, new r0.W_2(null, onPhoneNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(phoneText, onPhoneChange, phoneLabel, 0L, null, phoneKeyboard, new r0.KeyboardActions(null, onPhoneNext, 59), fillModifier, composer, 12779520, 24);
                         String addressText = (String) vCard.address.getValue();
                         composer.U(5004770);
                         boolean addressInvalid = composer.j(vCard);
@@ -526,7 +526,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onAddressChange = (Function1) addressReference;
                         String addressLabel = StringResources.stringResource(R.string.address, composer);
-                        X_2 addressKeyboard = new X_2(0, 6, 119);
+                        KeyboardOptions addressKeyboard = new KeyboardOptions(0, 6, 119);
                         composer.U(5004770);
                         boolean addressNextInvalid = composer.j(focusManager);
                         Object addressNext = composer.I();
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onAddressNext = (Function1) addressNext;
                         composer.q(false);
-                        InputField.show(addressText, onAddressChange, addressLabel, 0L, null, addressKeyboard, new r0.W_2(null, onAddressNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(addressText, onAddressChange, addressLabel, 0L, null, addressKeyboard, new r0.KeyboardActions(null, onAddressNext, 59), fillModifier, composer, 12779520, 24);
                         String titleText = (String) vCard.title.getValue();
                         composer.U(5004770);
                         boolean titleInvalid = composer.j(vCard);
@@ -550,7 +550,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onTitleChange = (Function1) titleReference;
                         String titleLabel = StringResources.stringResource(R.string.title, composer);
-                        X_2 titleKeyboard = new X_2(0, 6, 119);
+                        KeyboardOptions titleKeyboard = new KeyboardOptions(0, 6, 119);
                         composer.U(5004770);
                         boolean titleNextInvalid = composer.j(focusManager);
                         Object titleNext = composer.I();
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onTitleNext = (Function1) titleNext;
                         composer.q(false);
-                        InputField.show(titleText, onTitleChange, titleLabel, 0L, null, titleKeyboard, new r0.W_2(null, onTitleNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(titleText, onTitleChange, titleLabel, 0L, null, titleKeyboard, new r0.KeyboardActions(null, onTitleNext, 59), fillModifier, composer, 12779520, 24);
                         String organizationText = (String) vCard.organization.getValue();
                         composer.U(5004770);
                         boolean organizationInvalid = composer.j(vCard);
@@ -574,7 +574,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onOrganizationChange = (Function1) organizationReference;
                         String organizationLabel = StringResources.stringResource(R.string.organization, composer);
-                        X_2 organizationKeyboard = new X_2(0, 6, 119);
+                        KeyboardOptions organizationKeyboard = new KeyboardOptions(0, 6, 119);
                         composer.U(5004770);
                         boolean organizationNextInvalid = composer.j(focusManager);
                         Object organizationNext = composer.I();
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onOrganizationNext = (Function1) organizationNext;
                         composer.q(false);
-                        InputField.show(organizationText, onOrganizationChange, organizationLabel, 0L, null, organizationKeyboard, new r0.W_2(null, onOrganizationNext, 59), fillModifier, composer, 12779520, 24);
+                        InputField.show(organizationText, onOrganizationChange, organizationLabel, 0L, null, organizationKeyboard, new r0.KeyboardActions(null, onOrganizationNext, 59), fillModifier, composer, 12779520, 24);
                         String websiteText = (String) vCard.website.getValue();
                         composer.U(5004770);
                         boolean websiteInvalid = composer.j(vCard);
@@ -598,7 +598,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                         Function1 onWebsiteChange = (Function1) websiteReference;
                         String websiteLabel = StringResources.stringResource(R.string.website, composer);
-                        X_2 websiteKeyboard = new X_2(5, 7, 115);
+                        KeyboardOptions websiteKeyboard = new KeyboardOptions(5, 7, 115);
                         composer.U(-1633490746);
                         // The keys here are vCard and focusManager. A change to either rebuilds
                         // the DoneAction, as in the location form.
@@ -611,8 +611,8 @@ public final class ScreenContent implements Function3 {
                         Function1 onDone = (Function1) doneAction;
                         composer.q(false);
                         // As in the location form, only this last field fills the first slot of
-                        // r0.W_2 (with 62). The fields above fill the second slot (with 59).
-                        InputField.show(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.W_2(onDone, null, 62), fillModifier, composer, 12779520, 24);
+                        // r0.KeyboardActions (with 62). The fields above fill the second slot (with 59).
+                        InputField.show(websiteText, onWebsiteChange, websiteLabel, 0L, null, websiteKeyboard, new r0.KeyboardActions(onDone, null, 62), fillModifier, composer, 12779520, 24);
                         String buttonText = StringResources.stringResource(R.string.generate, composer);
                         // Only the name gates the button. Email, phone, address, title,
                         // organization and website do not affect enabled.
