@@ -111,8 +111,8 @@ final class SettingsContent implements Function3 {
             composer.O();
         } else {
             k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
-            R0.Modifier modifier = P3.T2_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(
-                    androidx.compose.foundation.layout.SizeKt.b, innerPadding), 16), P3.T2_2.a(composer));
+            R0.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(
+                    androidx.compose.foundation.layout.SizeKt.b, innerPadding), 16), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, R0.Alignment.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = composer.P;
             runtime.Locals localMap = composer.n();

@@ -283,7 +283,7 @@ public abstract class GeneratorScreens {
             float spacing = 12;
             k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(spacing, R0.Alignment.TOP);
             R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
-            R0.Modifier scrollModifier = P3.T2_2.b(androidx.compose.foundation.layout.SizeKt.b, P3.T2_2.a(composer));
+            R0.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.b, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             // The key hash is read before the node is emitted. It is written back only on insert
             // or when the stored value differs.

@@ -23,7 +23,7 @@ import app.barcode.InputField;
 import app.barcode.ActionButton;
 import app.barcode.BitmapPreview;
 
-import uiutil.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 import resources.StringResources;
 
 import R0.Alignment;
@@ -100,9 +100,9 @@ public final class ScanScreenContent implements Function3 {
             Arrangement spacing = Arrangement.spacedBy(12, Alignment.TOP);
             // Padding from innerPadding and 16 is applied before verticalScroll, so the padding lies outside
             // the scrolling area.
-            Modifier scrollModifier = Scrolling.verticalScroll(
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     PaddingKt.e(PaddingKt.d(SizeKt.b, innerPadding), 16),
-                    Scrolling.rememberState(currentComposer)
+                    ScrollKt.rememberScrollState(currentComposer)
             );
             {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, centerHorizontally, currentComposer, 54);

@@ -16,7 +16,7 @@ import O3.V_2;
 import O3.p0_2;
 
 import resources.StringResources;
-import P3.T2_2;
+import androidx.compose.foundation.ScrollKt;
 
 import java.util.ArrayList;
 
@@ -176,8 +176,8 @@ public final class ScreenBuilder implements Function3 {
                         R0.Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         Arrangement arrangement = k0.Arrangement.TOP;
                         k0.Arrangement spacing = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
-                        R0.Modifier modifier = T2_2.b(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b,
-                                16), padding), T2_2.a(composer));
+                        R0.Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b,
+                                16), padding), ScrollKt.rememberScrollState(composer));
                         k0.MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                         int compoundHash = composer.P;
                         runtime.Locals compositionContext = composer.n();

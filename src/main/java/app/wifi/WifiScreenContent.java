@@ -53,7 +53,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.Composer;
 
-import uiutil.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 import resources.StringResources;
 
 /**
@@ -132,7 +132,7 @@ public final class WifiScreenContent implements Function3 {
                 Arrangement spacing = Arrangement.spacedBy(12, Alignment.TOP);
                 Alignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                 // The scroll state is remembered so the scroll position survives recomposition.
-                Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), 16), Scrolling.rememberScrollState(screenComposer));
+                Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), 16), ScrollKt.rememberScrollState(screenComposer));
                 MeasurePolicy measureRules = MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, screenComposer, 54);
                 int keyHash = screenComposer.compoundKeyHash;
                 Locals localMap = screenComposer.currentLocalMap();

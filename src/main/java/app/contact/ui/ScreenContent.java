@@ -25,7 +25,7 @@ import runtime.Composer;
 import O3.PaletteIcon;
 
 import resources.StringResources;
-import P3.T2_2;
+import androidx.compose.foundation.ScrollKt;
 
 import R0.Alignment;
 import R0.Modifier;
@@ -190,8 +190,8 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
                         k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
-                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
-                                innerPadding), 16), T2_2.a(composer));
+                        Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
+                                innerPadding), 16), ScrollKt.rememberScrollState(composer));
                         MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         Locals localMap = composer.n();
@@ -414,8 +414,8 @@ public final class ScreenContent implements Function3 {
                     } else {
                         k0.Arrangement verticalArrangement = k0.Arrangement.spacedBy(12, R0.Alignment.TOP);
                         Alignment horizontalAlignment = R0.Alignment.CENTER_HORIZONTALLY;
-                        Modifier modifier = T2_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
-                                innerPadding), 16), T2_2.a(composer));
+                        Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b,
+                                innerPadding), 16), ScrollKt.rememberScrollState(composer));
                         MeasurePolicy measurePolicy = k0.MeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                         int compositeKeyHash = composer.P;
                         Locals localMap = composer.n();
