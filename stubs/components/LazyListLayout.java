@@ -22,7 +22,7 @@ public final class LazyListLayout {
     }
 
     /** The LazyListScope: keeps each block of items as it is added. */
-    static final class Items implements m0.e_2 {
+    static final class Items implements m0.LazyListScope {
         private final List<Object[]> blocks = new ArrayList<>();
 
         @Override

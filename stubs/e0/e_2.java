@@ -5,13 +5,13 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static J_2 m(Object composer) {
-        return (J_2) ((runtime.Composer) composer).remember(J_2::new);
+    public static InfiniteTransition m(Object composer) {
+        return (InfiniteTransition) ((runtime.Composer) composer).remember(InfiniteTransition::new);
     }
 
-    public static G_2 g(Object transition, Object initialValue, Object targetValue, Object converter, Object spec,
+    public static TransitionAnimationState g(Object transition, Object initialValue, Object targetValue, Object converter, Object spec,
             Object composer, int changed, int defaults) {
-        return (G_2) ((runtime.Composer) composer).remember(() -> new G_2(initialValue));
+        return (TransitionAnimationState) ((runtime.Composer) composer).remember(() -> new TransitionAnimationState(initialValue));
     }
 
     public static Object l(Object animation, int defaults) {

@@ -21,7 +21,7 @@ public abstract class VCardGeneratorScreenKt {
             }
             ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             VCardViewModel viewModel = (VCardViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(VCardViewModel.class), owner, null, extras, composer);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.l(r1.j0_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.l(r1.CompositionLocalsKt.i);
             C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(-1978393123, new ScreenContent(4, viewModel, focusManager), composer), composer, 805306374, 446);
         }

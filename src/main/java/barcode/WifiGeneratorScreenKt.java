@@ -33,7 +33,7 @@ public abstract class WifiGeneratorScreenKt {
             }
             ModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : ModelExtras.EMPTY;
             WifiViewModel viewModel = (WifiViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(WifiViewModel.class), owner, null, extras, composer);
-            FocusManager focusManager = (FocusManager) composer.l(r1.j0_2.i);
+            FocusManager focusManager = (FocusManager) composer.l(r1.CompositionLocalsKt.i);
             C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(-1300541802, new WifiScreenContent(viewModel, focusManager, 1), composer), composer, 805306374, 446);
         }

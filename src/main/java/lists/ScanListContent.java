@@ -32,7 +32,7 @@ public final class ScanListContent implements Function1 {
     @Override
     public Object invoke(Object lazyScope) {
         List results = viewModel.scannedItems;
-        ((m0.e_2) lazyScope).a(results.size(), null, null,
+        ((m0.LazyListScope) lazyScope).a(results.size(), null, null,
                 new ScanItemRenderer(results, scope, launcher, context, onResult));
         return kotlin.Unit.INSTANCE;
     }

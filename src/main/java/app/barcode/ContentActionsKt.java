@@ -2,7 +2,7 @@ package app.barcode;
 
 import com.tss.scanr.R;
 import k0.MeasurePolicy;
-import com.google.android.gms.internal.measurement.X1_2;
+import com.google.android.gms.internal.measurement.MoreVertIcon;
 import barcode.result.ContentType;
 import Y0.Color;
 import outline.Outlines;
@@ -97,7 +97,7 @@ public abstract class ContentActionsKt {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
-            ImageVector icon = X1_2.a();
+            ImageVector icon = MoreVertIcon.a();
             String description = StringResources.stringResource(R.string.more_options, composer);
             composer.startReplaceGroup(5004770);
             // The open and dismiss callbacks are built once over the expanded state, so the same

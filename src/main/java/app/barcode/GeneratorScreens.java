@@ -108,7 +108,7 @@ public abstract class GeneratorScreens {
             composer.U(-57132327);
             composer.U(-2117184311);
             MultiplePermissionsState permissionsState;
-            if ((Boolean) composer.l(r1.v0_2.a)) {
+            if ((Boolean) composer.l(r1.InspectionModeKt.a)) {
                 // Inspection mode: every permission is reported with a fixed status
                 PreviewMultiplePermissionsState previewState = new PreviewMultiplePermissionsState();
                 ArrayList previewPermissions = new ArrayList<>(permissions.size());

@@ -52,7 +52,7 @@ public abstract class HistoryScreenKt {
                     factoryBuilder.build(), extras, composer);
             runtime.MutableState history = runtime.Effects.collect(composer, viewModel.history, kotlin.collections.CollectionsKt.emptyList());
             CoroutineScope scope = runtime.Effects.scope(composer);
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(r1.j0_2.LocalClipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(r1.CompositionLocalsKt.LocalClipboard);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(1849434622);
             Object showDeleteDialog = composer.I();

@@ -28,31 +28,31 @@ public final class OffsetAccumulator implements OnFailureListener {
         this.owner = scrollTarget;
     }
 
-    public long consumeScroll(final k1.r_2 dragSample, final float touchSlop) {
+    public long consumeScroll(final k1.PointerInputChange dragSample, final float touchSlop) {
         final long position = dragSample.g;
-        final long delta = X0.b_2.d(dragSample.c, position);
-        final long total = X0.b_2.e(this.accumulatedOffset, delta);
+        final long delta = X0.Offset.d(dragSample.c, position);
+        final long total = X0.Offset.e(this.accumulatedOffset, delta);
         this.accumulatedOffset = total;
-        final h0.e0_2 orientation = (h0.e0_2) this.owner;
-        // With a null owner, the test uses X0.b_2.c of the whole offset; otherwise it uses the
+        final h0.Orientation orientation = (h0.Orientation) this.owner;
+        // With a null owner, the test uses X0.Offset.c of the whole offset; otherwise it uses the
         // absolute main-axis part.
-        if ((orientation == null ? X0.b_2.c(total) : Math.abs(this.mainAxisComponent(total))) >= touchSlop) {
+        if ((orientation == null ? X0.Offset.c(total) : Math.abs(this.mainAxisComponent(total))) >= touchSlop) {
             if (orientation == null) {
                 final long offset = this.accumulatedOffset;
-                final float magnitude = X0.b_2.c(offset);
+                final float magnitude = X0.Offset.c(offset);
                 // x sits in the high 32 bits and y in the low 32 bits, as raw float bits; both are
                 // divided by the same magnitude.
                 final float x = Float.intBitsToFloat((int)(offset >> 32)) / magnitude;
                 final float y = Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)) / magnitude;
                 final long xBits = Float.floatToRawIntBits(x);
-                final long slopOffset = X0.b_2.f(touchSlop, 0xFFFFFFFFL & Float.floatToRawIntBits(y) | xBits << 32);
-                return X0.b_2.d(this.accumulatedOffset, slopOffset);
+                final long slopOffset = X0.Offset.f(touchSlop, 0xFFFFFFFFL & Float.floatToRawIntBits(y) | xBits << 32);
+                return X0.Offset.d(this.accumulatedOffset, slopOffset);
             }
             // Pulls the main axis back by touchSlop toward zero, keeping its sign: 12 with a slop of
             // 8 gives 4, and -12 gives -4.
             final float mainAxisPastSlop = this.mainAxisComponent(this.accumulatedOffset) - Math.signum(this.mainAxisComponent(this.accumulatedOffset)) * touchSlop;
             final long offset = this.accumulatedOffset;
-            final h0.e0_2 horizontal = h0.e0_2.Horizontal;
+            final h0.Orientation horizontal = h0.Orientation.Horizontal;
             final float crossAxis = Float.intBitsToFloat((int)((orientation == horizontal) ? (offset & 0xFFFFFFFFL) : (offset >> 32)));
             if (orientation == horizontal) {
                 // Masking the low half stops negative float bits from sign-extending over the high
@@ -69,7 +69,7 @@ public final class OffsetAccumulator implements OnFailureListener {
      * Horizontal reads the high half; Vertical and null read the low half.
      */
     public float mainAxisComponent(final long offset) {
-        final h0.e0_2 horizontal = h0.e0_2.Horizontal;
+        final h0.Orientation horizontal = h0.Orientation.Horizontal;
         long axisBits;
         if (this.owner == horizontal) {
             axisBits = offset >> 32;

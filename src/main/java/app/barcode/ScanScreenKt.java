@@ -51,7 +51,7 @@ public abstract class ScanScreenKt {
             ScannerViewModel viewModel = (ScannerViewModel) O3.w0.a(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, null,
                     ScannerViewModel.Companion.getFACTORY(), extras, composer);
             CoroutineScope scope = runtime.Effects.scope(composer);
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(r1.j0_2.LocalClipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(r1.CompositionLocalsKt.LocalClipboard);
             HostActivity activity = (HostActivity) composer.l(c.h.a);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.U(5004770);

@@ -49,18 +49,18 @@ public abstract class ScannerControlsKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.l(c.h.a);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(x2.d.a);
-            e0.J_2 infiniteTransition = e0.e_2.m(composer);
+            e0.InfiniteTransition infiniteTransition = e0.e_2.m(composer);
             // The sweep bounds are half the screen width minus 48 dp. For 400 dp that gives 200 -
             // 48 = 152, so the line runs from -152 to 152. Integer division drops the odd half,
             // and below 96 dp the bounds swap sign.
             int screenWidthDp = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2) - 48;
-            N1.f_2 scanStart = new N1.f_2(-screenWidthDp);
-            N1.f_2 scanEnd = new N1.f_2(screenWidthDp);
-            e0.G_2 verticalScanLinePosition = e0.e_2.g(
+            N1.Dp scanStart = new N1.Dp(-screenWidthDp);
+            N1.Dp scanEnd = new N1.Dp(screenWidthDp);
+            e0.TransitionAnimationState verticalScanLinePosition = e0.e_2.g(
                     infiniteTransition,
                     scanStart,
                     scanEnd,
-                    e0.H0_2.c,
+                    e0.VectorConvertersKt.c,
                     e0.e_2.l(
                             e0.e_2.o(1000, 0, null, 6),
                             4

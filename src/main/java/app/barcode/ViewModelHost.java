@@ -38,7 +38,7 @@ public abstract class ViewModelHost {
                     : CreationExtras.Empty.INSTANCE;
             GeoLinkViewModel viewModel = (GeoLinkViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(GeoLinkViewModel.class), owner, null, extras, composer);
-            androidx.compose.ui.focus.FocusManager focusTarget = (androidx.compose.ui.focus.FocusManager) composer.l(r1.j0_2.i);
+            androidx.compose.ui.focus.FocusManager focusTarget = (androidx.compose.ui.focus.FocusManager) composer.l(r1.CompositionLocalsKt.i);
             C0.ScaffoldKt.a(resolvedModifier, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
                     N0.ComposableLambdas.rememberComposableLambda(-75305253, new ScreenContent(1, viewModel, focusTarget), composer), composer, 805306374, 446);
         }

@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import b0.C_2;
+import b0.MutableObjectFloatMap;
 
 import d0.EnterTransition;
 import d0.ExitTransition;
@@ -47,7 +47,7 @@ public final class ListBuilder implements Function1 {
         this.extra = showDeleteDialog;
     }
 
-    public ListBuilder(C_2 zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
+    public ListBuilder(MutableObjectFloatMap zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
         this.mode = 1;
         this.extra = zIndices;
         this.items = navigator;
@@ -69,7 +69,7 @@ public final class ListBuilder implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    m0.e_2 lazyScope = (m0.e_2) arg;
+                    m0.LazyListScope lazyScope = (m0.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     List history = (List) stateHolderValue.getValue();
                     InitializerBlocks scanIdOf = new InitializerBlocks(0);
@@ -97,7 +97,7 @@ public final class ListBuilder implements Function1 {
                     if (visible) {
                         // Track a z-index per destination so the incoming screen stacks above or below the outgoing one
                         String initialId = ((BackStackEntry) transition.a()).Z;
-                        C_2 zIndices = (C_2) extraValue;
+                        MutableObjectFloatMap zIndices = (MutableObjectFloatMap) extraValue;
                         // A negative index means nothing is stored yet, so the name is recorded
                         // with 0.
                         int index = zIndices.c(initialId);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager: clearFocus and moveFocus (the LocalFocusManager object is r1.j0_2's).
+// Stand-in for androidx.compose.ui.focus.FocusManager: clearFocus and moveFocus (the LocalFocusManager object is r1.CompositionLocalsKt's).
 package androidx.compose.ui.focus;
 
 public interface FocusManager {

@@ -1,4 +1,4 @@
-// Compose stand-in for ClipboardManager: setText puts the text on Android's ClipboardManager (r1.j0_2's HostClipboard is the one clipboard object).
+// Compose stand-in for ClipboardManager: setText puts the text on Android's ClipboardManager (r1.CompositionLocalsKt's HostClipboard is the one clipboard object).
 package androidx.compose.ui.platform;
 
 public interface ClipboardManager {

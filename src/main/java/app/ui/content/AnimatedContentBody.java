@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import app.linkactions.ActionTask;
 
-import com.google.android.gms.internal.measurement.x1_2;
+import com.google.android.gms.internal.measurement.LinearProgressIndicatorKt;
 
 import font.Weights;
 
@@ -125,7 +125,7 @@ public final class AnimatedContentBody implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 if (targetState) {
                     composer.startReplaceGroup(1563463830);
-                    x1_2.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.a, 5.0f), 12), null, composer, 6);
+                    LinearProgressIndicatorKt.b(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.a, 5.0f), 12), null, composer, 6);
                     composer.end(false);
                 } else if (targetState) {
                     composer.startReplaceGroup(-1057945229);

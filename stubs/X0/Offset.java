@@ -1,8 +1,8 @@
-// Compose stand-in for Offset arithmetic (minified name); an offset packs x (high 32 bits) and y (low 32 bits) as float bits: c getDistance, d minus, e plus, f times.
+// Compose stand-in for Offset arithmetic; an offset packs x (high 32 bits) and y (low 32 bits) as float bits: c getDistance, d minus, e plus, f times.
 package X0;
 
-public final class b_2 {
-    private b_2() {
+public final class Offset {
+    private Offset() {
     }
 
     private static float x(long offset) {

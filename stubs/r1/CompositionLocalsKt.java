@@ -1,12 +1,12 @@
-// Stand-in for the Compose UI composition locals under a minified name: i is LocalFocusManager (moving or clearing focus shows nothing here), LocalClipboard the clipboard of the host context.
+// Stand-in for the Compose UI composition locals: i is LocalFocusManager (moving or clearing focus shows nothing here), LocalClipboard the clipboard of the host context.
 package r1;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class j0_2 {
-    private j0_2() {
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
     }
 
     public static final runtime.CompositionLocal i = new runtime.CompositionLocal(() -> NoFocus.INSTANCE);

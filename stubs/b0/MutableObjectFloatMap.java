@@ -1,11 +1,11 @@
-// Stand-in for MutableObjectFloatMap (minified name): c(key) is the key's index into the value array c (negative when absent); e(key, value) sets it.
+// Stand-in for MutableObjectFloatMap: c(key) is the key's index into the value array c (negative when absent); e(key, value) sets it.
 package b0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class C_2 {
+public class MutableObjectFloatMap {
     public float[] c = new float[0];
     private final List<Object> keys = new ArrayList<>();
 

@@ -1,10 +1,10 @@
-// Compose stand-in for Dp (minified name): a is the value in dp.
+// Compose stand-in for Dp: a is the value in dp.
 package N1;
 
-public final class f_2 {
+public final class Dp {
     public final float a;
 
-    public f_2(float value) {
+    public Dp(float value) {
         this.a = value;
     }
 

@@ -1,0 +1,7 @@
+// Compose stand-in for Orientation.
+package h0;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
