@@ -14,7 +14,7 @@ public final class LayoutComposables {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.beginNode("Layout").applyModifier(modifier);
-        material.Emit.slot(composer, 1, androidx.compose.foundation.layout.b_2.a, content);
+        material.Emit.slot(composer, 1, androidx.compose.foundation.layout.BoxScopeInstance.a, content);
         c.endNode();
     }
 }

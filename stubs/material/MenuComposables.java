@@ -13,7 +13,7 @@ public final class MenuComposables {
         }
         runtime.Composer c = Emit.c(composer);
         c.beginNode("DropdownMenu").applyModifier(modifier);
-        Emit.slot(composer, 1, androidx.compose.foundation.layout.b_2.a, content);
+        Emit.slot(composer, 1, androidx.compose.foundation.layout.BoxScopeInstance.a, content);
         c.endNode();
     }
 }

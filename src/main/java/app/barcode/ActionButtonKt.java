@@ -90,7 +90,7 @@ public abstract class ActionButtonKt {
             runtime.RuntimeHelpers.set(composer, materialized, runtime.NodeOp.SET_MODIFIER);
             // flags & 0x3fe passes the first three slots unchanged; shifting by 6 moves tint's
             // slot (bits 10-12) to bits 16-18, the sixth parameter of ImageAction.
-            ImageActionKt.ImageAction(icon, contentDescription, onClick, androidx.compose.foundation.layout.b_2.a.b(), 0L,
+            ImageActionKt.ImageAction(icon, contentDescription, onClick, androidx.compose.foundation.layout.BoxScopeInstance.a.b(), 0L,
                     tint, composer, flags & 0x3fe | flags << 6 & 0x70000, 16);
             composer.q(true);
         }

@@ -13,7 +13,7 @@ public abstract class BarLayout {
         Composer c = (Composer) composer;
         c.beginNode("TopBar").applyModifier(modifier);
         Emit.slot(composer, 1, title);
-        Emit.slot(composer, 2, androidx.compose.foundation.layout.b_2.a, actions);
+        Emit.slot(composer, 2, androidx.compose.foundation.layout.BoxScopeInstance.a, actions);
         c.endNode();
     }
 }

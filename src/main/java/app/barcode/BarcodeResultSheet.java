@@ -46,7 +46,7 @@ public abstract class BarcodeResultSheet {
             }
             runtime.MutableState expandedState = (runtime.MutableState) rememberedState;
             composer.q(false);
-            R0.Modifier baseModifier = androidx.compose.animation.c_2.a();
+            R0.Modifier baseModifier = androidx.compose.animation.AnimationModifierKt.a();
             composer.U(5004770);
             Object rememberedToggle = composer.I();
             if (rememberedToggle == empty) {

@@ -19,7 +19,7 @@ public abstract class ConfirmDialog {
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 1171) != 1170 || !composer.y()) {
             resolvedModifier = R0.ModifierCompanion.INSTANCE;
-            O3.n7.a(onDismiss, null, N0.ComposableLambdas.rememberComposableLambda(897818978, new ConfirmDialogBody(title, onDismiss, onConfirm), composer), composer, 390, 2);
+            O3.DialogKt.a(onDismiss, null, N0.ComposableLambdas.rememberComposableLambda(897818978, new ConfirmDialogBody(title, onDismiss, onConfirm), composer), composer, 390, 2);
         } else {
             composer.O();
         }

@@ -39,7 +39,7 @@ public abstract class ScanResultScreenKt {
             }
             final runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
             composer.q(false);
-            R0.Modifier animated = androidx.compose.animation.c_2.a();
+            R0.Modifier animated = androidx.compose.animation.AnimationModifierKt.a();
             composer.U(5004770);
             Object rememberedToggle = composer.I();
             // The toggle is created once; it holds the same remembered state object, so no key is

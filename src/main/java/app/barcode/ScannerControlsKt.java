@@ -167,7 +167,7 @@ public abstract class ScannerControlsKt {
             }
             runtime.NodeOp setModifier = runtime.NodeOp.SET_MODIFIER;
             runtime.RuntimeHelpers.set(composer, composed, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
 
             composer.U(5004770);
             boolean previewChanged = composer.j(boundPreviewView);
@@ -179,7 +179,7 @@ public abstract class ScannerControlsKt {
             }
             Function1 previewFactoryBlock = (Function1) previewFactory;
             composer.q(false);
-            androidx.compose.ui.viewinterop.a_2.b(previewFactoryBlock, boxScopeInstance.b(), null, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(previewFactoryBlock, boxScopeInstance.b(), null, composer, 0);
 
             composer.U(5004770);
             // The scan-line layer is rebuilt whenever h reports a change in the animated position.
@@ -191,7 +191,7 @@ public abstract class ScannerControlsKt {
             }
             Function1 scanLineLayerBlock = (Function1) scanLineLayer;
             composer.q(false);
-            k0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(boxScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.a_2.a(scanLineLayerBlock)
+            k0.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.PaddingKt.f(boxScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(scanLineLayerBlock)
                     .f(fillMaxSize), 4), R0.Alignment.CENTER), 24, 0.0F, 2), Y0.Color.b(0.7F, Y0.Color.d_2), q0.RoundedCornerShapeKt.a(spacing)), composer, 0);
 
             R0.Alignment verticalAlignment = R0.Alignment.CENTER_VERTICALLY;

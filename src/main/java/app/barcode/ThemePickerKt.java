@@ -114,7 +114,7 @@ public abstract class ThemePickerKt {
             // recomputed there. Example: dirty 0xd24 gives 4 | 0x20 | 0x180 = 0x1a4.
             int shifted = dirty >> 3;
             ThemeSurface(selectedTheme, onThemeChange, dynamicSupported, null, composer, shifted & 0xe | 0x180 | shifted & 0x70);
-            androidx.compose.animation.b_2.c(selectedTheme != ThemeColor.DYNAMIC, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.c(selectedTheme != ThemeColor.DYNAMIC, null, null, null, null,
                     N0.ComposableLambdas.rememberComposableLambda(-1566105942, new ThemeSectionContent(darkModeState, selectedTheme, onThemeChange, 1), composer),
                     composer, 1572870);
             composer.q(true);

@@ -127,7 +127,7 @@ public final class ListBuilder implements Function1 {
                     } else {
                         EnterTransition defaultEnter = EnterTransition.NONE;
                         ExitTransition defaultExit = ExitTransition.NONE;
-                        int flags = androidx.compose.animation.a_2.b;
+                        int flags = androidx.compose.animation.AnimatedContentKt.b;
                         d0.DefaultSizeAnimationSpec spec = d0.DefaultSizeAnimationSpec.INSTANCE;
                         SizeTransform sizeTransform = new SizeTransform(spec);
                         result = new d0.ContentTransform(defaultEnter, defaultExit, 0.0F, sizeTransform);

@@ -203,7 +203,7 @@ public final class ScreenBuilder implements Function3 {
                         // null.
                         BitmapLoader.show((Bitmap) viewModel.qrBitmap.getValue(), "location", null, composer, 48);
                         // The flag is true exactly while the view model has no result.
-                        androidx.compose.animation.a_2.b(viewModel.getLastLocation() == null, null, null, null, null, null,
+                        androidx.compose.animation.AnimatedContentKt.b(viewModel.getLastLocation() == null, null, null, null, null, null,
                                 N0.ComposableLambdas.rememberComposableLambda(1041727242, new AnimatedContentBody(2, viewModel), composer), composer, 1572864);
                         composer.q(true);
                     }

@@ -22,7 +22,7 @@ public final class TrailingContent implements lambdas.ComposableContent {
     public Object invoke(Object composer, Object changed) {
         Function1 onCheckedChange = checked -> onThemeChange.invoke(
                 Boolean.TRUE.equals(checked) ? ThemeColor.DYNAMIC : ThemeColor.BLUE);
-        androidx.compose.material3.a_2.a(color == ThemeColor.DYNAMIC, onCheckedChange, null, enableDynamic, null,
+        androidx.compose.material3.SwitchKt.a(color == ThemeColor.DYNAMIC, onCheckedChange, null, enableDynamic, null,
                 composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

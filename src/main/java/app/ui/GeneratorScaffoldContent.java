@@ -146,7 +146,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             SegmentedOptionRow.show(selected, onSelect, null, composer, 0);
             // State is read again here so the animated content is keyed on the current selection.
             CodeFormat current = (CodeFormat) selectedType.getValue();
-            androidx.compose.animation.a_2.b(current, null, null, null, null, null, N0.ComposableLambdas.rememberComposableLambda(-820807139, new GeneratorTypeContent(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.locationPermissions, this.context, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize), composer), composer, 1572864);
+            androidx.compose.animation.AnimatedContentKt.b(current, null, null, null, null, null, N0.ComposableLambdas.rememberComposableLambda(-820807139, new GeneratorTypeContent(this.onText, this.onWifi, this.onVCard, this.onEmail, this.onPhone, this.onLocation, this.onUrl, this.locationPermissions, this.context, this.onMyLocation, this.tileWidth, this.tileHeight, this.fontSize), composer), composer, 1572864);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         }

@@ -203,7 +203,7 @@ public final class WifiScreenContent implements Function3 {
                 SecurityTypePicker.show(securityType, (Function1) securityFunction, null, screenComposer, 0);
                 // The first argument is true only when the security type is not NONE; the kind-0
                 // instance supplies the password field.
-                androidx.compose.animation.b_2.c(((SecurityType) securityTypeState.getValue()) != SecurityType.NONE, null, null, null, null, ComposableLambdas.rememberComposableLambda(518255328, new WifiScreenContent(screenViewModel, this.focusManager, 0), screenComposer), screenComposer, 1572870);
+                androidx.compose.animation.AnimatedVisibilityKt.c(((SecurityType) securityTypeState.getValue()) != SecurityType.NONE, null, null, null, null, ComposableLambdas.rememberComposableLambda(518255328, new WifiScreenContent(screenViewModel, this.focusManager, 0), screenComposer), screenComposer, 1572870);
                 // The text and icon slots take the shared HiddenNetworkRowParts lambdas, so those are
                 // never reallocated per composition.
                 OptionRow.show(HiddenNetworkRowParts.headline, null, null, null, HiddenNetworkRowParts.leading, ComposableLambdas.rememberComposableLambda(-353997854, new DispatchingComposable(3, screenViewModel), screenComposer), screenComposer, 221190, 14);

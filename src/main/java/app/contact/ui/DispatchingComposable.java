@@ -134,7 +134,7 @@ public final class DispatchingComposable implements Function2 {
                     Bitmap bitmap = (Bitmap) this.value;
                     // The first flag is true exactly when there is no bitmap. A null value is
                     // allowed here.
-                    androidx.compose.animation.a_2.b(bitmap == null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-608756368, new AnimatedContentBody(0, bitmap), composer3), composer3, 1572864);
+                    androidx.compose.animation.AnimatedContentKt.b(bitmap == null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-608756368, new AnimatedContentBody(0, bitmap), composer3), composer3, 1572864);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class DispatchingComposable implements Function2 {
                     // This closes the replace group opened by the startReplaceGroup call above.
                     // The start and end calls must stay paired.
                     composer4.end(false);
-                    androidx.compose.material3.a_2.a(hidden, (Function1) ((FunctionReference) remembered), null, false, null, composer4, 0, 124);
+                    androidx.compose.material3.SwitchKt.a(hidden, (Function1) ((FunctionReference) remembered), null, false, null, composer4, 0, 124);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class TextBlockContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    androidx.compose.ui.viewinterop.a_2.b((Function1) remembered, androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), null, composer, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.b((Function1) remembered, androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

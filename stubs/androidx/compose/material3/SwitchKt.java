@@ -1,8 +1,8 @@
-// Compose stand-in for Switch (minified name): a(checked, onCheckedChange, modifier, enabled, colors, ...) is a "Switch" node whose change handler takes the new boolean; bit 3 of defaults: enabled is true.
+// Compose stand-in for Switch: a(checked, onCheckedChange, modifier, enabled, colors, ...) is a "Switch" node whose change handler takes the new boolean; bit 3 of defaults: enabled is true.
 package androidx.compose.material3;
 
-public final class a_2 {
-    private a_2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,

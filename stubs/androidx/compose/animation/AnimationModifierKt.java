@@ -1,8 +1,8 @@
-// Compose stand-in for Modifier.animateContentSize() (minified name): a() is the modifier with that (layout-only) element.
+// Compose stand-in for Modifier.animateContentSize(): a() is the modifier with that (layout-only) element.
 package androidx.compose.animation;
 
-public final class c_2 {
-    private c_2() {
+public final class AnimationModifierKt {
+    private AnimationModifierKt() {
     }
 
     public static runtime.Mod a() {

@@ -1,8 +1,8 @@
-// Compose stand-in for Box (minified name): a(modifier, composer, changed) is a Box without content.
+// Compose stand-in for Box: a(modifier, composer, changed) is a Box without content.
 package k0;
 
-public final class o_2 {
-    private o_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static void a(Object modifier, Object composer, int changed) {

@@ -1,8 +1,8 @@
-// Compose stand-in for Modifier.graphicsLayer(block) (minified name); the layer only keeps its name.
+// Compose stand-in for Modifier.graphicsLayer(block); the layer only keeps its name.
 package androidx.compose.ui.graphics;
 
-public final class a_2 {
-    private a_2() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     public static runtime.Mod a(Object block) {

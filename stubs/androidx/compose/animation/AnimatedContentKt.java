@@ -1,8 +1,8 @@
-// Compose stand-in for AnimatedContent (minified name): b(...) shows the target at once, calling the content with the target state in a group keyed by it.
+// Compose stand-in for AnimatedContent: b(...) shows the target at once, calling the content with the target state in a group keyed by it.
 package androidx.compose.animation;
 
-public final class a_2 {
-    private a_2() {
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
     }
 
     /** A constant of the same class that callers read and ignore. */

@@ -1,8 +1,8 @@
-// Compose stand-in for Dialog (minified name): a(onDismissRequest, properties, content, ...) composes the content in a "Dialog" node while it is called.
+// Compose stand-in for Dialog: a(onDismissRequest, properties, content, ...) composes the content in a "Dialog" node while it is called.
 package O3;
 
-public final class n7 {
-    private n7() {
+public final class DialogKt {
+    private DialogKt() {
     }
 
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed,

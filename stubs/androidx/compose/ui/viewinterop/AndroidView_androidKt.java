@@ -1,8 +1,8 @@
-// Compose stand-in for AndroidView (minified name): b(factory, modifier, update, ...) makes the view once with the context, remembers it, runs update, and emits a node showing the view's class (and a WebView's URL).
+// Compose stand-in for AndroidView: b(factory, modifier, update, ...) makes the view once with the context, remembers it, runs update, and emits a node showing the view's class (and a WebView's URL).
 package androidx.compose.ui.viewinterop;
 
-public final class a_2 {
-    private a_2() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     @SuppressWarnings("unchecked")

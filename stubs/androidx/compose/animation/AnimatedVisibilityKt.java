@@ -1,8 +1,8 @@
-// Compose stand-in for AnimatedVisibility (minified name): c(...) composes the content only while visible.
+// Compose stand-in for AnimatedVisibility: c(...) composes the content only while visible.
 package androidx.compose.animation;
 
-public final class b_2 {
-    private b_2() {
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
     }
 
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
