@@ -22,7 +22,7 @@ import runtime.MutableState;
 import runtime.Empty;
 import runtime.RuntimeHelpers;
 
-import app.pipeline.FontWeight;
+import font.Weights;
 
 import N0.ComposableLambdas;
 
@@ -170,7 +170,7 @@ public final class DispatchingComposable implements Function2 {
                     composer5.startReplaceGroup(-902912697);
                     AnnotatedBuilder builder = new AnnotatedBuilder();
                     composer5.startReplaceGroup(-902911436);
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, Weights.STRONG, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         builder.append(StringResources.stringResource(R.string.security, composer5));
                         builder.append(": ");
