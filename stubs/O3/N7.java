@@ -1,7 +1,7 @@
 // Stand-in for rememberPermissionState(WRITE_EXTERNAL_STORAGE, onResult) (Accompanist) under a minified name: the storage permission for saving images on old SDKs.
 package O3;
 
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 public final class N7 {
     private N7() {

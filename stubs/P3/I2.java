@@ -4,7 +4,7 @@ package P3;
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 public final class I2 {
     private I2() {

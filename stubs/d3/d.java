@@ -2,8 +2,8 @@
 package d3;
 
 import androidx.activity.result.ActivityResultLauncher;
+import com.google.accompanist.permissions.MutablePermissionState;
 import kotlin.jvm.functions.Function1;
-import permissions.MutablePermissionState;
 
 public final class d implements Function1 {
     private final MutablePermissionState state;

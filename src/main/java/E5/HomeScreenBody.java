@@ -5,11 +5,11 @@ import O3.SizeUtils;
 
 import app.contact.ui.DispatchingFunction0;
 
+import com.google.accompanist.permissions.PermissionState;
 import com.tss.scanr.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import permissions.PermissionState;
 
 /**
  * The home screen's body: a column of three tiles, the scanner (asking for the camera first when

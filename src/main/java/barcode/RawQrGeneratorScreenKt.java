@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.ViewModelStoreOwners;
 import app.qr.ScanScreenContent;
 import app.qr.TextGeneratorViewModel;
+import com.google.accompanist.permissions.PermissionState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lifecycleext.ModelExtras;
-import permissions.PermissionState;
 
 /**
  * The screen of RawQrGeneratorDestination, the text generator: a Scaffold whose body is the text

@@ -3,12 +3,12 @@ package callbacks;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 import common.LocationChecks;
 
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import permissions.MutableMultiplePermissionsState;
 
 /**
  * Callbacks of the generator screen's location permissions, chosen by kind:

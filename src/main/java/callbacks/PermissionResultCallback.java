@@ -1,8 +1,8 @@
 package callbacks;
 
+import com.google.accompanist.permissions.MutablePermissionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import permissions.MutablePermissionState;
 
 /** A single permission's request result (kind 17): the permission state reads its status again. */
 public final class PermissionResultCallback implements Function1 {

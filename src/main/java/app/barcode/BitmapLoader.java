@@ -11,11 +11,11 @@ import app.ui.actions.BitmapResultCallback;
 import app.ui.content.BitmapLoaderRestart;
 import app.ui.content.SaveBitmapAction;
 import barcode.result.Orientation;
+import com.google.accompanist.permissions.PermissionState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import permissions.PermissionState;
 
 public abstract class BitmapLoader {
 

@@ -15,6 +15,12 @@ import app.ui.GeneratorScaffoldContent;
 import callbacks.LocationPermissionCallback;
 import callbacks.PermissionResultCallback;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionGranted;
+import com.google.accompanist.permissions.PreviewMultiplePermissionsState;
+import com.google.accompanist.permissions.PreviewPermissionState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +30,6 @@ import outline.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
-import permissions.MultiplePermissionsState;
-import permissions.MutableMultiplePermissionsState;
-import permissions.MutablePermissionState;
-import permissions.PermissionGranted;
-import permissions.PreviewMultiplePermissionsState;
-import permissions.PreviewPermissionState;
 
 /**
  * Compose entry points for the generator screen and its grid of generator shortcuts. Both

@@ -3,6 +3,7 @@ package app.barcode;
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.ViewModelStoreOwners;
+import com.google.accompanist.permissions.PermissionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lifecycleext.ModelExtras;
-import permissions.PermissionState;
 
 public abstract class ScannerNavigationKt {
     /**

@@ -1,5 +1,9 @@
 package app.qr;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.PermissionGranted;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +27,6 @@ import generator.CaptureTask;
 import qrcode.QrImageState;
 
 import wifisecurity.SecurityType;
-
-import permissions.MultiplePermissionsState;
-import permissions.PermissionGranted;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
 
 /**
  * Kind selects the branch, and each branch casts first, second and third to its own types, so the

@@ -1,5 +1,6 @@
 package app.qr;
 
+import com.google.accompanist.permissions.PermissionState;
 import com.tss.scanr.R;
 
 import callbacks.TextGeneratorDoneAction;
@@ -36,8 +37,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
-import permissions.PermissionState;
 
 import k0.Arrangement;
 import k0.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.ui;
 
 import C2.ScreenCallback;
 
-import permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

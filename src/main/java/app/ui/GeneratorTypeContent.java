@@ -1,9 +1,9 @@
 package app.ui;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import permissions.MultiplePermissionsState;
 import runtime.Composer;
 import runtime.Empty;
 

@@ -1,5 +1,8 @@
 package app.contact.ui;
 
+import com.google.accompanist.permissions.PermissionGranted;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import com.tss.scanr.R;
 
 import C2.BackStackEntry;
@@ -37,10 +40,6 @@ import app.barcode.SerialDescriptorBuilders;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.tss.scanr.MainActivity;
-
-import permissions.PermissionGranted;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
 
 import barcode.result.CodeFormat;
 import barcode.result.ThemeColor;

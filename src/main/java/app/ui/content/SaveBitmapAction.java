@@ -6,11 +6,11 @@ import android.os.Build;
 
 import app.barcode.PermissionHelper;
 
+import com.google.accompanist.permissions.PermissionState;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import permissions.PermissionState;
 
 /**
  * Save handler for a bitmap that picks its route by platform API level.

@@ -10,6 +10,7 @@ import app.qr.DeferredAction;
 
 import capture.CaptureLayer;
 
+import com.google.accompanist.permissions.PermissionState;
 import coroutines.CoroutineBuilders;
 import generator.CaptureTask;
 
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import permissions.PermissionState;
 import qrcode.QrImageState;
 import qrcode.ShareQrTask;
 

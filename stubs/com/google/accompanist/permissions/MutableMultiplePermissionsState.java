@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's MutableMultiplePermissionsState: over the single states; launchRequests() asks for all through the launcher set while it is in the composition.
-package permissions;
+package com.google.accompanist.permissions;
 
 import androidx.activity.result.ActivityResultLauncher;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class MutableMultiplePermissionsState implements MultiplePermission
     @Override
     public boolean allGranted() {
         for (MutablePermissionState state : mutablePermissions) {
-            if (state.getStatus() != permissions.PermissionGranted.INSTANCE) {
+            if (state.getStatus() != PermissionGranted.INSTANCE) {
                 return false;
             }
         }

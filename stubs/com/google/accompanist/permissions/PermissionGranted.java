@@ -1,5 +1,6 @@
 // Stand-in for Accompanist's PermissionStatus.Granted under another name: the one granted status.
-package permissions;
+package com.google.accompanist.permissions;
+
 
 public final class PermissionGranted implements PermissionStatus {
     public static final PermissionGranted INSTANCE = new PermissionGranted();

@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's MultiplePermissionsState: allGranted() reads each status now; launchRequests() asks for them all through the activity.
-package permissions;
+package com.google.accompanist.permissions;
 
 public interface MultiplePermissionsState {
     boolean allGranted();

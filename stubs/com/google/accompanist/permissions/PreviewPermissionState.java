@@ -1,18 +1,18 @@
 // Stand-in for Accompanist's preview PermissionState: a fixed status; requests do nothing.
-package permissions;
+package com.google.accompanist.permissions;
 
 
 public final class PreviewPermissionState implements PermissionState {
     public final String permission;
-    private final permissions.PermissionStatus status;
+    private final PermissionStatus status;
 
     public PreviewPermissionState(String permission, Object status) {
         this.permission = permission;
-        this.status = (permissions.PermissionStatus) status;
+        this.status = (PermissionStatus) status;
     }
 
     @Override
-    public permissions.PermissionStatus getStatus() {
+    public PermissionStatus getStatus() {
         return status;
     }
 

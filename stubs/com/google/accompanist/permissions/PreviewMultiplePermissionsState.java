@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's preview MultiplePermissionsState: made without permissions, so all (none) are granted; requests do nothing.
-package permissions;
+package com.google.accompanist.permissions;
 
 
 public final class PreviewMultiplePermissionsState implements MultiplePermissionsState {

@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's MutablePermissionState: the status is checkSelfPermission now; launchRequest() goes through the launcher set while it is in the composition.
-package permissions;
+package com.google.accompanist.permissions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,9 +17,9 @@ public final class MutablePermissionState implements PermissionState {
     }
 
     @Override
-    public permissions.PermissionStatus getStatus() {
+    public PermissionStatus getStatus() {
         return app.barcode.PermissionUtils.checkPermission(context, permission) == 0
-                ? permissions.PermissionGranted.INSTANCE : permissions.PermissionStatus.Denied.INSTANCE;
+                ? PermissionGranted.INSTANCE : PermissionStatus.Denied.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's PermissionStatus: PermissionGranted.INSTANCE or Denied.INSTANCE.
-package permissions;
+package com.google.accompanist.permissions;
 
 public interface PermissionStatus {
     final class Denied implements PermissionStatus {
