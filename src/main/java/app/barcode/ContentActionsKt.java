@@ -97,7 +97,7 @@ public abstract class ContentActionsKt {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeOp.SET_MODIFIER);
-            ImageVector icon = MoreVertIcon.a();
+            ImageVector icon = MoreVertIcon.getIcon();
             String description = StringResources.stringResource(R.string.more_options, composer);
             composer.startReplaceGroup(5004770);
             // The open and dismiss callbacks are built once over the expanded state, so the same

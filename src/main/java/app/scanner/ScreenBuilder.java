@@ -12,8 +12,8 @@ import app.ui.content.AnimatedContentBody;
 
 import com.tss.scanr.R;
 
-import O3.V_2;
-import O3.p0_2;
+import O3.DeleteIcon;
+import O3.SettingsIconCache;
 
 import resources.StringResources;
 import androidx.compose.foundation.ScrollKt;
@@ -66,7 +66,7 @@ public final class ScreenBuilder implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        e1.ImageVector icon = V_2.a();
+                        e1.ImageVector icon = DeleteIcon.getIcon();
                         String title = StringResources.stringResource(R.string.clear_history, composer);
                         composer.U(5004770);
                         // Remember the click action across recompositions
@@ -93,7 +93,7 @@ public final class ScreenBuilder implements Function3 {
                         composer.O();
                     } else {
                         // Build the rounded settings icon once and cache it
-                        e1.ImageVector icon = p0_2.a;
+                        e1.ImageVector icon = SettingsIconCache.icon;
                         // The icon lives in a static field, so once it is set the path below is
                         // not rebuilt.
                         if (icon == null) {
@@ -152,7 +152,7 @@ public final class ScreenBuilder implements Function3 {
                             // icon is built from the builder.
                             e1.ImageVectorBuilder.addPath(builder, (ArrayList) path.V, fill);
                             icon = builder.build();
-                            p0_2.a = icon;
+                            SettingsIconCache.icon = icon;
                         }
                         // In this mode the held state is the click handler itself, not a state
                         // holder as in mode 0.

@@ -7,7 +7,7 @@ public final class MoreVertIcon {
     private MoreVertIcon() {
     }
 
-    public static e1.ImageVector a() {
+    public static e1.ImageVector getIcon() {
         return ICON;
     }
 }
