@@ -49,20 +49,20 @@ public abstract class ScannerControlsKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.l(c.h.a);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(x2.d.a);
-            e0.InfiniteTransition infiniteTransition = e0.e_2.m(composer);
+            e0.InfiniteTransition infiniteTransition = e0.AnimationCoreKt.rememberInfiniteTransition(composer);
             // The sweep bounds are half the screen width minus 48 dp. For 400 dp that gives 200 -
             // 48 = 152, so the line runs from -152 to 152. Integer division drops the odd half,
             // and below 96 dp the bounds swap sign.
             int screenWidthDp = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2) - 48;
             N1.Dp scanStart = new N1.Dp(-screenWidthDp);
             N1.Dp scanEnd = new N1.Dp(screenWidthDp);
-            e0.TransitionAnimationState verticalScanLinePosition = e0.e_2.g(
+            e0.TransitionAnimationState verticalScanLinePosition = e0.AnimationCoreKt.animateValue(
                     infiniteTransition,
                     scanStart,
                     scanEnd,
                     e0.VectorConvertersKt.c,
-                    e0.e_2.l(
-                            e0.e_2.o(1000, 0, null, 6),
+                    e0.AnimationCoreKt.infiniteRepeatable(
+                            e0.AnimationCoreKt.tween(1000, 0, null, 6),
                             4
                     ), composer, 32776, 16
             );
