@@ -1,7 +1,7 @@
 package app.compat;
 
-import R1.B_2;
-import R1.r_2;
+import R1.PopupLayout;
+import R1.PopupBackCallback;
 
 import android.app.Activity;
 import android.hardware.camera2.CameraCharacteristics;
@@ -126,7 +126,7 @@ public abstract class ApiCompat {
     }
 
     // Registers with overlay priority.
-    public static final void addBackCallback(B_2 view, r_2 callback) {
+    public static final void addBackCallback(PopupLayout view, PopupBackCallback callback) {
             // A null callback is ignored. If the view finds no dispatcher, nothing is registered,
             // so removeBackCallback tolerates the same case.
             if (callback != null) {
@@ -137,7 +137,7 @@ public abstract class ApiCompat {
             }
     }
 
-    public static final void removeBackCallback(B_2 view, r_2 callback) {
+    public static final void removeBackCallback(PopupLayout view, PopupBackCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
