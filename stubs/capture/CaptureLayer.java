@@ -1,8 +1,7 @@
-// Stand-in for Compose's GraphicsLayer under another name: nothing is drawn here, so nothing is recorded into it and toBitmap() gives null.
+// Stand-in for Compose's GraphicsLayer: what a generated QR card is drawn into; nothing is drawn here, so nothing is recorded into it and toBitmap() gives null.
 package capture;
 
-public class CaptureLayer implements CaptureSource {
-    @Override
+public class CaptureLayer {
     public android.graphics.Bitmap toBitmap() {
         return null;
     }

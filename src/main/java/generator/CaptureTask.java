@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.ui.content.SaveImageTask;
 
-import capture.CaptureSource;
+import capture.CaptureLayer;
 import kotlin.jvm.functions.Function2;
 
 import qrcode.QrImageState;
@@ -14,10 +14,10 @@ import qrcode.QrImageState;
  * bitmap) to the gallery as qr_code.png.
  */
 public class CaptureTask implements Function2 {
-    public final CaptureSource source;
+    public final CaptureLayer source;
     public final QrImageState state;
 
-    public CaptureTask(CaptureSource source, QrImageState state, Object continuation) {
+    public CaptureTask(CaptureLayer source, QrImageState state, Object continuation) {
         this.source = source;
         this.state = state;
     }

@@ -20,7 +20,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import capture.CaptureSource;
+import capture.CaptureLayer;
 
 import generator.CaptureTask;
 
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
      * Kind 4 stores the capture source first and the scope second, as case 4 expects.
      */
     public DeferredAction(CoroutineScope coroutineScope,
-                          CaptureSource source,
+                          CaptureLayer source,
                           QrImageState state) {
         this.kind = 4;
         this.first = source;
@@ -132,7 +132,7 @@ public final class DeferredAction implements Function0 {
             }
             case 4: {
                 var state = (QrImageState) third;
-                var task = new CaptureTask((CaptureSource) first, state, null);
+                var task = new CaptureTask((CaptureLayer) first, state, null);
                 CoroutineBuilders.launch((CoroutineScope) second, null, task, 3);
                 break;
             }
