@@ -2,7 +2,7 @@ package app.barcode;
 
 import draganddrop.DropTargetNode;
 import layoutnode.LayoutCoordinator;
-import layoutnode.NodeLookup;
+import layout.NodeLookup;
 
 public abstract class PointInRectKt {
     // Tests whether a root-relative point lies inside the node's bounds.
