@@ -145,10 +145,6 @@ public class Composer {
         }
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -181,10 +177,6 @@ public class Composer {
 
     /** Never skipping: every body runs in every frame. */
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -242,10 +234,6 @@ public class Composer {
         return false;
     }
 
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -261,19 +249,7 @@ public class Composer {
         return locals.get(local);
     }
 
-    public Locals currentCompositionLocalMap() {
-        return locals;
-    }
-
     public Locals getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public Locals currentLocalMap() {
-        return locals;
-    }
-
-    public Locals currentLocals() {
         return locals;
     }
 
@@ -292,10 +268,6 @@ public class Composer {
 
     public void startReusableNode() {
         startGroup(125, null, true);
-    }
-
-    public void startNode() {
-        startReusableNode();
     }
 
     /** Makes the node with the factory (a Function0) and puts it under the current node. */
@@ -421,7 +393,7 @@ public class Composer {
     }
 
     public Locals n() {
-        return currentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     public void X() {

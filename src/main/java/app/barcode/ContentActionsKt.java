@@ -47,7 +47,7 @@ public abstract class ContentActionsKt {
         composer.startRestartGroup(-1902143978);
         // Each parameter gets a changed or unchanged bit pair in the dirty mask. Example: a
         // changed contentType adds 4, an unchanged one adds 2.
-        int changedArgs = changed | (composer.changedInt(contentType.ordinal()) ? 4 : 2)
+        int changedArgs = changed | (composer.changed(contentType.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onCopyClick) ? 256 : 128) | (composer.changedInstance(onShareClick) ? 2048 : 1024)
                 | (composer.changedInstance(onActionClick) ? 16384 : 8192);
         // onDeleteClick is compared only when the caller left its bit pair unset; otherwise the
@@ -74,11 +74,11 @@ public abstract class ContentActionsKt {
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableState expanded = (MutableState) rememberedState;
-            composer.endGroup(false);
+            composer.end(false);
             // A top-start box holds both the icon button and the menu anchored to it.
             MeasurePolicy measureRule = MeasurePolicy.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            Locals localMap = composer.currentLocalMap();
+            Locals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
             NodeOp constructor = NodeOp.CONSTRUCTOR;
             // Creates the node when inserting and otherwise reuses the existing one. The setters
@@ -108,7 +108,7 @@ public abstract class ContentActionsKt {
                 composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;
-            composer.endGroup(false);
+            composer.end(false);
             IconActionButtonKt.IconActionButton(icon, description, onOpen, null, Color.UNSPECIFIED, 0L, composer,
                     24960, 40);
             // Reading the state here ties the menu's visibility to the expanded flag.
@@ -120,7 +120,7 @@ public abstract class ContentActionsKt {
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            composer.endGroup(false);
+            composer.end(false);
             MenuComposables.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, RoundedCornerShapeKt.roundedCornerShape(12),
                     ColorSchemes.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemes.LOCAL), 4),
                     0.0f, 0.0f,
@@ -128,7 +128,7 @@ public abstract class ContentActionsKt {
                             onCopyClick, onShareClick, enabled, onDeleteClick, expanded), composer),
                     composer, 48);
             // Closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
             restartModifier = defaultModifier;
         }
         RestartScope scope = composer.endRestartGroup();

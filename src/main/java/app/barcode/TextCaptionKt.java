@@ -72,7 +72,7 @@ public abstract class TextCaptionKt {
                 builder.pop(style);
             }
             AnnotatedText styledText = builder.build();
-            composer.endGroup(false);
+            composer.end(false);
             long titleFontSize = ((Typography) composer.consume(typographyKey)).titleStyle.spanStyle.fontSize;
             TextViews.annotatedText(styledText, androidx.compose.foundation.layout.SizeKt.a, 0L, 0L, 0L,
                     new TextAlignment(3), titleFontSize, 0, false, 0, 0, null, null, null, composer, 0, 260604);

@@ -108,14 +108,14 @@ public final class ScanScreenContent implements Function3 {
                 // The key hash and locals are read before startNode, so they belong to the
                 // enclosing position.
                 int keyHash = currentComposer.compoundKeyHash;
-                Locals locals = currentComposer.currentLocals();
+                Locals locals = currentComposer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(currentComposer, scrollModifier);
                 {
                     ComposeUiNode.Companion.getClass();
                     NodeOp factory = NodeOp.CONSTRUCTOR;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    currentComposer.startNode();
+                    currentComposer.startReusableNode();
                     if (currentComposer.inserting) {
                         currentComposer.createNode(factory);
                     } else {
@@ -146,10 +146,10 @@ public final class ScanScreenContent implements Function3 {
                             // centred on both axes.
                             MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_VERTICALLY, currentComposer, 54);
                             int rowKeyHash = currentComposer.compoundKeyHash;
-                            Locals rowLocals = currentComposer.currentLocals();
+                            Locals rowLocals = currentComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(currentComposer, SizeKt.a);
                             {
-                                currentComposer.startNode();
+                                currentComposer.startReusableNode();
                                 if (currentComposer.inserting) {
                                     currentComposer.createNode(factory);
                                 } else {

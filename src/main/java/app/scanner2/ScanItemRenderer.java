@@ -56,7 +56,7 @@ public final class ScanItemRenderer extends Lambda implements Function4 {
             flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The row may be skipped only when flags & 147 equals 146. That means bits 2, 16 and 128
         // are set and bit 1 is clear.

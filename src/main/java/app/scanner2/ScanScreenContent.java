@@ -90,7 +90,7 @@ public final class ScanScreenContent implements Function3 {
                     innerPadding), 16);
             MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            Locals localMap = composer.currentCompositionLocalMap();
+            Locals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeOp factory = NodeOp.CONSTRUCTOR;

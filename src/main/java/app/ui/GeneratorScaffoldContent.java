@@ -107,7 +107,7 @@ public final class GeneratorScaffoldContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(companion, paddingValues);
             MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            Locals localMap = composer.currentCompositionLocalMap();
+            Locals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // emit the column's layout node
             ComposeUiNode.Companion.getClass();

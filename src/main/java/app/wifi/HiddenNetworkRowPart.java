@@ -50,7 +50,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                 Composer composer = (Composer) composerObj;
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // whole group is skipped and nothing is emitted.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -61,7 +61,7 @@ public final class HiddenNetworkRowPart implements Function2 {
                 Composer iconComposer = (Composer) composerObj;
                 // Same skip rule as the text branch: nothing is drawn when changed reports no
                 // change and skipping is allowed.
-                if ((((Number) changed).intValue() & 3) == 2 && iconComposer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                     break;
                 } else {

@@ -96,7 +96,7 @@ public final class WifiScreenContent implements Function3 {
                     composer.updateRememberedValue(updatePassword);
                 }
                 FunctionReference passwordFunction = (FunctionReference) updatePassword;
-                composer.endGroup(false);
+                composer.end(false);
                 Function1 onPasswordChange = (Function1) passwordFunction;
                 String passwordLabel = StringResources.stringResource(R.string.password, composer);
                 KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 119);
@@ -111,7 +111,7 @@ public final class WifiScreenContent implements Function3 {
                     composer.updateRememberedValue(passwordStep);
                 }
                 Function1 passwordKeyboardAction = (Function1) passwordStep;
-                composer.endGroup(false);
+                composer.end(false);
                 InputField.show(password, onPasswordChange, passwordLabel, 0L, null, passwordKeyboard, new KeyboardActions(passwordKeyboardAction, null, 62), androidx.compose.foundation.layout.SizeKt.a, composer, 12779520, 24);
                 return unit;
             default:
@@ -123,7 +123,7 @@ public final class WifiScreenContent implements Function3 {
                 // added. Example: changed 16 with equal padding gives 18, and 18 & 19 is 18, so
                 // the column is skipped while the composer is skipping; changed 0 gives 2 and no
                 // skip.
-                if ((((changed & 6) == 0 ? changed | (screenComposer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && screenComposer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (screenComposer.changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && screenComposer.getSkipping()) {
                     screenComposer.skipToGroupEnd();
                     return unit;
                 }
@@ -135,13 +135,13 @@ public final class WifiScreenContent implements Function3 {
                 Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.b, innerPadding), 16), ScrollKt.rememberScrollState(screenComposer));
                 MeasurePolicy measureRules = MeasurePolicy.columnMeasurePolicy(spacing, horizontalAlignment, screenComposer, 54);
                 int keyHash = screenComposer.compoundKeyHash;
-                Locals localMap = screenComposer.currentLocalMap();
+                Locals localMap = screenComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(screenComposer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeOp constructor = NodeOp.CONSTRUCTOR;
                 // When inserting, the first composition creates the node; otherwise the existing
                 // node is reused. endGroup(true) at the end closes it.
-                screenComposer.startNode();
+                screenComposer.startReusableNode();
                 if (screenComposer.inserting) {
                     screenComposer.createNode(constructor);
                 } else {
@@ -172,7 +172,7 @@ public final class WifiScreenContent implements Function3 {
                     screenComposer.updateRememberedValue(updateSsid);
                 }
                 FunctionReference ssidFunction = (FunctionReference) updateSsid;
-                screenComposer.endGroup(false);
+                screenComposer.end(false);
                 Function1 onSsidChange = (Function1) ssidFunction;
                 String ssidLabel = StringResources.stringResource(R.string.ssid, screenComposer);
                 KeyboardOptions ssidKeyboard = new KeyboardOptions(0, 6, 119);
@@ -185,7 +185,7 @@ public final class WifiScreenContent implements Function3 {
                     screenComposer.updateRememberedValue(ssidStep);
                 }
                 Function1 ssidKeyboardAction = (Function1) ssidStep;
-                screenComposer.endGroup(false);
+                screenComposer.end(false);
                 InputField.show(ssid, onSsidChange, ssidLabel, 0L, null, ssidKeyboard, new KeyboardActions(null, ssidKeyboardAction, 59), androidx.compose.foundation.layout.SizeKt.a, screenComposer, 12779520, 24);
                 MutableState securityTypeState = screenViewModel.securityType;
                 SecurityType securityType = (SecurityType) securityTypeState.getValue();
@@ -199,7 +199,7 @@ public final class WifiScreenContent implements Function3 {
                     screenComposer.updateRememberedValue(updateSecurityType);
                 }
                 FunctionReference securityFunction = (FunctionReference) updateSecurityType;
-                screenComposer.endGroup(false);
+                screenComposer.end(false);
                 SecurityTypePicker.show(securityType, (Function1) securityFunction, null, screenComposer, 0);
                 // The first argument is true only when the security type is not NONE; the kind-0
                 // instance supplies the password field.
@@ -219,11 +219,11 @@ public final class WifiScreenContent implements Function3 {
                     screenComposer.updateRememberedValue(generateQrCode);
                 }
                 FunctionReference generateFunction = (FunctionReference) generateQrCode;
-                screenComposer.endGroup(false);
+                screenComposer.end(false);
                 ActionButton.show(generateLabel, (Function0) generateFunction, null, hasSsid, screenComposer, 0, 4);
                 // This closes the node started before the measure policy was set; every child
                 // above is emitted inside it.
-                screenComposer.endGroup(true);
+                screenComposer.end(true);
                 return unit;
         }
     }

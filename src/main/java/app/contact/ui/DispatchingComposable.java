@@ -111,7 +111,7 @@ public final class DispatchingComposable implements Function2 {
                     Modifier modifier = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierRoot, RoundedCornerShapeKt.roundedCornerShape(radius)), Color.withAlpha(0.3F, ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).mainColor), RoundedCornerShapeKt.roundedCornerShape(radius));
                     MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
-                    Locals localMap = composer3.currentLocalMap();
+                    Locals localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                     NodeOp factory = NodeOp.CONSTRUCTOR;
                     // A node is created when inserting and reused otherwise. The setters must
