@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.ViewModelStoreOwners;
-import app.qr.ScanScreenContent;
+import app.qr.TextGeneratorContent;
 import app.qr.TextGeneratorViewModel;
 import com.google.accompanist.permissions.PermissionState;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public abstract class RawQrGeneratorScreenKt {
             PermissionState storagePermission = O3.N7.b(IgnoreResult.INSTANCE, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             C0.ScaffoldKt.a(R0.ModifierCompanion.INSTANCE, null, null, null, null, 0, material.ColorSchemes.surfaceColorAtElevation((material.ColorScheme) composer.l(material.ColorSchemes.LOCAL), 4), 0L, null,
-                    N0.ComposableLambdas.rememberComposableLambda(1072346419, new ScanScreenContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
+                    N0.ComposableLambdas.rememberComposableLambda(1072346419, new TextGeneratorContent(viewModel, scope, storagePermission, context), composer), composer, 805306374, 446);
         }
         composer.s();
     }

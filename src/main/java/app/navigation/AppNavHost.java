@@ -46,7 +46,7 @@ public final class AppNavHost implements Function1 {
         // below drops homeEffectKey.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -2014479720,
-                new ParameterizedScreenContent(navController, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize),
+                new MainDestinationContent(navController, this.homeEffectKey, this.tileWidth, this.tileHeight, this.fontSize),
                 true
         );
 
@@ -72,7 +72,7 @@ public final class AppNavHost implements Function1 {
 
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(
                 1726800464,
-                new CallbackScreenContent(navController, this.tileWidth, this.tileHeight, this.fontSize),
+                new GeneratorDestinationContent(navController, this.tileWidth, this.tileHeight, this.fontSize),
                 true
         );
 

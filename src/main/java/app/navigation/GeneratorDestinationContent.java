@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the generator destination. It builds eight navigation callbacks and passes them,
  * with tileWidth, tileHeight and fontSize, to GeneratorScreen. homeEffectKey is never captured.
  */
-public final class CallbackScreenContent implements Function4 {
+public final class GeneratorDestinationContent implements Function4 {
 
     public final NavHostController navController;
     public final int tileWidth;
     public final int tileHeight;
     public final double fontSize;
 
-    public CallbackScreenContent(NavHostController navController, int tileWidth, int tileHeight, double fontSize) {
+    public GeneratorDestinationContent(NavHostController navController, int tileWidth, int tileHeight, double fontSize) {
         this.navController = navController;
         this.tileWidth = tileWidth;
         this.tileHeight = tileHeight;

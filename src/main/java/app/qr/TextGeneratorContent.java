@@ -59,13 +59,13 @@ import r0.KeyboardOptions;
  * Content lambda for the text generator screen: it receives inner padding, the composer and change flags,
  * and emits one scrolling column.
  */
-public final class ScanScreenContent implements Function3 {
+public final class TextGeneratorContent implements Function3 {
     public final TextGeneratorViewModel viewModel;
     public final CoroutineScope coroutineScope;
     public final PermissionState permissionState;
     public final Context context;
 
-    public ScanScreenContent(TextGeneratorViewModel viewModel,
+    public TextGeneratorContent(TextGeneratorViewModel viewModel,
                              CoroutineScope coroutineScope,
                              PermissionState permissionState,
                              Context context) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the main destination. It hands four navigation callbacks, the effect key, the tile
  * size and the fontSize to ScannerNavigation.
  */
-public final class ParameterizedScreenContent implements Function4 {
+public final class MainDestinationContent implements Function4 {
 
     public final NavHostController navController;
     public final int homeEffectKey;
@@ -23,7 +23,7 @@ public final class ParameterizedScreenContent implements Function4 {
     public final int tileHeight;
     public final double fontSize;
 
-    public ParameterizedScreenContent(NavHostController navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize) {
+    public MainDestinationContent(NavHostController navController, int homeEffectKey, int tileWidth, int tileHeight, double fontSize) {
         this.navController = navController;
         this.homeEffectKey = homeEffectKey;
         this.tileWidth = tileWidth;

@@ -15,7 +15,7 @@ import R0.Modifier;
  * Deferred call to OptionRow.show with the five slots and the modifier captured at
  * construction.
  */
-public final class LabeledFieldsContent implements Function2 {
+public final class OptionRowRestart implements Function2 {
     public final ComposableContent headline;
     public final Modifier modifier;
     public final ComposableContent overline;
@@ -25,7 +25,7 @@ public final class LabeledFieldsContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public LabeledFieldsContent(ComposableContent headline, Modifier modifier, ComposableContent overline, ComposableContent supporting, ComposableContent leading, ComposableContent trailing, int changed, int flags) {
+    public OptionRowRestart(ComposableContent headline, Modifier modifier, ComposableContent overline, ComposableContent supporting, ComposableContent leading, ComposableContent trailing, int changed, int flags) {
         this.headline = headline;
         this.modifier = modifier;
         this.overline = overline;

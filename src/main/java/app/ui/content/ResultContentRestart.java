@@ -14,7 +14,7 @@ import runtime.RuntimeHelpers;
 /**
  * Deferred call to ResultContentKt.ResultContent with all card arguments captured at construction.
  */
-public final class ImageCardContent implements Function2 {
+public final class ResultContentRestart implements Function2 {
     public final String title;
     public final Bitmap bitmap;
     public final String fileName;
@@ -25,7 +25,7 @@ public final class ImageCardContent implements Function2 {
     public final Function0 onGenerate;
     public final int changed;
 
-    public ImageCardContent(String title, Bitmap bitmap, String fileName, String label, String value, Function1 onValueChange, int keyboardType, Function0 onGenerate, int changed) {
+    public ResultContentRestart(String title, Bitmap bitmap, String fileName, String label, String value, Function1 onValueChange, int keyboardType, Function0 onGenerate, int changed) {
         this.title = title;
         this.bitmap = bitmap;
         this.fileName = fileName;
